@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class BaseStateHolder extends RuleBase implements StateOwner {
+
+    /**
+     * state is null until something assigns it.
+     */
+    public StateBox state;
+
+}

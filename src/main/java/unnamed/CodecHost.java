@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Combines value and structure decoding with access to its JsonMapper and JsonTree.
+ */
+public interface CodecHost extends ValueDecoder, StructureDecoder {
+    JsonMapper getStateHolder();
+
+    JsonTree getRouter();
+}

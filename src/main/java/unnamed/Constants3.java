@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Constants3 {
+    /**
+     * DEFAULT_OPTIONS refers to the same PopupHelper.x instance, not a copy.
+     */
+    public static final PopupHelper DEFAULT_OPTIONS = PopupHelper.x;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ContentRenderer {
+    /**
+     * changed carries the caller's recomposition flags for this call.
+     */
+    void render(Object key, ContentSlot slot, Composer composer, int changed);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class DefaultPlaceholder extends PlaceholderBase {
+    /**
+     * One shared instance. The class adds no state of its own.
+     */
+    public static final DefaultPlaceholder INSTANCE = new DefaultPlaceholder();
+}

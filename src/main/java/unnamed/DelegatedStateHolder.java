@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class DelegatedStateHolder implements StateReader {
+    public final DeferredAnimationHost stateHolder;
+    public final ChildAnimationState delegate;
+    public UnaryFunction valueSupplier;
+    public UnaryFunction defaultSupplier;
+
+    public DelegatedStateHolder(DeferredAnimationHost stateHolder, ChildAnimationState delegate, UnaryFunction valueSupplier, UnaryFunction defaultSupplier) {
+        this.stateHolder = stateHolder;
+        this.delegate = delegate;
+        this.valueSupplier = valueSupplier;
+        this.defaultSupplier = defaultSupplier;
+    }
+
+    /**
+     * While the transition is seeking, both the initial and target values are pushed. Otherwise
+     * only the target is updated, along with obj and vector.
+     */
+    public final void writeValue(StateSegment segment, Object obj, AnimVector vector) {
+        Object targetValue = this.defaultSupplier.invoke(segment.targetState);
+        if (this.stateHolder.transition.isSeeking()) {
+            this.delegate.updateInitialAndTarget(this.defaultSupplier.invoke(segment.initialState), targetValue, (AnimationSpecification) this.valueSupplier.invoke(segment));
+        } else {
+            this.delegate.updateTarget(targetValue, (AnimationSpecification) this.valueSupplier.invoke(segment), obj, vector);
+        }
+    }
+
+    @Override
+    public final Object getValue() {
+        writeValue(this.stateHolder.transition.currentSegment(), null, null);
+        return this.delegate.valueState.getValue();
+    }
+}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public interface DensityScope extends p80 {}

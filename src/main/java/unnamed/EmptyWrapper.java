@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds nothing to BaseWrapper; all behaviour is inherited.
+ */
+public final class EmptyWrapper extends BaseWrapper {}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class FloatHolder {
+    /**
+     * Mutable box; value stays null until it is assigned.
+     */
+    public Float value;
+}

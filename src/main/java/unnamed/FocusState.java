@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Focus, plus whether the content is empty when unfocused.
+ */
+public enum FocusState {
+    Focused,
+    UnfocusedEmpty,
+    UnfocusedNotEmpty;
+
+    FocusState() {}
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class IndexFactory implements Function0 {
+  public final byte kind;
+  public final ImportMultipleRegexAction source;
+
+  public IndexFactory(ImportMultipleRegexAction importMultipleRegexAction, byte b) {
+    this.kind = b;
+    this.source = importMultipleRegexAction;
+  }
+
+  @Override
+  public final Object invoke() {
+    byte b = this.kind;
+    ImportMultipleRegexAction res = this.source;
+    switch (b) {
+      case 0:
+        // Kind 0 seeds the state from modeIndex. Other kinds use the position of ruleType in
+        // RuleTypes.types.
+        return new ParcelableIntState(res.modeIndex);
+      default:
+        return new ParcelableIntState(RuleTypes.types.indexOf(res.ruleType));
+    }
+  }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+class IndexedEmitter(private val flow: StateEmitter, private val index: Int) : SuspendAction {
+    /**
+     * Wraps the value with this index before emitting, then yields once.
+     */
+    override suspend operator fun invoke(value: Any?) {
+        flow.emit(IndexedItem(index, value))
+        AppUiUtils.yieldOnce()
+    }
+}

@@ -1,0 +1,114 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.View;
+
+import java.util.List;
+
+/**
+ * Holds the latest insets while an animation runs and applies them once it is safe to.
+ */
+public final class InsetsListener extends SortedTable implements Runnable, WindowInsetsListener, View.OnAttachStateChangeListener {
+    public final ViewInsets host;
+    public boolean isAnimating;
+    public boolean isDeferred;
+    public InsetsCompat lastInsets;
+
+    @Override
+    public final InsetsCompat onApplyInsets(View view, InsetsCompat windowInsets) {
+        this.lastInsets = windowInsets;
+        ViewInsets host = this.host;
+        InsetsValues values = windowInsets.values;
+        // The primary side is updated on every dispatch; the secondary side and the full insets
+        // only when neither flag is set.
+        host.primary.apply(ComposeHelpers3.toCompat(values.getInsets(8)));
+        if (this.isAnimating) {
+            // Only on API 30 is run() posted to apply the held insets; other levels wait for the
+            // animation callbacks.
+            if (Build.VERSION.SDK_INT == 30) {
+                view.post(this);
+            }
+        } else if (!this.isDeferred) {
+            host.secondary.apply(ComposeHelpers3.toCompat(values.getInsets(8)));
+            ViewInsets.applyInsets(host, windowInsets);
+        }
+        if (host.consumesInsets) {
+            return InsetsCompat.CONSUMED;
+        }
+        return windowInsets;
+    }
+
+    @Override
+    public final void onBefore(InsetsAnimationCompat animation) {
+        this.isAnimating = false;
+        this.isDeferred = false;
+        InsetsCompat insets3 = this.lastInsets;
+        // A zero-length animation applies nothing, but the held insets are dropped either way.
+        if (animation.impl.getDuration() > 0L && insets3 != null) {
+            InsetsValues values = insets3.values;
+            ViewInsets host = this.host;
+            host.secondary.apply(ComposeHelpers3.toCompat(values.getInsets(8)));
+            host.primary.apply(ComposeHelpers3.toCompat(values.getInsets(8)));
+            ViewInsets.applyInsets(host, insets3);
+        }
+        this.lastInsets = null;
+    }
+
+    @Override
+    public final void onAfter(InsetsAnimationCompat animation) {
+        // Both flags are set, so later dispatches store the insets without applying the secondary
+        // side.
+        this.isAnimating = true;
+        this.isDeferred = true;
+    }
+
+    @Override
+    public final InsetsCompat mergeWith(InsetsCompat insets, List animations) {
+        ViewInsets host = this.host;
+        ViewInsets.applyInsets(host, insets);
+        if (host.consumesInsets) {
+            return InsetsCompat.CONSUMED;
+        }
+        return insets;
+    }
+
+    @Override
+    public final CheckboxSlot applyTo(InsetsAnimationCompat animation, CheckboxSlot insets) {
+        // Only isAnimating is cleared here; isDeferred stays set.
+        this.isAnimating = false;
+        return insets;
+    }
+
+    @Override
+    public final void onViewAttachedToWindow(View view) {
+        // Asks for a dispatch on attach so the first insets reach this listener.
+        view.requestApplyInsets();
+    }
+
+    @Override
+    public final void onViewDetachedFromWindow(View view) {
+    }
+
+    public InsetsListener(ViewInsets host) {
+        // Passes 1 when the host does not consume insets, 0 when it does.
+        super(!host.consumesInsets ? 1 : 0);
+        this.host = host;
+    }
+
+    @Override
+    public final void run() {
+        // Does nothing unless still animating, so a flag cleared by onBefore or applyTo cancels
+        // the posted run.
+        if (this.isAnimating) {
+            this.isAnimating = false;
+            this.isDeferred = false;
+            InsetsCompat lastInsets2 = this.lastInsets;
+            if (lastInsets2 != null) {
+                ViewInsets host = this.host;
+                host.secondary.apply(ComposeHelpers3.toCompat(lastInsets2.values.getInsets(8)));
+                ViewInsets.applyInsets(host, lastInsets2);
+                this.lastInsets = null;
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public final class IterableSource implements Iterable, Sequence {
+  public final byte kind;
+  public final Object source;
+
+  public IterableSource(Object source, byte kind) {
+    this.kind = kind;
+    this.source = source;
+  }
+
+  @Override // java.lang.Iterable
+  public final Iterator iterator() {
+    byte kind = this.kind;
+    Object source = this.source;
+    // Each call builds a new iterator. Kind 0 snapshots the items first, kind 1 searches the
+    // SearchInput, and other kinds wrap an IterableHolder.
+    switch (kind) {
+      case 0:
+        return new ImmutableList(
+            BlockerComposables.toImmutableList(((ItemsHolder) source).items));
+      case 1:
+        return new MatchSequenceIterator((SearchInput) source);
+      default:
+        return new ImmutableList((IterableHolder) source);
+    }
+  }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class LambdaResult
+        extends NodeBase implements ValueNode {
+    public String text;
+
+    @Override
+    public final Object resolve(Object key) {
+        return this;
+    }
+}

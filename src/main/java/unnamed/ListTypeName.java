@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ListTypeName extends cb1 {
+    public final byte variant;
+
+    public ListTypeName(cg2 descriptor, byte variant) {
+        super(descriptor);
+        this.variant = variant;
+    }
+
+    @Override
+    public final String b() {
+        // Variant 0 names ArrayList, and any other value names LinkedHashSet.
+        switch (this.variant) {
+            case 0:
+                return "kotlin.collections.ArrayList";
+            default:
+                return "kotlin.collections.LinkedHashSet";
+        }
+    }
+}

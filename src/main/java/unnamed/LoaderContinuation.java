@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class LoaderContinuation extends ContinuationImpl {
+
+   public Object result;
+   public int label;
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit marks label as a resumption before LoaderHelper.load is entered again
+      // with this continuation.
+      this.label |= Integer.MIN_VALUE;
+      LoaderHelper.load(null, null, this);
+      return CoroutineSingletons.COROUTINE_SUSPENDED;
+   }
+
+   public LoaderContinuation(Continuation continuation) {
+      super(continuation);
+   }
+}

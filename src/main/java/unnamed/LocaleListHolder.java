@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.os.LocaleList;
+
+public final class LocaleListHolder {
+    public final LocaleList localeList;
+
+    public LocaleListHolder(LocaleList localeList) {
+        this.localeList = localeList;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        // The argument is cast without a check. Anything other than a LocaleListHolder, null
+        // included, throws instead of returning false.
+        LocaleList localeList = ((LocaleListHolder) object).localeList;
+        return this.localeList.equals(localeList);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.localeList.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return this.localeList.toString();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A Stateful that also exposes a PhoneGeocoder through getNode.
+ */
+public interface ModifierProvider extends Stateful {
+    PhoneGeocoder getNode();
+}

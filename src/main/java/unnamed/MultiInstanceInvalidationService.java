@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.os.IInterface;
+
+public interface MultiInstanceInvalidationService extends IInterface {
+
+    String DESCRIPTOR = "androidx$room$IMultiInstanceInvalidationService".replace('$', '.');
+
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Wraps a removed ListNode; a null item prints as Removed[null].
+ */
+public final class RemovedItem {
+    public final ListNode item;
+
+    public RemovedItem(ListNode item) {
+        this.item = item;
+    }
+
+    @Override
+    public final String toString() {
+        return "Removed[" + this.item + "]";
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ResultCallback extends BaseCallback {
+    /**
+     * Receives a result together with the stateful object it belongs to.
+     */
+    void dispatch(final Stateful stateful, final Result result);
+}

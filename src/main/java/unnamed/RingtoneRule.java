@@ -1,0 +1,350 @@
+package unnamed;
+
+import android.content.Context;
+import android.media.RingtoneManager;
+import android.net.Uri;
+import android.util.Log;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import spam.blocker.R;
+import spam.blocker.util.PermissionType$CallScreening;
+
+public final class RingtoneRule implements BlockerRule {
+    public static final RingtoneRuleCompanion Companion = new RingtoneRuleCompanion();
+    public static final u61[] childSerializers;
+    public boolean enabled;
+    public List ringtones;
+
+    static {
+        ts1 listSerializer = new ts1((byte) 29);
+        childSerializers = new u61[]{null, kn.P(w81.PUBLICATION, listSerializer)};
+    }
+
+    // bit 2 of the mask selects the empty default list
+    public RingtoneRule(int mask, List ringtones) {
+        // The enabled flag starts true whichever list is chosen.
+        List list = (mask & 2) != 0 ? ag0.e : ringtones;
+        this.enabled = true;
+        this.ringtones = list;
+    }
+
+    /**
+     * Leaves enabled false and ringtones null until the fields are filled in.
+     */
+    public RingtoneRule() {}
+
+    @Override
+    public final void Content(int changed, ip0 composer) {
+        // Every W call in these composables is closed by a matching p call on each branch, so the
+        // group stack stays balanced.
+        composer.Y(939610758);
+        int dirty = (composer.h(this) ? 4 : 2) | changed;
+        // Skips the body and keeps the previous output when neither this rule nor the incoming
+        // flags changed.
+        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+            AppColors colors = bp0.a();
+            boolean thisChanged = composer.h(this);
+            Object factory = composer.K();
+            xv1 empty = c00.a;
+            // The factory is remembered and rebuilt only when this rule instance changes or the
+            // slot is still empty.
+            if (thisChanged || factory == empty) {
+                factory = new g91(this, (byte) 17);
+                composer.h0(factory);
+            }
+            ItemList2 itemList = (ItemList2) iq1.f(ItemList2.class, (zn0) factory, composer, 0);
+            String priorityInOrder = i02.M(R.string.priority_in_order, composer);
+            int resId = R.string.rules;
+            g22.i(resId, null, null, priorityInOrder, null, null, r73.j0(1612299171, new o2(colors, itemList, this, (byte) 24), composer), composer, 12582912, 110);
+            l0 items = r73.c0(itemList).c;
+            zg1 modifier = f60.A(new p20((byte) 6));
+            bf arrangement = new bf(4.0F, new xe((byte) 0));
+            // The item callback holds both the list and the rule, so it is rebuilt when either one
+            // changes.
+            boolean changedState = composer.f(itemList) | composer.h(this);
+            Object itemCallback = composer.K();
+            if (changedState || itemCallback == empty) {
+                itemCallback = new ss0(itemList, this, (byte) 21);
+                composer.h0(itemCallback);
+            }
+            oo0 itemCallbackFunction = (oo0) itemCallback;
+            Object itemKey = composer.K();
+            // The key function captures nothing, so it is created once and kept.
+            if (itemKey == empty) {
+                itemKey = new c82((byte) 0);
+                composer.h0(itemKey);
+            }
+            q52.a(items, itemCallbackFunction, modifier, arrangement, (zn0) itemKey, r73.j0(-668978334, new d82(itemList, this, (byte) 0), composer), composer, 1772544);
+        } else {
+            composer.Q();
+        }
+        // Registers a restart that re-runs Content with the same flags when this scope is
+        // invalidated.
+        i22 scope = composer.r();
+        if (scope != null) {
+            scope.d = new b82(this, changed);
+        }
+    }
+
+    @Override
+    public List buildEntries(Context context) {
+        List ringtones = this.ringtones;
+        ArrayList entries = new ArrayList<>();
+        // Only non-mute entries add a write-settings permission spec. A list of only mute entries
+        // needs none.
+        for (RingtoneRule2 ringtone : (Iterable<RingtoneRule2>) ringtones) {
+            wv.m0(entries, ringtone.mute ? ag0.e : fl.R(new PermissionSpec(PermissionTypes.writeSettings, null, 6)));
+        }
+        return rv.r0(entries);
+    }
+
+    @Override
+    public String getTitle(Context context) {
+        return iq1.h(context, R.string.ringtone);
+    }
+
+    @Override
+    public List getPermissions() {
+        // Both permission getters return a one-item list holding ResultKind.None.
+        return fl.R(ResultKind.None);
+    }
+
+    @Override
+    public boolean apply(Context context, QueryInput input) {
+        FilterRuleItem source = input.v;
+        // A disabled rule, or one missing a permission it needs, never matches.
+        if (!hasPermission()) {
+            return false;
+        }
+        // With no source the rule can't match. The test-ringtone hint is logged only when a logger
+        // is present.
+        if (source == null) {
+            yu0 logger = input.c;
+            if (logger != null) {
+                String message = context.getString(R.string.call_to_test_ringtone);
+                logger.b(message);
+                return false;
+            }
+            return false;
+        }
+        // Entries are checked in list order and the first match wins. This is the order the UI
+        // shows as priority.
+        RingtoneRule2 matched = null;
+        Iterator iterator = this.ringtones.iterator();
+        while (iterator.hasNext()) {
+            RingtoneRule2 ringtone = (RingtoneRule2) iterator.next();
+            int ordinal = ringtone.type.ordinal();
+            boolean matchesRegex = false;
+            if (ordinal == 0) {
+                np regexSource = source instanceof np ? (np) source : null;
+                if (regexSource != null) {
+                    String regex = ringtone.extraRegex;
+                    // A null pattern is matched as an empty regex rather than skipped.
+                    if (regex == null) {
+                        regex = "";
+                    }
+                    c52 entry = regexSource.b;
+                    matchesRegex = SpamBlockerUtils.matchesRegex(0, regex, entry.h);
+                }
+            } else if (ordinal != 1) {
+                if (ordinal != 2) {
+                    // Any other entry type stops evaluation and reports no match.
+                    xe.n();
+                    return false;
+                } else {
+                    matchesRegex = source instanceof co;
+                }
+            } else {
+                matchesRegex = source instanceof qp;
+            }
+            if (matchesRegex) {
+                matched = ringtone;
+                break;
+            }
+        }
+        if (matched == null) {
+            return false;
+        }
+        // A mute match leaves the system ringtone untouched.
+        boolean mute = matched.mute;
+        if (!mute) {
+            String ringtoneUri = matched.ringtoneUri;
+            Uri uri = Uri.parse(ringtoneUri != null ? ringtoneUri : "");
+            Log.i("SpamBlocker", "set default ringtone to: " + uri);
+            // 1 = RingtoneManager.TYPE_RINGTONE
+            RingtoneManager.setActualDefaultRingtoneUri(context, 1, uri);
+            i70 dispatchers = x90.a;
+            jn.L(in.a(a70.g), null, null, new l(matched, this, context, null, (byte) 18), 3);
+        }
+        // Records whether the call should be silenced. True means this rule handled the call.
+        input.s = mute;
+        return true;
+    }
+
+    @Override
+    public boolean hasPermission() {
+        if (!this.enabled) {
+            return false;
+        }
+        List list = this.ringtones;
+        // WRITE_SETTINGS is needed only if some entry changes the ringtone. An empty or all-mute
+        // list passes without it.
+        if (list == null || !list.isEmpty()) {
+            Iterator iterator = list.iterator();
+            while (iterator.hasNext()) {
+                if (!((RingtoneRule2) iterator.next()).mute) {
+                    PermissionType$CallScreening callScreening = PermissionTypes.callScreening;
+                    return PermissionTypes.writeSettings.isGranted();
+                }
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public List getRequiredPermissions() {
+        return fl.R(ResultKind.None);
+    }
+
+    @Override
+    public String getHelpText(Context context) {
+        return iq1.h(context, R.string.help_ringtone);
+    }
+
+    @Override
+    public void Icon(int changed, ip0 composer) {
+        composer.Y(236107567);
+        int dirty = changed & 1;
+        if (composer.N(dirty, dirty != 0)) {
+            AppUiUtils.a(R.drawable.ic_music, null, composer, 0, 2);
+        } else {
+            composer.Q();
+        }
+        i22 scope = composer.r();
+        if (scope != null) {
+            scope.d = new fy1(this, changed, (byte) 6);
+        }
+    }
+
+    @Override
+    public void Summary(boolean expanded, ip0 composer, final int changed) {
+        composer.Y(-1003752282);
+        int dirty = (composer.h(this) ? 32 : 16) | changed;
+        // Redraws when this rule changes or the expanded flag differs. Otherwise the previous
+        // output is kept.
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            xj alignment = l4.p;
+            n92 rowPolicy = m92.a(new bf(6.0F, new xe((byte) 0)), alignment, composer, 48);
+            int keyHash = Long.hashCode(composer.T);
+            lu1 locals = composer.l();
+            wg1 modifierCompanion = wg1.a;
+            zg1 modifier = in.R(composer, modifierCompanion);
+            // Opens the outer row node, inserting a new one on first composition and reusing the
+            // existing one after that.
+            composer.a0();
+            boolean inserting = composer.S;
+            ub0 nodeFactory = d61.W;
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            iz setMeasurePolicy = l4.B;
+            AppUiUtils.M(setMeasurePolicy, composer, rowPolicy);
+            iz setLocals = l4.A;
+            AppUiUtils.M(setLocals, composer, locals);
+            Integer keyHashValue = keyHash;
+            iz setKeyHash = l4.C;
+            AppUiUtils.M(setKeyHash, composer, keyHashValue);
+            AppUiUtils.L(composer);
+            iz setModifier = l4.z;
+            AppUiUtils.M(setModifier, composer, modifier);
+            // The enabled marker is drawn only for an enabled rule.
+            if (this.enabled) {
+                composer.W(-1858793844);
+                cm.i(0, composer);
+                composer.p(false);
+            } else {
+                composer.W(-1858753482);
+                composer.p(false);
+            }
+            n92 innerPolicy = m92.a(new bf(4.0F, new xe((byte) 0)), alignment, composer, 48);
+            int innerKeyHash = Long.hashCode(composer.T);
+            lu1 innerLocals = composer.l();
+            zg1 innerModifier = in.R(composer, modifierCompanion);
+            composer.a0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            AppUiUtils.M(setMeasurePolicy, composer, innerPolicy);
+            AppUiUtils.M(setLocals, composer, innerLocals);
+            iq1.s(innerKeyHash, composer, setKeyHash, composer);
+            AppUiUtils.M(setModifier, composer, innerModifier);
+            if (expanded) {
+                composer.W(-1507703555);
+                LayoutUtils.f(r73.j0(-1074462057, new b82(this), composer), composer, 54);
+                composer.p(false);
+            } else {
+                composer.W(-1507643012);
+                composer.p(false);
+            }
+            // A single entry shows its own icon. Otherwise up to five entry labels are joined,
+            // e.g. "Contacts, Repeated call" for two entries.
+            if (this.ringtones.size() == 1) {
+                composer.W(-1507603115);
+                ((RingtoneRule2) rv.v0(this.ringtones)).Icon(0, composer);
+                composer.p(false);
+            } else {
+                composer.W(-1507513556);
+                composer.W(-464269324);
+                Iterable firstFive = rv.I0(this.ringtones, 5);
+                ArrayList labels = new ArrayList<>(sv.j0(firstFive, 10));
+                for (RingtoneRule2 ringtone : (Iterable<RingtoneRule2>) firstFive) {
+                    int ordinal = ringtone.type.ordinal();
+                    String label;
+                    if (ordinal == 0) {
+                        composer.W(-773732668);
+                        composer.p(false);
+                        label = ringtone.extraRegex;
+                        if (label == null) {
+                            label = "";
+                        }
+                    } else if (ordinal != 1) {
+                        if (ordinal == 2) {
+                            composer.W(390688449);
+                            label = i02.M(R.string.contacts, composer);
+                            composer.p(false);
+                        } else {
+                            composer.W(390680605);
+                            composer.p(false);
+                            xe.n();
+                            return;
+                        }
+                    } else {
+                        composer.W(390685606);
+                        label = i02.M(R.string.repeated_call, composer);
+                        composer.p(false);
+                    }
+                    labels.add(label);
+                }
+                composer.p(false);
+                in.c(rv.B0(labels, ", ", null, null, null, 62), null, 0L, null, 0, 0, composer, 0, 62);
+                composer.p(false);
+            }
+            // Closes the inner row, then the outer row, in the reverse order they were opened.
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        i22 scope = composer.r();
+        if (scope != null) {
+            scope.d = new m7(this, expanded, changed, (byte) 15);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SerializerHolder5 {
+
+    /**
+     * Always returns the same shared serializer instance.
+     */
+    public final CodecSpec serializer() {
+        return ListWrapperSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Holds a state that starts at packed value 0, alongside a mutex.
+ */
+public final class SharedStateHolder {
+    public final StateHolder2 state = SpacerBuilder.create(new PackedValue(0L));
+    public final SimpleMutex mutex = new SimpleMutex();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Accepts emitted values and exposes the StateContext they belong to.
+ */
+public interface StateEmitter {
+  void emit(Object value);
+
+  StateContext getState();
+}

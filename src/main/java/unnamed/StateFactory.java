@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class StateFactory implements Creator {
+    public final byte kind;
+    public final StateSource source;
+
+    public StateFactory(StateSource source, byte kind) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final Object create(Object options) {
+        byte b = this.kind;
+        StateSource stateSource = this.source;
+        // Kind 0 creates an emitter with byte 1. Every other kind creates one with byte 0.
+        switch (b) {
+            case 0:
+                return new StateEmitterImpl(stateSource, (byte) 1);
+            default:
+                return new StateEmitterImpl(stateSource, (byte) 0);
+        }
+    }
+}

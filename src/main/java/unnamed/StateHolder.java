@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Holds a fixed State; getState always returns the instance given at construction.
+ */
+public final class StateHolder implements Stateful {
+    public final State state;
+
+    public StateHolder(State state) {
+        this.state = state;
+    }
+
+    @Override
+    public final State getState() {
+        return this.state;
+    }
+}

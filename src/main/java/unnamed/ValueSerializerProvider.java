@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ValueSerializerProvider {
+    /**
+     * Always returns the shared IntentSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return IntentSerializer.INSTANCE;
+    }
+}

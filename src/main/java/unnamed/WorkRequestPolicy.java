@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Two choices: run the request as non-expedited work, or drop it.
+ */
+public enum WorkRequestPolicy {
+    RUN_AS_NON_EXPEDITED_WORK_REQUEST,
+
+    DROP_WORK_REQUEST;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class WrapperSerializerProvider {
+    public final KSerializer serializer() { return WrapperSerializer.INSTANCE; }
+}
