@@ -63,6 +63,21 @@ public abstract class AbstractRuleItem implements PriorityReporter {
         this.labelResId = p3;
     }
 
+    /**
+     * Logs that this rule is being checked, with its priority; the name the number rules use for
+     * reportPriority.
+     */
+    public final void logEvaluation(Context context, LogSink logSink) {
+        reportPriority(context, logSink);
+    }
+
+    /**
+     * The same, under the name the content rules use.
+     */
+    public final void logChecking(Context context, LogSink logSink) {
+        reportPriority(context, logSink);
+    }
+
     public final boolean matchesRequest(CallRequest request) {
         Integer permissionCode = request.requestCode;
 

@@ -33,7 +33,7 @@ public final class ActionLambda4 implements Callback2 {
                     Object handler = composer.nextCached();
                     // The click handler is built again only when state or onChange changed, or
                     // when the slot is still empty on first composition.
-                    if (invalid || handler == ComposeConstants.EMPTY) {
+                    if (invalid || handler == ComposerConstants.EMPTY) {
                         handler = new ClickHandler(state, onChange, (byte) 3);
                         composer.storeCached(handler);
                     }
@@ -128,7 +128,7 @@ public final class ActionLambda4 implements Callback2 {
                     EffectKey key = host.effectKey;
                     boolean changedHost = composer7.changedRef(host);
                     Object firstEffect = composer7.nextCached();
-                    if (changedHost || firstEffect == ComposeConstants.EMPTY) {
+                    if (changedHost || firstEffect == ComposerConstants.EMPTY) {
                         firstEffect = new HostEffect(host, null, (byte) 0);
                         composer7.storeCached(firstEffect);
                     }
@@ -137,7 +137,7 @@ public final class ActionLambda4 implements Callback2 {
                     // change check.
                     boolean changedAgain = composer7.changedRef(host);
                     Object secondEffect = composer7.nextCached();
-                    if (changedAgain || secondEffect == ComposeConstants.EMPTY) {
+                    if (changedAgain || secondEffect == ComposerConstants.EMPTY) {
                         secondEffect = new HostEffect(host, null, (byte) 1);
                         composer7.storeCached(secondEffect);
                     }

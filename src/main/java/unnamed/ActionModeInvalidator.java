@@ -29,7 +29,7 @@ public final class ActionModeInvalidator implements Function1 {
                 Handler handler = view.getHandler();
                 // Runs directly on the view's thread, otherwise posts to it.
                 if ((handler != null ? handler.getLooper() : null) == Looper.myLooper()) {
-                    function0.call();
+                    function0.invoke();
                     break;
                 } else {
                     Handler handler2 = view.getHandler();

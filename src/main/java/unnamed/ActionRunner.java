@@ -22,7 +22,7 @@ public final class ActionRunner implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (b) {

@@ -131,7 +131,7 @@ public final class ActionRunner2 implements Function2 {
                 break;
             case 13:
                 PreSmsScreening preSmsScreening = (PreSmsScreening) obj3;
-                Composer composer14 = (Composer) obj;
+                UiComposer composer14 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 int interleaveBits13 = LayoutUtils.interleaveBits(7);
                 preSmsScreening.Summary(i != 0, composer14, interleaveBits13);
@@ -157,13 +157,13 @@ public final class ActionRunner2 implements Function2 {
                 int interleaveBits16 = LayoutUtils.interleaveBits(7);
                 triggerTarget.Summary(i != 0, composer17, interleaveBits16);
                 break;
-            // Kinds above 16 land here and call Settings rather than Summary.
+            // Kinds above 16 land here and draw the SMS throttling summary.
             default:
                 SmsThrottlingRule smsThrottlingRule = (SmsThrottlingRule) obj3;
                 Composer composer18 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int interleaveBits17 = LayoutUtils.interleaveBits(7);
-                smsThrottlingRule.Settings(i != 0, composer18, interleaveBits17);
+                smsThrottlingRule.Summary(i != 0, composer18, interleaveBits17);
                 break;
         }
         return unit;

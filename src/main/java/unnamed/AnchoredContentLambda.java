@@ -28,7 +28,7 @@ public final class AnchoredContentLambda implements ThreeArgFunction {
          boolean stateChanged = composer.changed(state);
          Object remembered = composer.rememberedValue();
          // The state lambda is remembered and rebuilt only when the state instance changes.
-         if (stateChanged || remembered == ComposerStatics.EMPTY) {
+         if (stateChanged || remembered == ComposerConstants.EMPTY) {
             remembered = new StateCaptureLambda(state, (byte)10);
             composer.updateRememberedValue(remembered);
          }

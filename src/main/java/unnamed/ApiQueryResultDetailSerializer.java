@@ -23,7 +23,7 @@ public final class ApiQueryResultDetailSerializer implements KSerializer {
    @Override
    public final Object deserialize(ValueDecoder decoder) {
       SerialDescriptor descriptor = ApiQueryResultDetailSerializer.descriptor;
-      Encoder structure = decoder.beginStructure(descriptor);
+      StructureDecoder structure = decoder.beginStructure(descriptor);
       int reading = 1;
       // Bits 1, 2 and 4 record which of apiSummary, apiDomain and queryResult were read. The mask
       // is handed to the constructor along with the values.
@@ -71,7 +71,7 @@ public final class ApiQueryResultDetailSerializer implements KSerializer {
    public final void serialize(ValueEncoder encoder, Object value) {
       ApiQueryResultDetail detail = (ApiQueryResultDetail)value;
       SerialDescriptor descriptor = ApiQueryResultDetailSerializer.descriptor;
-      Decoder structure = encoder.beginStructure(descriptor);
+      StructureEncoder structure = encoder.beginStructure(descriptor);
       String apiSummary = detail.apiSummary;
       ByteWriter writer = (ByteWriter)structure;
       writer.encodeStringElement(descriptor, 0, apiSummary);

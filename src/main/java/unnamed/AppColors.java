@@ -82,4 +82,102 @@ public final class AppColors extends BaseChannelManager {
         entries = ListUtils.plus(entries, entry);
         return entry;
     }
+
+    public static AppColors current() {
+        return Settings.getAppColors();
+    }
+
+    // The screens' names for the colors above.
+
+    public final long getPriority2() {
+        return getPriority();
+    }
+
+    public final long getHighlight() {
+        return getInfo();
+    }
+
+    public final long highlight() {
+        return getInfo();
+    }
+
+    public final long highlightTextColor() {
+        return getInfo();
+    }
+
+    public final long accentColor() {
+        return getInfo();
+    }
+
+    public final long primaryButtonColor() {
+        return getInfo();
+    }
+
+    public final long secondaryButtonColor() {
+        return getSuccess();
+    }
+
+    public final long getTextColor() {
+        return getText();
+    }
+
+    public final long textColor() {
+        return getText();
+    }
+
+    public final long getLabel() {
+        return getText();
+    }
+
+    public final long getLabelColor() {
+        return getText();
+    }
+
+    public final long getAltLabelColor() {
+        return getInfo();
+    }
+
+    public final long getHintColor() {
+        return getDisabled();
+    }
+
+    public final long mutedColor() {
+        return getDisabled();
+    }
+
+    public final long borderColor() {
+        return getDisabled();
+    }
+
+    public final long dividerColor() {
+        return getDisabled();
+    }
+
+    public final long backgroundColor() {
+        return getBackground();
+    }
+
+    public final long badgeColor() {
+        return getError();
+    }
+
+    public final long warningColor() {
+        return getWarning();
+    }
+
+    public final long getActiveColor() {
+        return getEnabled();
+    }
+
+    public final long getInactiveColor() {
+        return getDisabled();
+    }
+
+    public final long getPassedColor() {
+        return getSuccess();
+    }
+
+    public final long getBlockedColor() {
+        return getError();
+    }
 }

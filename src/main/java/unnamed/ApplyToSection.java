@@ -65,7 +65,7 @@ public abstract class ApplyToSection {
             // to capture the new state. Otherwise they are reused.
             int stateBits = bits & 0xe;
             Object onPatternChange = composer.remembered();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // Remembered slots are read in sequence, so the order of these remembered() calls must
             // stay the same on every composition.
             if (stateBits == 4 || onPatternChange == empty) {

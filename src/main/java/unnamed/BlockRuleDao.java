@@ -32,7 +32,7 @@ public abstract class BlockRuleDao extends BaseChannelManager {
         contentValues.put("pattern_extra_mode_type", rule.patternExtraModeType);
         contentValues.put("description", rule.description);
         contentValues.put("priority", rule.priority);
-        contentValues.put("flag_call_sms", rule.flagCallSms);
+        contentValues.put("flag_call_sms", rule.flags);
         contentValues.put("blacklist", Integer.valueOf(rule.blacklist ? 1 : 0));
         contentValues.put("channel_id", rule.channelId);
         contentValues.put("schedule", rule.schedule);
@@ -47,7 +47,8 @@ public abstract class BlockRuleDao extends BaseChannelManager {
      * channel_id to "Low", block_type to 0. sim_slot stays null. pattern and description must be
      * non-null, or this throws.
      */
-    public static BlockRule fromCursor(Cursor cursor) {
+    @Override // unnamed.BaseChannelManager
+    public BlockRule fromCursor(Cursor cursor) {
         String patternExtraOrNull;
         String patternExtra;
         String channelId;
@@ -125,7 +126,7 @@ public abstract class BlockRuleDao extends BaseChannelManager {
         } else {
             simSlot = Integer.valueOf(cursor.getInt(simSlotIndex));
         }
-        return new BlockRule(id, pattern, patternFlag, patternModeType, patternExtra, patternExtraFlag,
+        return new RegexRule(id, pattern, patternFlag, patternModeType, patternExtra, patternExtraFlag,
                 patternExtraModeType, description, priority, blacklist, flagCallSms, channelId, schedule, blockType,
                 blockTypeConfig, simSlot);
     }

@@ -294,6 +294,34 @@ public abstract class BlockerComposables {
                 true, 0L, 0L, 1044475);
     }
 
+    public static final Modifier2 applyScale(Modifier2 modifier, float size) {
+        return e(modifier, size);
+    }
+
+    public static final Modifier2 withBackground(Modifier2 modifier, long color, Shape shape) {
+        return g(modifier, color, shape);
+    }
+
+    public static final Modifier2 background(Modifier2 modifier, long color, Shape shape) {
+        return g(modifier, color, shape);
+    }
+
+    public static final ArrayBackedList toImmutableList(Object[] elements) {
+        return i(elements);
+    }
+
+    public static int roundToInt(float num) {
+        return n(num);
+    }
+
+    public static PhysicsSpec createAnimationSpec(float f, float f5, Object visibilityThreshold, int $default) {
+        return p(f, f5, visibilityThreshold, $default);
+    }
+
+    public static DurationSpec createDurationSpec(int duration, Logger2 easing, int $default) {
+        return r(duration, easing, $default);
+    }
+
     public static final Bitmap f(BitmapWrapper k) {
         // The parameter type already ensures a BitmapWrapper, so this throws only for null, as
         // UnsupportedOperationException rather than NullPointerException.

@@ -39,6 +39,30 @@ public final class BotTable extends BaseChannelManager {
 
     public static final BotTable spam = new BotTable("spam", (byte)4);
 
+    // The same tables under the other names the callers use.
+    public static final BotTable bots = bot;
+
+    public static final BotTable instance = notificationChannel;
+
+    public static final BotTable shared = notificationChannel;
+
+    public static final BotTable INSTANCE = spam;
+
+    public static ArrayList listAll(BaseChannelManager table, Context context, String selection, String[] args, String orderBy, Object limit, int mask) {
+        return BaseChannelManager.queryAll(table, context, selection, args, orderBy, limit, mask);
+    }
+
+    /**
+     * The number of rows matching selection; null counts them all.
+     */
+    public final int findSpam(Context context, String selection, String[] args) {
+        return (int) android.database.DatabaseUtils.queryNumEntries(this.database(context), this.table, selection, args);
+    }
+
+    public final NotificationChannelConfig findConfig(Context context, String channelId) {
+        return findByChannelId(context, channelId);
+    }
+
     // Bits set in mask drop the matching optional argument, so that column is left unchanged.
     public static void updateBot(BotTable table, Context context, long id, String description, BlockerRule trigger, List actions, Map customTags, int mask) {
         // Bits 4, 8, 16 and 32 clear description, trigger, actions and customTags; bits 1 and 2

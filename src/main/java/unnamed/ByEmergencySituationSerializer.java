@@ -29,7 +29,7 @@ public final class ByEmergencySituationSerializer implements KSerializer {
         adapterValue = true;
         result = 0;
         SerialDescriptor serialDescriptor = descriptor;
-        Decoder decoder = valueDecoder.beginStructure(serialDescriptor);
+        StructureDecoder decoder = valueDecoder.beginStructure(serialDescriptor);
 
         // n is the seen-fields mask passed to the constructor. It stays 0 when byType is absent
         // from the input.
@@ -66,7 +66,7 @@ public final class ByEmergencySituationSerializer implements KSerializer {
         ByEmergencySituation byEmergencySituation = (ByEmergencySituation) obj;
         SerialDescriptor serialDescriptor = ByEmergencySituationSerializer.descriptor;
         byEmergencySituation.getClass();
-        Encoder encoder = valueEncoder.beginStructure(serialDescriptor);
+        StructureEncoder encoder = valueEncoder.beginStructure(serialDescriptor);
 
         adapterValue = encoder.shouldEncodeElementDefault(serialDescriptor);
         result = byEmergencySituation.byType;

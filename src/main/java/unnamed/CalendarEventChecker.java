@@ -37,7 +37,7 @@ public final class CalendarEventChecker implements BlockerRule {
    }
 
    @Override
-   public void options(int changed, ip0 composer) {
+   public void Content(int changed, ip0 composer) {
       composer.Y(-458435166);
       int dirty = (composer.h(this) ? 4 : 2) | changed;
       if (composer.N(dirty & 1, (dirty & 3) != 2)) {
@@ -79,34 +79,34 @@ public final class CalendarEventChecker implements BlockerRule {
    }
 
    @Override
-   public List getDependencies() {
+   public List inputKinds() {
       return ArrayUtils.listOf(ResultKind.None);
    }
 
    @Override
-   public String getDescription(Context context) {
+   public String helpText(Context context) {
       return GraphicsUtils.getString(context, R.string.help_calendar_event);
    }
 
    @Override
-   public List getPermissionRequests(Context context) {
+   public List requiredPermissions(Context context) {
       context.getClass();
       // The calendar permission is the only one requested.
       return ArrayUtils.listOf(new PermissionSpec(PermissionTypes.calendar, null, 6));
    }
 
    @Override
-   public List getPermissionTypes() {
+   public List outputKinds() {
       return ArrayUtils.listOf(ResultKind.None);
    }
 
    @Override
-   public String getTitle(Context context) {
+   public String label(Context context) {
       return GraphicsUtils.getString(context, R.string.calendar_event);
    }
 
    @Override
-   public void icon(int changed, ip0 composer) {
+   public void Icon(int changed, ip0 composer) {
       composer.Y(-163777895);
       int dirty = changed & 1;
       if (composer.N(dirty, dirty != 0)) {
@@ -122,7 +122,7 @@ public final class CalendarEventChecker implements BlockerRule {
    }
 
    @Override
-   public void summary(boolean expanded, ip0 composer, int changed) {
+   public void Summary(boolean expanded, ip0 composer, int changed) {
       composer.Y(175277954);
       int dirty = (composer.h(this) ? 32 : 16) | changed;
       if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -199,10 +199,10 @@ public final class CalendarEventChecker implements BlockerRule {
    }
 
    @Override
-   public boolean checkEvents(Context context, QueryInput input) throws IOException {
+   public boolean execute(Context context, QueryInput input) throws IOException {
       context.getClass();
       input.getClass();
-      boolean available = this.isAvailable();
+      boolean available = this.isActivated();
       boolean matched = false;
       if (!available) {
          return false;
@@ -279,7 +279,7 @@ public final class CalendarEventChecker implements BlockerRule {
    }
 
    @Override
-   public boolean isAvailable() {
+   public boolean isActivated() {
       // Requires both the enabled flag and a granted calendar permission.
       return this.enabled && PermissionTypes.calendar.isGranted();
    }

@@ -339,7 +339,7 @@ public final class CallBlockRule implements PriorityReporter {
                     }
                     LogSink logSink7 = callRequest.log;
                     reportPriority(context, logSink7);
-                    TaskDispatcher dispatcher = BackgroundDispatchers.defaultDispatcher;
+                    DispatcherBase dispatcher = BackgroundDispatchers.defaultDispatcher;
                     RootContext scope = RootContext.instance;
                     // Runs to completion before the alert state below is read.
                     ComposeUtils.runSync(scope, new SyncTask(2, null));

@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Reads and writes log rows, and the same column layout serves both the call and SMS tables.
  */
-public final class CallLogTable extends BaseChannelManager {
+public class CallLogTable extends BaseChannelManager implements HistoryTable {
     public final String tableName;
 
     public final void markAsRead(Context context, long id) {
@@ -36,7 +36,7 @@ public final class CallLogTable extends BaseChannelManager {
 
     @Override
     public final void bindValues(SQLiteStatement statement, Object obj, int i) {
-        CallLogEntry callLogEntry = (CallLogEntry) obj;
+        HistoryRecord callLogEntry = (HistoryRecord) obj;
         callLogEntry.getClass();
         // peer and reason go through bindString, which throws on null.
         statement.bindString(i, callLogEntry.peer);
@@ -64,19 +64,19 @@ public final class CallLogTable extends BaseChannelManager {
             statement.bindNull(i + 8);
         }
         statement.bindLong(i + 9, callLogEntry.expanded ? 1L : 0L);
-        String fullScreening = callLogEntry.fullScreening;
+        String fullScreening = callLogEntry.fullScreeningLog;
         if (fullScreening != null) {
             statement.bindString(i + 10, fullScreening);
         } else {
             statement.bindNull(i + 10);
         }
-        String autoReporting = callLogEntry.autoReporting;
+        String autoReporting = callLogEntry.autoReportingLog;
         if (autoReporting != null) {
             statement.bindString(i + 11, autoReporting);
         } else {
             statement.bindNull(i + 11);
         }
-        statement.bindLong(i + 12, callLogEntry.anythingWrong ? 1L : 0L);
+        statement.bindLong(i + 12, callLogEntry.anythingWrongScreening ? 1L : 0L);
         statement.bindLong(i + 13, callLogEntry.anythingWrongReporting ? 1L : 0L);
     }
 
@@ -149,6 +149,19 @@ public final class CallLogTable extends BaseChannelManager {
         // argument.
         return BaseChannelManager.queryDefault(this, context, "time > ? AND peer = ?",
                 new String[]{String.valueOf(System.currentTimeMillis() - seconds * 1000L), peer}, null, null, 56);
+    }
+
+    public final ArrayList getRecentLogs(Context context, int seconds) {
+        return getRecent(context, seconds);
+    }
+
+    public final ArrayList getRecentLogsForPeer(int seconds, Context context, String peer) {
+        return getRecentByPeer(seconds, context, peer);
+    }
+
+    @Override
+    public final long addRecord(Context context, HistoryRecord record) {
+        return insert(context, record);
     }
 
     public CallLogTable(String str) {

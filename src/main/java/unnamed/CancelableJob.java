@@ -14,6 +14,6 @@ public final class CancelableJob extends JobBase {
      */
     @Override
     public final void cancel() {
-        owner.callback.run();
+        owner.callback.invoke();
     }
 }

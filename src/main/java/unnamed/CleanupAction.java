@@ -22,7 +22,7 @@ public final class CleanupAction implements Function0 {
     }
 
     @Override // unnamed.Function0
-    public final Object run() {
+    public final Object invoke() {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
         Context context = this.context;

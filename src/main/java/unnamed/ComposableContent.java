@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComposableContent implements SevenArgFunction {
+public final class ComposableContent implements SevenArgFunction<String, Boolean, ItemColors, Object, Object, ComposeRecorder, Integer, Object> {
     @Override
     public final Object invoke(String text, Boolean enabledValue, ItemColors colors, Object contentValue, Object callbackValue, ComposeRecorder composer, Integer flags) {
         boolean enabled = enabledValue;

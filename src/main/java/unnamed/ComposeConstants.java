@@ -23,7 +23,8 @@ public final class ComposeConstants
         SpacingProvider,
         SizeConverter,
         ValueProvider,
-        ScaleProvider {
+        ScaleProvider,
+        xv1 {
   public static final ComposeConstants ALWAYS_TRUE;
   public static final ComposeConstants KIND_1;
   public static final ComposeConstants REFERENTIAL_EQUALITY_POLICY;

@@ -71,7 +71,7 @@ public abstract class ComposeHelpers2 {
             MutableValue rememberUpdatedState = SpacerBuilder.rememberUpdated(contentSlot2, composer);
             Object[] objArr = new Object[0];
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = new ActionCreator((byte) 16);
                 composer.updateRememberedValue(rememberedValue);

@@ -90,7 +90,7 @@ public abstract class ComposeHelpers4 {
             // The state holder is created once and survives recomposition; it is never rebuilt
             // from the arguments.
             if (stateValue == ComposerConstants.EMPTY) {
-                StateHolder2 holder = new StateHolder2(null, PopupHelper.DEFAULT_INSTANCE);
+                StateHolder2 holder = new SnapshotMutableState(null, PopupHelper.DEFAULT_INSTANCE);
                 composer.updateRememberedValue(holder);
                 stateValue = holder;
             }

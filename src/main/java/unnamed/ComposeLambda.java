@@ -12,7 +12,7 @@ public final class ComposeLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte mode = this.mode;
-        UnsetMarker markerUnset = ComposerConstants.UNSET;
+        Object markerUnset = ComposerConstants.UNSET;
         Unit unitResult = Unit.INSTANCE;
         ParcelableIntState intState = this.intState;
         StateHolder stateHolder = this.stateHolder;

@@ -47,7 +47,7 @@ public final class ComposeLambda2 implements Function3 {
                     // index comes straight from the caller and must lie inside the rule list, or
                     // get throws.
                     FilterRule filterRule = (FilterRule) source.getRules().get(index);
-                    filterRule.content(0, composer);
+                    filterRule.Content(0, composer);
                 }
                 return Unit.INSTANCE;
             }
@@ -66,7 +66,7 @@ public final class ComposeLambda2 implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     FilterRule filterRule = (FilterRule) ruleList.rules.get(index);
-                    filterRule.content(0, composer);
+                    filterRule.Content(0, composer);
                 }
                 return Unit.INSTANCE;
             }

@@ -1348,7 +1348,7 @@ public final class ComposeLambda4 implements Function2 {
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    DefaultProvider columnPolicy = CompositionHelper.rememberColumnPolicy(ObjectsHelper.TOP_ARRANGEMENT, PopupHelper.LARGE_OFFSET_NEG, composer, 0);
+                    ColumnPolicy columnPolicy = CompositionHelper.rememberColumnPolicy(ObjectsHelper.TOP_ARRANGEMENT, PopupHelper.LARGE_OFFSET_NEG, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext locals = composer.getCurrentLocals();
                     Modifier2 modifier = ComposeUtils.materializeModifier(composer, IdentityModifier.INSTANCE);

@@ -23,4 +23,32 @@ public abstract class CompositionHelper {
         composer.p(false);
         return policy;
     }
+
+    public static final LinearPolicy rememberColumnPolicy(Object arrangement, Object alignment, Object composer, int i) {
+        return ColumnPolicies.columnPolicy(arrangement, alignment, composer, i);
+    }
+
+    public static final LinearPolicy rememberComposeKey(Object arrangement, Object alignment, Object composer, int i) {
+        return rememberColumnPolicy(arrangement, alignment, composer, i);
+    }
+
+    public static final LinearPolicy rememberKey(Object arrangement, Object alignment, Object composer, int i) {
+        return rememberColumnPolicy(arrangement, alignment, composer, i);
+    }
+
+    public static final LinearPolicy rememberDx(Object arrangement, Object alignment, Object composer, int i) {
+        return rememberColumnPolicy(arrangement, alignment, composer, i);
+    }
+
+    public static final LinearPolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int i) {
+        return rememberColumnPolicy(arrangement, alignment, composer, i);
+    }
+
+    public static final LinearPolicy layoutPolicy(Object arrangement, Object alignment, Object composer, int i) {
+        return rememberColumnPolicy(arrangement, alignment, composer, i);
+    }
+
+    public static final LinearPolicy rememberLayoutPolicy(Object arrangement, Object alignment, Object composer, int i) {
+        return rememberColumnPolicy(arrangement, alignment, composer, i);
+    }
 }

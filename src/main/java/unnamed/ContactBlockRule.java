@@ -22,7 +22,7 @@ public final class ContactBlockRule extends AbstractRuleItem {
 
     public final byte kind;
 
-    public ContactBlockRule(Context context, PatternRule rule, int priority, byte type) {
+    public ContactBlockRule(Context context, RegexRule rule, int priority, byte type) {
         super(context, rule, priority);
         this.kind = type;
     }
@@ -41,7 +41,7 @@ public final class ContactBlockRule extends AbstractRuleItem {
                 logEvaluation(ctx, logSink);
                 String name = request.name;
                 // A call with no name never matches this kind.
-                if (!(name == null ? false : SpamBlockerUtils.matchesPattern(this.rule.pattern, ctx, name, this.rule.flags))) {
+                if (!(name == null ? false : SpamBlockerUtils.matchesPattern(this.rule.pattern, ctx, name, this.rule.patternFlag))) {
                     break;
                 }
                 boolean blacklist = this.rule.isBlacklist;
@@ -67,7 +67,7 @@ public final class ContactBlockRule extends AbstractRuleItem {
                 String region = DeviceUtils.getGeocodedLocation(ctx, num);
                 // When geocoding finds no location, the pattern is tested against the empty
                 // string, so a pattern that accepts "" still fires.
-                if (!(SpamBlockerUtils.matchesRegex(this.rule.flags, this.rule.pattern, region != null ? region : ""))) {
+                if (!(SpamBlockerUtils.matchesRegex(this.rule.patternFlag, this.rule.pattern, region != null ? region : ""))) {
                     break;
                 }
                 boolean blacklist2 = this.rule.isBlacklist;
@@ -203,7 +203,7 @@ public final class ContactBlockRule extends AbstractRuleItem {
                 RegexWrapper pattern2 = DeviceUtils.phoneNumberPattern;
                 String region2 = DeviceUtils.getRegionName(ctx, num);
                 // Same empty-string fallback as kind 1.
-                if (!(SpamBlockerUtils.matchesRegex(this.rule.flags, this.rule.pattern, region2 != null ? region2 : ""))) {
+                if (!(SpamBlockerUtils.matchesRegex(this.rule.patternFlag, this.rule.pattern, region2 != null ? region2 : ""))) {
                     break;
                 }
                 boolean blacklist6 = this.rule.isBlacklist;
@@ -226,7 +226,7 @@ public final class ContactBlockRule extends AbstractRuleItem {
                 logEvaluation(ctx, logSink7);
                 num.getClass();
                 // The pattern is tested against the raw number itself.
-                boolean matched = SpamBlockerUtils.matchesPattern(this.rule.pattern, ctx, num, this.rule.flags);
+                boolean matched = SpamBlockerUtils.matchesPattern(this.rule.pattern, ctx, num, this.rule.patternFlag);
                 if (!matched) {
                     break;
                 }
@@ -288,14 +288,14 @@ public final class ContactBlockRule extends AbstractRuleItem {
     public final ContactInfo findContactByNumber(String rawNumber) {
         rawNumber.getClass();
         String ruleMask = this.rule.pattern;
-        int ruleType = this.rule.flags;
+        int ruleType = this.rule.patternFlag;
         Context ctx = this.context;
         if (!SpamBlockerUtils.matchesPattern(ruleMask, ctx, rawNumber, ruleType)) {
             return null;
         }
         ContactLookupCompanion lookup = ContactLookup.Companion;
         String pattern = this.rule.pattern;
-        int flags = this.rule.flags;
+        int flags = this.rule.patternFlag;
         pattern.getClass();
         if (!PermissionTypes.contacts.isGranted()) {
             return null;
@@ -406,7 +406,7 @@ public final class ContactBlockRule extends AbstractRuleItem {
         // The "[min=N]" prefix is removed before the pattern is used for matching.
         String cleanPattern = matcher.replaceAll("");
         cleanPattern.getClass();
-        int flags = this.rule.flags;
+        int flags = this.rule.patternFlag;
         Context ctx = this.context;
         if (!SpamBlockerUtils.matchesPattern(cleanPattern, ctx, phone, flags)) {
             return EmptyListHolder.INSTANCE;
@@ -414,7 +414,7 @@ public final class ContactBlockRule extends AbstractRuleItem {
         List emptyFilter = EmptyListHolder.INSTANCE;
         BotTable db = BotTable.INSTANCE;
         String pat = cleanPattern;
-        int flg = this.rule.flags;
+        int flg = this.rule.patternFlag;
         db.getClass();
         // trailing run of '.' wildcards at the end of the pattern
         int sIdx = pat.length() - 1;

@@ -10,12 +10,12 @@ import java.util.regex.Pattern;
 
 import spam.blocker.R;
 
-public final class ContentFilterRule implements FilterRule {
+public final class ContentFilterRule implements FilterRule<UiComposer> {
     public static final ContentFilterRuleCompanion Companion = new ContentFilterRuleCompanion();
     public String pattern;
 
     @Override
-    public final void showEditor(int i, UiComposer composer) {
+    public final void Content(int i, UiComposer composer) {
         composer.startRestartGroup(20005088);
 
         // Adds 4 if this rule changed and 2 if not; the second shouldExecute argument is false
@@ -79,7 +79,7 @@ public final class ContentFilterRule implements FilterRule {
     }
 
     @Override
-    public final List getRequiredPermissions(Context context) {
+    public final List requiredPermissions(Context context) {
         // Throws NullPointerException on a null context before any work.
         context.getClass();
         return ListUtils.listOf(new PermissionSpec(
@@ -89,25 +89,25 @@ public final class ContentFilterRule implements FilterRule {
     }
 
     @Override
-    public final String getActionLabel(Context context) {
+    public final String label(Context context) {
         return GraphicsUtils.getString(context, R.string.action_parse_incoming_sms);
     }
 
     @Override
-    public final List getPermissionKinds() {
-        return ListUtils.listOf(BackgroundStyle.None);
+    public final List inputKinds() {
+        return ListUtils.listOf(ResultKind.None);
     }
 
     @Override
-    public final boolean filter(Context context, QueryInput input) {
+    public final boolean execute(Context context, QueryInput input) {
         context.getClass();
         input.getClass();
         Map promptKwargs = input.variables;
 
-        RuleEvalLogger logger = input.logger;
+        LogSink logger = input.logger;
         // The base checks must pass first; otherwise the result is false and nothing is logged.
         BaseRuleChecker checker = new BaseRuleChecker(0);
-        if (checker.filter(context, input)) {
+        if (checker.execute(context, input)) {
 
             String number = input.rawNumber;
             // A null raw number fails here with NullPointerException, before the content is read.
@@ -126,7 +126,7 @@ public final class ContentFilterRule implements FilterRule {
             }
 
             if (logger != null) {
-                String label = this.getActionLabel(context);
+                String label = this.label(context);
                 logger.info(new StringBuilder(label).append(": ").append(number).toString());
             }
 
@@ -161,12 +161,12 @@ public final class ContentFilterRule implements FilterRule {
     }
 
     @Override
-    public final List getExtraPermissionKinds() {
-        return ListUtils.listOf(BackgroundStyle.None);
+    public final List outputKinds() {
+        return ListUtils.listOf(ResultKind.None);
     }
 
     @Override
-    public final String getHelpText(Context context) {
+    public final String helpText(Context context) {
         // Fills the help text's format placeholder with the number_tags string.
         return String.format(
                 GraphicsUtils.getString(context, R.string.help_action_parse_incoming_sms),
@@ -174,7 +174,7 @@ public final class ContentFilterRule implements FilterRule {
     }
 
     @Override
-    public final void showIcon(int i, UiComposer composer) {
+    public final void Icon(int i, UiComposer composer) {
         composer.startRestartGroup(-247584503);
 
         int i1 = i & 1;
@@ -192,7 +192,7 @@ public final class ContentFilterRule implements FilterRule {
     }
 
     @Override
-    public final void showSettings(boolean z, UiComposer composer, int i) {
+    public final void Summary(boolean z, UiComposer composer, int i) {
         composer.startRestartGroup(1425920768);
 
         int i1 = i & 1;

@@ -42,7 +42,7 @@ public final class ContentLambda implements ComposeFunction2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         byte kind = this.kind;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         UnitResult unit = UnitResult.INSTANCE;
         Object state = this.state;
         Object extra = this.extra;

@@ -31,7 +31,7 @@ public final class ContentLambda2 implements oo0 {
                 // while 0, 1 and 3 give true. When the test fails, the branch calls Q instead and
                 // draws nothing.
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    ColorScheme colorScheme = PopupHelper.SMALL_OFFSET_ZERO;
+                    VerticalBias colorScheme = PopupHelper.SMALL_OFFSET_ZERO;
                     AnimatedState animatedState = RememberKt.rememberAnimatedState(new ShapeSpec(2.0f, new Logger2((byte) 0)), colorScheme, composer, 48);
                     // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)). For T
                     // = 0x100000002 that is 1 ^ 2 = 3.

@@ -79,7 +79,7 @@ public final class ContentLambda5 implements Function3 {
         // EMPTY is the marker compared against below. Each object is built and passed to h0 only
         // when the value read just before it is this marker, or when one of its listed checks
         // returned true.
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         switch (kind) {
             case 0: {
                 PrefetchState d = (PrefetchState) owner;
@@ -1027,7 +1027,7 @@ public final class ContentLambda5 implements Function3 {
         ColumnScope nextEffect = (ColumnScope) r;
         Composer composer = (Composer) c;
         int changed = (Integer) i;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
 
         nextEffect.getClass();
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -1104,7 +1104,7 @@ public final class ContentLambda5 implements Function3 {
         AppEntry p1 = (AppEntry) r;
         Composer composer = (Composer) c;
         int i2 = (Integer) i;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
 
         if ((i2 & 6) == 0) {
             // Same parameter-bit rule as in invoke: bit 3 chooses f or h for p1, giving 4 or 2.
@@ -1219,7 +1219,7 @@ public final class ContentLambda5 implements Function3 {
         RowScope rowScope = (RowScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         rowScope.getClass();
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             Integer value = dayRange.getIntValue();

@@ -42,7 +42,7 @@ public final class ContentRuleFilter extends AbstractRuleItem {
                 boolean noExtra = h11.r(patternExtra, "");
                 boolean matched = true;
                 if (!noExtra) {
-                    RegexRule baseRule = this.rule;
+                    RegexRule baseRule = (RegexRule) this.rule;
                     // The extra checks below read a copy built from the base rule with its extra
                     // pattern and flags, not the base rule itself.
                     RegexRule extraRule = RegexRule.copyWith(baseRule.patternExtraFlags, 65529, baseRule, baseRule.patternExtra);

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ContinuationImpl extends Continuation {
+public class ContinuationImpl extends g30 {
     public RegexWrapper continuation;
     public Object result;
     public int label;
 
     @Override
-    public final Object invokeSuspend(Object it) {
+    public Object invokeSuspend(Object it) {
         this.result = it;
         // Stores the incoming result and sets the high bit of label to mark this call as a
         // resumption.
@@ -16,7 +16,7 @@ public final class ContinuationImpl extends Continuation {
         return LayoutUtils.withTimeoutOrNull(0L, null, this);
     }
 
-    public ContinuationImpl(StateEmitter parent) {
+    public ContinuationImpl(Object parent) {
         super(parent);
     }
 }

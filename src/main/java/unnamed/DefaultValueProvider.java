@@ -79,12 +79,12 @@ public final class DefaultValueProvider implements Function0 {
                 return new EnumSerializer("spam.blocker.db.ImportDbReason", reasonCodeArray);
 
             case 16:
-                ImportType[] importTypeArray2 = ImportType.values();
+                ImportMode[] importTypeArray2 = ImportMode.values();
                 importTypeArray2.getClass();
                 return new EnumSerializer("spam.blocker.service.bot.ImportType", importTypeArray2);
 
             case 15:
-                ImportType[] importTypeArray = ImportType.values();
+                ImportMode[] importTypeArray = ImportMode.values();
                 importTypeArray.getClass();
                 return new EnumSerializer("spam.blocker.service.bot.ImportType", importTypeArray);
 

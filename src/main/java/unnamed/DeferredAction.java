@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.RemoteAction;
+import android.content.Context;
 import android.view.inputmethod.BaseInputConnection;
 
 import androidx.work.Worker;
@@ -10,18 +11,73 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Iterator;
 
-// Runs one of several small deferred actions, selected by kind
+// Runs one of several small deferred actions, selected by kind; the actions with a context (and the
+// channel send) are selected by initiator instead and run through run().
 public final class DeferredAction implements NoArgFunction {
    public final byte kind;
    public final Object target;
+   // Selects which of the actions run() performs; -1 for the actions selected by kind.
+   public final byte initiator;
+   public final Context context;
+   public final Object argument;
+   public final int position;
 
    public DeferredAction(Object target, byte kind) {
       this.kind = kind;
       this.target = target;
+      this.initiator = -1;
+      this.context = null;
+      this.argument = null;
+      this.position = 0;
+   }
+
+   /**
+    * Sends value to the channel when run, as a side effect after composition.
+    */
+   public DeferredAction(Channel channel, Object value, byte kind) {
+      this.kind = kind;
+      this.initiator = 3;
+      this.target = channel;
+      this.argument = value;
+      this.context = null;
+      this.position = 0;
+   }
+
+   public DeferredAction(TabSpec tabSpec, Context context, TabItem tabItem, int position) {
+      this.kind = 0;
+      this.initiator = 0;
+      this.target = tabSpec;
+      this.context = context;
+      this.argument = tabItem;
+      this.position = position;
+   }
+
+   /**
+    * Here position carries a length or amount handed to matchesPattern rather than a list index.
+    */
+   public DeferredAction(MutableValue mutableValue, String typeSelectorString, Context context, int lengthOrAmount) {
+      this.kind = 0;
+      this.initiator = 2;
+      this.target = mutableValue;
+      this.argument = typeSelectorString;
+      this.context = context;
+      this.position = lengthOrAmount;
+   }
+
+   public DeferredAction(Context context, Bot bot, CheckboxSlot slot, int position) {
+      this.kind = 0;
+      this.initiator = 1;
+      this.context = context;
+      this.target = bot;
+      this.argument = slot;
+      this.position = position;
    }
 
    @Override
    public final Object invoke() {
+      if (this.initiator >= 0) {
+         return run();
+      }
       // Kinds 0 to 7 are handled explicitly; every other kind treats target as a Worker.
       byte kind = this.kind;
       UnitResult unit = UnitResult.INSTANCE;
@@ -115,5 +171,45 @@ public final class DeferredAction implements NoArgFunction {
          default:
             return ((Worker)target).a();
       }
+   }
+
+   public final Object run() {
+      byte initiator = this.initiator;
+      VoidResult unitValue = VoidResult.INSTANCE;
+      Object object = this.argument;
+      Context context = this.context;
+      int n = this.position;
+      // Initiator 0 or 1 inserts into the store before adding to the list at position, 3 sends to
+      // the channel; any other value updates the mutable value.
+      switch (initiator) {
+         case 0:
+            TabSpec tabSpec = (TabSpec) this.target;
+            TabItem tabItem = (TabItem) object;
+            tabSpec.registry.insert(context, tabItem);
+            tabSpec.entries.add(n, tabItem);
+            break;
+         case 1:
+            Bot entity = (Bot) this.target;
+            ItemList2 autoBackupData = (ItemList2) ((CheckboxSlot) object).items;
+            BotTable.bots.insert(context, entity);
+            autoBackupData.add(n, entity);
+            // Only bots whose target is a TriggerTarget get a trigger scheduled, and only
+            // after they are stored and listed.
+            if (entity.target instanceof TriggerTarget) {
+               StringEscaper.scheduleTrigger(context, entity);
+            }
+            break;
+         case 3:
+            ((Channel) this.target).trySend(object);
+            break;
+         default:
+            String typeSelector = (String) object;
+            int intValue = n;
+            MutableValue manageReminderDate = (MutableValue) this.target;
+            manageReminderDate.setValue(SpamBlockerUtils.matchesPattern(typeSelector, context, (String) InputComponentsKt.emptyState.getValue(), intValue));
+            break;
+      }
+      // Always returns VoidResult.INSTANCE, whichever branch ran.
+      return unitValue;
    }
 }

@@ -8,7 +8,7 @@ public final class DelegatingEmitter implements SuspendAction {
     }
 
     @Override
-    public final Object invoke(Object value, f30 continuation) {
+    public final Object invoke(Object value, ContinuationHandle continuation) {
         Object obj = this.owner.emitter.emit(continuation, value);
         // The suspension marker is passed through unchanged so the caller suspends. Any other emit
         // result becomes unit.

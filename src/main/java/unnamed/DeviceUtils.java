@@ -373,6 +373,20 @@ public final class DeviceUtils {
    }
 
    /**
+    * True while one of this app's activities is started.
+    */
+   public static boolean isAppInForeground(Context context) {
+      return AppLifecycleOwner.INSTANCE.isForeground();
+   }
+
+   /**
+    * The name the SMS screening uses for isForegroundApp.
+    */
+   public static boolean isPackageInForeground(Context context, String packageName) {
+      return isForegroundApp(context, packageName);
+   }
+
+   /**
     * True when the screen is not interactive or the keyguard reports the device locked.
     */
    public static boolean isDeviceLockedOrIdle(Context context) {

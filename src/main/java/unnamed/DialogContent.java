@@ -25,7 +25,7 @@ public final class DialogContent implements Function3 {
         Object onClickOK;
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        Sentinel composerConstants = ComposerConstants.Empty;
+        Object composerConstants = ComposerConstants.EMPTY;
         boolean force = false;
         Object listener = this.listener;
         Object input = this.input;

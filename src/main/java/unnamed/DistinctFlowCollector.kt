@@ -16,7 +16,7 @@ class DistinctFlowCollector : SuspendAction {
         this.delegate = delegate
     }
 
-    override fun invoke(value: Any?, continuation: Continuation<*>): Any? {
+    override fun invoke(value: Any?, continuation: ContinuationHandle): Any? {
         var collector = this
         val mode = this.mode
         var outcome: Any? = Unit

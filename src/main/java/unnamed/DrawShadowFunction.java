@@ -16,7 +16,7 @@ public final class DrawShadowFunction implements Function1 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         SizeProvider cacheDrawModifier = (SizeProvider) obj;
         // Half of the width stored in the upper 32 bits of the packed size
         BitmapWrapper size = CheckboxBuilder.create(cacheDrawModifier, Float.intBitsToFloat((int) (cacheDrawModifier.density.getPackedSize() >> 32)) / 2.0f);

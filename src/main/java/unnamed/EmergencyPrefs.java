@@ -17,7 +17,7 @@ extends BaseChannelManager {
     public final IntPreference priorityPref = new IntPreference(this, "emergency_priority", Integer.MAX_VALUE);
     public final IntPreference durationPref = new IntPreference(this, "emergency_duration", 120);
     public final PreferenceDelegate extraNumbersPref = BaseChannelManager.stringPreference(this, "emergency_extra_numbers");
-    public final CheckboxSlot timestampPref = new CheckboxSlot(this, "emergency_last_timestamp", (byte) 15);
+    public final LongPref timestampPref = new LongPref(this, "emergency_last_timestamp", (byte) 15);
 
     public EmergencyPrefs(Context context) {
         super(context);
@@ -67,5 +67,23 @@ extends BaseChannelManager {
         // items, and surrounding spaces are trimmed on read.
         String joined = StringJoiner.joinToString(list, ",", null, null, null, 62);
         this.extraNumbersPref.set(EmergencyPrefs.PROPERTIES[4], joined);
+    }
+
+    // The same getters under the names the call check calls.
+
+    public final boolean isEnabled3() {
+        return isEnabled();
+    }
+
+    public final int getPriority2() {
+        return getPriority();
+    }
+
+    public final int getDuration2() {
+        return getDuration();
+    }
+
+    public final long getTimestamp2() {
+        return getTimestamp();
     }
 }

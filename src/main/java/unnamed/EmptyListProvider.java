@@ -4,9 +4,9 @@ import android.content.Context;
 
 import java.util.List;
 
-public interface EmptyListProvider extends ProviderSource {
+public interface EmptyListProvider<C extends ip0> extends FilterRule<C> {
     @Override
-    default List getDefaultItems(Context context) {
+    default List requiredPermissions(Context context) {
         context.getClass();
         return ag0.e;
     }

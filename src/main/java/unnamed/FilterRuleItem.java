@@ -200,7 +200,7 @@ public final class FilterRuleItem implements ReportItemSection {
                     ReportItemSection.DrawHeader(i, reportState, composer, i4 & 126 | 512 | i4 & 896);
                     RegexWrapper regexWrapper = DeviceUtils.phoneNumberPattern;
                     String str2 = filterEntry.regex;
-                    int i5 = filterEntry.flags;
+                    int i5 = filterEntry.patternFlag;
                     // The whole text is first colored with the error color when the entry is
                     // flagged as an error, and with the success color otherwise.
                     long error = filterEntry.isError ? appColors.getError() : appColors.getSuccess();

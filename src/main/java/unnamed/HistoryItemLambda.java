@@ -49,7 +49,7 @@ public final class HistoryItemLambda implements FourArgFunction {
          CallRecord record = (CallRecord)records.get(index);
          composer.startReplaceGroup(2010463625);
          Object remembered = composer.rememberedValue();
-         SharedMarker empty = ComposerStatics.EMPTY;
+         Object empty = ComposerConstants.EMPTY;
          // The item list is remembered once per slot and starts empty.
          if (remembered == empty) {
             remembered = SupportUtils.mutableValueOf(EmptyItems.INSTANCE);

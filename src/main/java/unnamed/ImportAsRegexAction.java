@@ -15,7 +15,7 @@ import spam.blocker.R;
  * the form (a|b|c) into list listId. Depending on mode it creates a new rule, replaces an existing
  * one or merges into one. The existing rule is found by the text in pattern.
  */
-public final class ImportAsRegexAction implements ActionHandler {
+public final class ImportAsRegexAction implements EmptyListProvider<Composer> {
 
     public static final Companion Companion = new Companion();
     public static final LazyInstance[] serializers;
@@ -39,7 +39,7 @@ public final class ImportAsRegexAction implements ActionHandler {
      * rows for import target, type and mode.
      */
     @Override
-    public final void settingsContent(int i, Composer composer) {
+    public final void Content(int i, Composer composer) {
         composer.Y(-306194760);
         int i2 = i | (composer.h(this) ? 4 : 2);
         if (composer.N(i2 & 1, (i2 & 3) != 2)) {
@@ -103,7 +103,7 @@ public final class ImportAsRegexAction implements ActionHandler {
     }
 
     @Override
-    public final String title(Context context) {
+    public final String label(Context context) {
         return StringResolver.getString(context, R.string.action_import_as_regex_rule);
     }
 
@@ -201,12 +201,12 @@ public final class ImportAsRegexAction implements ActionHandler {
     }
 
     @Override
-    public final String help(Context context) {
+    public final String helpText(Context context) {
         return StringResolver.getString(context, R.string.help_action_import_as_regex_rule);
     }
 
     @Override
-    public final void icon(int i, Composer composer) {
+    public final void Icon(int i, Composer composer) {
         composer.Y(1333436463);
         int i1 = i & 1;
         if (composer.N(i1, i1 != 0)) {
@@ -222,7 +222,7 @@ public final class ImportAsRegexAction implements ActionHandler {
     }
 
     @Override
-    public final void summary(boolean z, Composer composer, int i) {
+    public final void Summary(boolean z, Composer composer, int i) {
         int i2;
         composer.Y(1939445912);
         if (composer.h(this)) {

@@ -17,7 +17,7 @@ import spam.blocker.config.Configs;
  * Restores configuration from a backup byte stream, which may be encrypted, and applies only the
  * selected categories.
  */
-public final class ImportBackupAction implements BackupDataPlugin {
+public final class ImportBackupAction implements EmptyListProvider<UiComposer> {
     public CategorySelection categorySelection;
     public boolean encrypted;
     public String password;
@@ -31,7 +31,7 @@ public final class ImportBackupAction implements BackupDataPlugin {
     }
 
     @Override
-    public final void ImportDetails(boolean z, UiComposer composer, int v) {
+    public final void Summary(boolean z, UiComposer composer, int v) {
         composer.startRestartGroup(-466868974);
         // The flags in v can already report this instance's state. Otherwise it is checked here,
         // and the body is skipped when nothing changed.
@@ -100,7 +100,7 @@ public final class ImportBackupAction implements BackupDataPlugin {
     }
 
     @Override
-    public final void ImportIcon(int v, UiComposer composer) {
+    public final void Icon(int v, UiComposer composer) {
         composer.startRestartGroup(-2140374245);
         // Only bit 1 of v decides whether the body runs, since no parameters are tracked.
         int changed = v & 1;
@@ -117,7 +117,7 @@ public final class ImportBackupAction implements BackupDataPlugin {
     }
 
     @Override
-    public final void ImportSection(int v, UiComposer composer) {
+    public final void Content(int v, UiComposer composer) {
         composer.startRestartGroup(-1872784654);
         int changed = (composer.changedInstance(this) ? 4 : 2) | v;
         if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -169,31 +169,31 @@ public final class ImportBackupAction implements BackupDataPlugin {
     }
 
     @Override
-    public final String getHelpText(Context context0) {
+    public final String helpText(Context context0) {
         return StringResolver.resolve(context0, R.string.help_action_backup_import);
     }
 
     @Override
-    public final List getInputTypes() {
+    public final List inputKinds() {
         return ArrayUtils.listOf(ResultKind.ByteStream);
     }
 
     @Override
-    public final String getTitle(Context context0) {
+    public final String label(Context context0) {
         return StringResolver.resolve(context0, R.string.action_backup_import);
     }
 
     @Override
-    public final List getAlternativeTypes() {
+    public final List outputKinds() {
         return ArrayUtils.listOf(ResultKind.None);
     }
 
     @Override
-    public final boolean importData(Context context0, QueryInput queryInput0) throws IOException {
+    public final boolean execute(Context context0, QueryInput queryInput0) throws IOException {
         context0.getClass();
         queryInput0.getClass();
         LogSink logSink0 = queryInput0.logger;
-        Object input = queryInput0.input;
+        Object input = queryInput0.data;
         // Only StreamSource input is accepted. Any other input returns false without logging.
         StreamSource source = input instanceof StreamSource ? ((StreamSource)input) : null;
         if(source == null) {

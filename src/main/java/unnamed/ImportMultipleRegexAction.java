@@ -9,7 +9,7 @@ import java.util.List;
 
 import spam.blocker.R;
 
-public final class ImportMultipleRegexAction implements DaoHelper {
+public final class ImportMultipleRegexAction implements EmptyListProvider {
     public static final RuleSerializerCompanion Companion = new RuleSerializerCompanion();
     public static final u61[] childSerializers;
 
@@ -29,7 +29,7 @@ public final class ImportMultipleRegexAction implements DaoHelper {
             int ruleType = action.ruleType;
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    RuleTable table = ScopeTracker.J(ruleType);
+                    g52 table = ScopeTracker.J(ruleType);
                     ArrayList existing = table.y(0, context, rule.h);
                     if (existing.isEmpty()) {
                         ScopeTracker.J(action.ruleType).b(context, rule);
@@ -42,7 +42,7 @@ public final class ImportMultipleRegexAction implements DaoHelper {
                     table.x(context, first.a, RegexRule.a(0, 65533, first, StringResolver.k("(", rv.B0(patterns, "|", null, null, null, 62), ")")));
                     continue;
                 }
-                RuleTable table = ScopeTracker.J(ruleType);
+                g52 table = ScopeTracker.J(ruleType);
                 ArrayList existing = table.y(0, context, rule.h);
                 if (existing.isEmpty()) {
                     ScopeTracker.J(action.ruleType).b(context, rule);
@@ -57,7 +57,7 @@ public final class ImportMultipleRegexAction implements DaoHelper {
     }
 
     @Override
-    public final void a(int i, ip0 composer) {
+    public final void Content(int i, ip0 composer) {
         composer.Y(396320577);
         int changed = (composer.h(this) ? 4 : 2) | i;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -95,23 +95,23 @@ public final class ImportMultipleRegexAction implements DaoHelper {
     }
 
     @Override
-    public final String c(Context context) {
+    public final String label(Context context) {
         return StringResolver.h(context, R.string.action_import_as_multiple_regex_rules);
     }
 
     @Override
-    public final List d() {
+    public final List inputKinds() {
         return fl.R(ResultKind.RuleStream);
     }
 
     @Override
-    public final boolean e(Context context, QueryInput queryInput) {
+    public final boolean execute(Context context, QueryInput queryInput) {
         context.getClass();
         queryInput.getClass();
         LogSink logSink = queryInput.c;
         try {
             b32 counter = new b32();
-            Object obj = queryInput.d;
+            Object obj = queryInput.data;
             obj.getClass();
             q92 reader = (q92) obj;
             try {
@@ -152,17 +152,17 @@ public final class ImportMultipleRegexAction implements DaoHelper {
     }
 
     @Override
-    public final List g() {
+    public final List outputKinds() {
         return fl.R(ResultKind.None);
     }
 
     @Override
-    public final String h(Context context) {
+    public final String helpText(Context context) {
         return StringResolver.h(context, R.string.help_action_import_as_multiple_regex_rules);
     }
 
     @Override
-    public final void i(int i, ip0 composer) {
+    public final void Icon(int i, ip0 composer) {
         composer.Y(1058687914);
         int changed = i & 1;
         if (composer.N(changed, changed != 0)) {
@@ -177,7 +177,7 @@ public final class ImportMultipleRegexAction implements DaoHelper {
     }
 
     @Override
-    public final void j(boolean z, ip0 composer, int i) {
+    public final void Summary(boolean z, ip0 composer, int i) {
         composer.Y(879868257);
         int changed = i & 1;
         if (!composer.N(changed, changed != 0)) {

@@ -35,7 +35,7 @@ public final class ImportToSpamDb implements EmptyListProvider {
      * The restart block re-runs this call with the same flags.
      */
     @Override
-    public final void content(int flags, ip0 composer) {
+    public final void Content(int flags, ip0 composer) {
         composer.Y(-1700867535);
         int changed = flags & 1;
         if (composer.N(changed, changed != 0)) {
@@ -55,7 +55,7 @@ public final class ImportToSpamDb implements EmptyListProvider {
     }
 
     @Override
-    public final List inputTypes() {
+    public final List inputKinds() {
         return fl.R(ResultKind.RuleStream);
     }
 
@@ -67,7 +67,7 @@ public final class ImportToSpamDb implements EmptyListProvider {
     public final boolean execute(Context context, QueryInput queryInput) {
         context.getClass();
         queryInput.getClass();
-        SystemLogSink logSink = queryInput.logSink;
+        LogSink logSink = queryInput.logSink;
         try {
             if (logSink != null) {
                 String adding = context.getString(R.string.adding_numbers_to_spam_db);
@@ -149,7 +149,7 @@ public final class ImportToSpamDb implements EmptyListProvider {
     }
 
     @Override
-    public final List outputTypes() {
+    public final List outputKinds() {
         return fl.R(ResultKind.None);
     }
 
@@ -159,7 +159,7 @@ public final class ImportToSpamDb implements EmptyListProvider {
     }
 
     @Override
-    public final void icon(int flags, ip0 composer) {
+    public final void Icon(int flags, ip0 composer) {
         composer.Y(-1156426726);
         int changed = flags & 1;
         if (composer.N(changed, changed != 0)) {
@@ -174,7 +174,7 @@ public final class ImportToSpamDb implements EmptyListProvider {
     }
 
     @Override
-    public final void options(boolean expanded, ip0 composer, int flags) {
+    public final void Summary(boolean expanded, ip0 composer, int flags) {
         composer.Y(764370001);
         int changed = flags & 1;
         if (!composer.N(changed, changed != 0)) {

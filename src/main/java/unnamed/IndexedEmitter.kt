@@ -4,8 +4,9 @@ class IndexedEmitter(private val flow: StateEmitter, private val index: Int) : S
     /**
      * Wraps the value with this index before emitting, then yields once.
      */
-    override suspend operator fun invoke(value: Any?) {
+    override fun invoke(value: Any?, continuation: ContinuationHandle): Any? {
         flow.emit(IndexedItem(index, value))
         AppUiUtils.yieldOnce()
+        return Unit
     }
 }

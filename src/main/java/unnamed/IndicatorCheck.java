@@ -45,7 +45,7 @@ public final class IndicatorCheck extends zo0 implements qo0 {
          // Calls run checkCall against historyState's list. SMS runs checkSms against historyState
          // and then against otherState, then optionally the Bayes model.
          if (!this.viewModel.forSms) {
-            ReportItemSection result = (ReportItemSection) ArrayUtils.checkCall(context, peer, label, null, slot, null, (List) this.historyState.getValue(), 8).e;
+            ReportItemSection result = (ReportItemSection) ArrayUtils.checkCall(context, peer, label, null, slot, null, (List) this.historyState.getValue(), 8).first;
             int type = result.getIconResId();
             // Only the listed types add an indicator, and the result is cast to FilterRuleItem for
             // them. Any other type returns the list built so far.
@@ -76,7 +76,7 @@ public final class IndicatorCheck extends zo0 implements qo0 {
             indicators.add(new Indicator(type, priority));
          } else {
             String smsContent = content == null ? "" : content;
-            ReportItemSection result = (ReportItemSection) ArrayUtils.checkSms(context, peer, smsContent, slot, null, (List) this.historyState.getValue()).e;
+            ReportItemSection result = (ReportItemSection) ArrayUtils.checkSms(context, peer, smsContent, slot, null, (List) this.historyState.getValue()).first;
             int type = result.getIconResId();
             // Same type filter as for calls, but an unlisted type only skips this indicator; the
             // content and Bayes checks still run.
@@ -108,7 +108,7 @@ public final class IndicatorCheck extends zo0 implements qo0 {
             }
 
             String contentText = content == null ? "" : content;
-            ReportItemSection contentResult = (ReportItemSection) ArrayUtils.checkSms(context, peer, contentText, slot, null, (List) this.otherState.getValue()).e;
+            ReportItemSection contentResult = (ReportItemSection) ArrayUtils.checkSms(context, peer, contentText, slot, null, (List) this.otherState.getValue()).first;
             int contentType = contentResult.getIconResId();
             int checkedType = contentResult.getIconResId();
             // From the otherState check, only types 6 and 11 add an indicator.

@@ -39,7 +39,7 @@ public final class KeyEventProcessor implements Function3 {
         composer.startReplaceableGroup(851809892);
         Options arrangement = this.options;
         Object rememberedHolder = composer.rememberedValue();
-        Sentinel empty = ComposerConstants.Empty;
+        Object empty = ComposerConstants.EMPTY;
         // FloatHolder and DefaultHolder are created only when the slot is empty. Later
         // recompositions reuse the same instances.
         if (rememberedHolder == empty) {

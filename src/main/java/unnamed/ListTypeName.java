@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ListTypeName extends cb1 {
+public class ListTypeName extends cb1 {
     public final byte variant;
 
-    public ListTypeName(cg2 descriptor, byte variant) {
+    public ListTypeName(SerialDescriptor descriptor, byte variant) {
         super(descriptor);
         this.variant = variant;
     }

@@ -28,7 +28,7 @@ implements KSerializer {
     @Override
     public final Object deserialize(ValueDecoder decoder) {
         SerialDescriptor serialDescriptor = LoadBotTagSerializer.descriptor;
-        Encoder j = decoder.beginStructure(serialDescriptor);
+        StructureDecoder j = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         // Bit 1 records tagName and bit 2 records defaultValue. Any field not seen falls back to
         // "".
@@ -74,7 +74,7 @@ implements KSerializer {
     public final void serialize(ValueEncoder encoder, Object object) {
         TagEditorItem ub = (TagEditorItem) object;
         SerialDescriptor serialDescriptor = LoadBotTagSerializer.descriptor;
-        Decoder k2 = encoder.beginStructure(serialDescriptor);
+        StructureEncoder k2 = encoder.beginStructure(serialDescriptor);
         // The field is written when the encoder asks for it or the value is not "". An omitted ""
         // decodes back to "", so the round trip holds.
         if (k2.shouldEncodeElement(serialDescriptor) || !Intrinsics.areEqual(ub.key, "")) {

@@ -12,7 +12,7 @@ import spam.blocker.R;
 // ModifyNumberAction
 // ============================================================
 
-public final class ModifyNumberAction implements EmptyListProvider {
+public final class ModifyNumberAction implements EmptyListProvider<Composer> {
     /**
      * Shared companion instance; it holds no state of this action.
      */
@@ -129,25 +129,25 @@ public final class ModifyNumberAction implements EmptyListProvider {
         }
     }
 
-    @Override public String getTitle(Context context) {
+    @Override public String label(Context context) {
         return StringResolver.getString(context, R.string.action_modify_number);
     }
 
     /**
      * Declares only ResultKind.None.
      */
-    @Override public List getDependencies() {
+    @Override public List inputKinds() {
         return ArrayUtils.of(ResultKind.None);
     }
 
     /**
      * Requires only ResultKind.None.
      */
-    @Override public List getRequiredPermissions() {
+    @Override public List outputKinds() {
         return ArrayUtils.of(ResultKind.None);
     }
 
-    @Override public String getHelpText(Context context) {
+    @Override public String helpText(Context context) {
         return StringResolver.getString(context, R.string.help_action_modify_number);
     }
 
@@ -168,7 +168,7 @@ public final class ModifyNumberAction implements EmptyListProvider {
     /**
      * Preview shows one line, "pattern -> replacement", for example "^\+44 -> 0".
      */
-    @Override public void Preview(boolean allGranted, Composer composer, int index) {
+    @Override public void Summary(boolean allGranted, Composer composer, int index) {
         composer.startReplaceGroup(1993518444);
         int i = (composer.changed(this) ? 32 : 16) | index;
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {

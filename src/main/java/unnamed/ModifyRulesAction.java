@@ -27,7 +27,7 @@ public final class ModifyRulesAction implements EmptyListProvider {
     public String rulesJson;
 
     @Override
-    public final void renderContent(int changedBits, ip0 composer) {
+    public final void Content(int changedBits, ip0 composer) {
         Object value;
         composer.Y(1816672041);
         // Adds 4 when the composer reports this as changed, otherwise 2, then ORs in the caller's
@@ -157,12 +157,12 @@ public final class ModifyRulesAction implements EmptyListProvider {
     }
 
     @Override
-    public final String getTitle(Context context) {
+    public final String label(Context context) {
         return StringResolver.getString(context, R.string.action_modify_rules);
     }
 
     @Override
-    public final List getSupportedStreams() {
+    public final List inputKinds() {
         return ArrayUtils.listOf(ResultKind.RuleStream);
     }
 
@@ -171,7 +171,7 @@ public final class ModifyRulesAction implements EmptyListProvider {
      * mode, malformed rulesJson throws JSONException instead of returning false.
      */
     @Override
-    public final boolean applyRules(Context context, QueryInput input) throws JSONException {
+    public final boolean execute(Context context, QueryInput input) throws JSONException {
         context.getClass();
         input.getClass();
         LogSink logSink = input.log;
@@ -340,17 +340,17 @@ public final class ModifyRulesAction implements EmptyListProvider {
     }
 
     @Override
-    public final List getExcludedStreams() {
+    public final List outputKinds() {
         return ArrayUtils.listOf(ResultKind.None);
     }
 
     @Override
-    public final String getDescription(Context context) {
+    public final String helpText(Context context) {
         return StringResolver.getString(context, R.string.help_action_modify_rules);
     }
 
     @Override
-    public final void renderIcon(int changedBits, ip0 composer) {
+    public final void Icon(int changedBits, ip0 composer) {
         composer.Y(-1101453856);
         int bits = changedBits & 1;
         if (composer.N(bits, bits != 0)) {
@@ -365,7 +365,7 @@ public final class ModifyRulesAction implements EmptyListProvider {
     }
 
     @Override
-    public final void renderPreview(boolean enabled, ip0 composer, int changedBits) {
+    public final void Summary(boolean enabled, ip0 composer, int changedBits) {
         composer.Y(-1047469815);
         int flags = (composer.h(this) ? 32 : 16) | changedBits;
         if (composer.N(flags & 1, (flags & 0x11) != 16)) {

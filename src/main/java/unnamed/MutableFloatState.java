@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class MutableFloatState extends StateObjectBase implements Parcelable, FloatValueHolder, ReadableValue, MutableValue {
+public class MutableFloatState extends StateObjectBase implements Parcelable, FloatValueHolder, ReadableValue, MutableValue {
    public static final Parcelable.Creator<MutableFloatState> CREATOR = new ParcelCreator((byte)4);
    public FloatRecord record;
 

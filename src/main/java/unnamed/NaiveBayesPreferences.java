@@ -47,4 +47,22 @@ public final class NaiveBayesPreferences extends BaseChannelManager {
     public int getPrioritySpam() {
         return ((Number) prioritySpamPref.get(PROPERTIES[2])).intValue();
     }
+
+    // The same getters under the names the indicator check calls.
+
+    public final boolean isEnabled4() {
+        return isEnabled();
+    }
+
+    public final float getThreshold2() {
+        return getThreshold();
+    }
+
+    public final int getPrioritySpam2() {
+        return getPrioritySpam();
+    }
+
+    public final int getPriorityHam2() {
+        return getPriorityHam();
+    }
 }

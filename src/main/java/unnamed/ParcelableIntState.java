@@ -7,12 +7,12 @@ import android.os.Parcelable;
  * Int-valued snapshot state that can be written to a Parcel. Only the current int goes into the
  * parcel.
  */
-public final class ParcelableIntState extends StateObjectBase implements Parcelable, StateHolder2, StateReader, tj1 {
+public final class ParcelableIntState extends StateObjectBase implements Parcelable, StateHolder2, StateReader, tj1, ParcelableSnapshotMutableIntState {
     public static final Parcelable.Creator<ParcelableIntState> CREATOR = new SettingsPrefsCreator((byte) 5);
     public pk2 firstRecord;
 
     public ParcelableIntState(int i) {
-        StateHolder snapshot = StateRecords.currentSnapshot();
+        SnapshotView snapshot = StateRecords.currentSnapshot();
         pk2 record = new pk2(i, snapshot.getId());
         // outside read-only snapshots a second record is chained behind the first
         if (!(snapshot instanceof ReadOnlyHolder)) {
@@ -66,7 +66,7 @@ public final class ParcelableIntState extends StateObjectBase implements Parcela
         // notification.
         if (record.size != i) {
             pk2 first = this.firstRecord;
-            StateHolder snapshot;
+            SnapshotView snapshot;
             // The writable record is found and changed under StateRecords.lock. The write is
             // reported only after the lock is released.
             synchronized (StateRecords.lock) {

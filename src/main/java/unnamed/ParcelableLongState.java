@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * A snapshot-aware long holder. Reads and writes go through a chain of LongRecords, not a plain
  * field.
  */
-public final class ParcelableLongState extends StateBase implements Parcelable, StateObject, StateReader, MutableValue {
+public final class ParcelableLongState extends StateBase implements Parcelable, StateObject, StateReader, MutableValue, ParcelableSnapshotMutableLongState {
     public static final Parcelable.Creator<ParcelableLongState> CREATOR = new LongStateCreator((byte) 6);
     public LongRecord value;
 
@@ -24,7 +24,7 @@ public final class ParcelableLongState extends StateBase implements Parcelable, 
 
     @Override // unnamed.StateObject
     public final PairMatcher getPolicy() {
-        return ComposeConstants.defaultPolicy;
+        return ComposeConstants.STRUCTURAL_EQUALITY_POLICY;
     }
 
     @Override // unnamed.StateObject

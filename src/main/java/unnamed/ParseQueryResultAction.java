@@ -23,7 +23,7 @@ import spam.blocker.R;
  * an optional category label and comment. There are two modes: a direct regex verdict, and a
  * formula over two extracted counts.
  */
-public final class ParseQueryResultAction implements EmptyListProvider {
+public final class ParseQueryResultAction implements EmptyListProvider<UiComposer> {
     public static final CompanionFactory Companion = new CompanionFactory();
     /**
      * Default formulas, used when negativeFormula or positiveFormula is null. Each is satisfied
@@ -304,22 +304,22 @@ public final class ParseQueryResultAction implements EmptyListProvider {
     }
 
     @Override
-    public final String getTitle(Context ctx) {
+    public final String label(Context ctx) {
         return StringResolver.getString(ctx, R.string.action_parse_query_result);
     }
 
     @Override
-    public final List getInputTypes() {
+    public final List inputKinds() {
         // Runs after a step that yields either a byte stream or an instant query result.
         return ArrayUtils.listOf(new ResultKind[]{ResultKind.ByteStream, ResultKind.InstantQueryResult});
     }
 
     @Override
-    public final boolean parseResult(Context ctx, QueryInput input) throws IOException, JSONException {
+    public final boolean execute(Context ctx, QueryInput input) throws IOException, JSONException {
         byte[] jsonBytes;
         LogSink sink = input.logger;
 
-        Object v = input.payload;
+        Object v = input.data;
         // A stream payload is read in full and then closed. If reading fails, the stream is closed
         // with that failure attached and the failure is rethrown.
         if (v instanceof StreamSource) {
@@ -625,7 +625,7 @@ public final class ParseQueryResultAction implements EmptyListProvider {
         // earlier one. The payload is replaced by the result as well.
         if (isDecided || input.result == null) {
             ParseResult result = new ParseResult(isDecided, isBlocked, categoryLabel, commentPayload, strippedJson);
-            input.payload = result;
+            input.data = result;
             input.result = result;
         }
 
@@ -633,12 +633,12 @@ public final class ParseQueryResultAction implements EmptyListProvider {
     }
 
     @Override
-    public final List getOutputTypes() {
+    public final List outputKinds() {
         return ArrayUtils.listOf(new ResultKind[]{ResultKind.None, ResultKind.InstantQueryResult});
     }
 
     @Override
-    public final String getHelpText(Context ctx) {
+    public final String helpText(Context ctx) {
         return StringResolver.getString(ctx, R.string.help_action_parse_query_result);
     }
 

@@ -49,6 +49,12 @@ public abstract class PermissionTypes {
     public static final PermissionType$ScheduleAlarm scheduleAlarm = new PermissionType$ScheduleAlarm(0, 1, null);
 
     /**
+     * Receiving SMS, under the names the SMS settings use.
+     */
+    public static final PermissionType$ReceiveSMS SMS = receiveSms;
+    public static final PermissionType$ReceiveSMS basicPermission = receiveSms;
+
+    /**
      * Lists all seventeen types in declaration order, starting with callScreening. A new array is
      * built on every call. A type added above is left out of this list unless it is also added
      * here.

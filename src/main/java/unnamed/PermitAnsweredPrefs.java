@@ -13,18 +13,21 @@ public final class PermitAnsweredPrefs extends BaseChannelManager {
             new PropertyReferenceImpl(PermitAnsweredPrefs.class, "minDuration", "getMinDuration()I", 0),
             new PropertyReferenceImpl(PermitAnsweredPrefs.class, "days", "getDays()I", 0)
     };
+    public static final ScreeningMarker[] $$delegatedProperties = properties;
     public final BooleanPreference permitAnswered;
     public final BooleanPreference answeredWarningAcknowledged;
+    public final BooleanPreference answeredWarningAcknowledged$delegate;
     public final IntPreference answeredMinDuration;
     public final IntPreference answeredInXDay;
 
     public PermitAnsweredPrefs(Context context) {
-        context.getClass();
         super(context);
+        context.getClass();
         // Keys are the stored names, so renaming one loses the saved value. Defaults are off,
         // unacknowledged, min duration 15 and 7 days.
         this.permitAnswered = new BooleanPreference(this, "permit_answered", false);
         this.answeredWarningAcknowledged = new BooleanPreference(this, "answered_warning_acknowledged", false);
+        this.answeredWarningAcknowledged$delegate = this.answeredWarningAcknowledged;
         this.answeredMinDuration = new IntPreference(this, "answered_min_duration", 15);
         this.answeredInXDay = new IntPreference(this, "answered_in_x_day", 7);
     }

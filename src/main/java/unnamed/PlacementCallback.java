@@ -36,12 +36,12 @@ public final class PlacementCallback implements Function1 {
                 if (layoutDirection == layoutDirection2 || layoutScope.getParentWidth() == 0) {
                     // Placement is recorded before placeAt in both branches.
                     layoutScope.handlePlacement(layoutNode);
-                    layoutNode.placeAt(PackedIntPair.plus(rPosition, layoutNode.apparentToRealOffset), 0.0F, null);
+                    layoutNode.placeAt(PackedIntPair.plus(rPosition, layoutNode.position), 0.0F, null);
                 } else {
                     // Mirror the x position inside the parent for right-to-left layouts
                     rPosition = ((long) (layoutScope.getParentWidth() - layoutNode.width)) << 32;
                     layoutScope.handlePlacement(layoutNode);
-                    layoutNode.placeAt(PackedIntPair.plus(rPosition, layoutNode.apparentToRealOffset), 0.0F, null);
+                    layoutNode.placeAt(PackedIntPair.plus(rPosition, layoutNode.position), 0.0F, null);
                 }
                 return unit;
             }

@@ -11,7 +11,7 @@ import spam.blocker.util.PermissionType$CallScreening;
  * Rule that fires when the sender matches sourceFilter and the message body matches
  * destinationFilter, given that it is enabled and SMS permission is granted.
  */
-public final class PreSmsScreening implements BlockerRule {
+public final class PreSmsScreening implements BlockerRule<UiComposer> {
     public static final PreSmsScreeningCompanion Companion = new PreSmsScreeningCompanion();
     public boolean enabled;
     public String sourceFilter;
@@ -20,7 +20,7 @@ public final class PreSmsScreening implements BlockerRule {
     public int destinationFlags;
 
     @Override
-    public final void Options(int changedFlags, UiComposer composer) {
+    public final void Content(int changedFlags, UiComposer composer) {
         composer.startRestartGroup(233851206);
         // Adds 4 when this rule instance differs from the last composition and 2 when it does not,
         // so the skip check below can see it.
@@ -106,13 +106,13 @@ public final class PreSmsScreening implements BlockerRule {
 
     @Override
     public final List inputKinds() {
-        return ListUtils.listOfOne(ParamKind.None);
+        return ListUtils.listOfOne(ResultKind.None);
     }
 
     @Override
-    public final boolean checkNumber(Context context, TriggerContext trigger) {
+    public final boolean execute(Context context, QueryInput trigger) {
         LogSink logger = trigger.logger;
-        String phoneNumber = trigger.phoneNumber;
+        String phoneNumber = trigger.rawNumber;
         String smsContent = trigger.smsContent;
         if (phoneNumber != null && smsContent != null) {
             // Checks run in this order and stop at the first failure: permission, enabled, then
@@ -141,7 +141,7 @@ public final class PreSmsScreening implements BlockerRule {
     }
 
     @Override
-    public final boolean hasRuntimePermission() {
+    public final boolean isActivated() {
         // True only when the rule is enabled and SMS permission is currently granted.
         if (this.enabled) {
             PermissionType$CallScreening callScreening = Permissions.callScreening;
@@ -153,12 +153,12 @@ public final class PreSmsScreening implements BlockerRule {
     }
 
     @Override
-    public final List resultKinds() {
-        return ListUtils.listOfOne(ParamKind.None);
+    public final List outputKinds() {
+        return ListUtils.listOfOne(ResultKind.None);
     }
 
     @Override
-    public final String tooltip(Context context) {
+    public final String helpText(Context context) {
         return CommonUtils.getString(context, R.string.help_pre_sms_screening);
     }
 
@@ -181,7 +181,7 @@ public final class PreSmsScreening implements BlockerRule {
 
     // Summary row: an enabled indicator, an optional badge and "destination <- source".
     @Override
-    public final void Preferences(boolean state, UiComposer composer, int changedFlags) {
+    public final void Summary(boolean state, UiComposer composer, int changedFlags) {
         composer.startRestartGroup(-653196506);
         // Bit 32 or 16 records whether this rule instance changed, next to the caller's bits for
         // state.

@@ -6,7 +6,7 @@ import java.util.List;
  * Describes a value with no elements. Every element query throws IllegalStateException naming
  * serialName.
  */
-public final class PrimitiveTypeDescriptor implements TypeDescriptor {
+public class PrimitiveTypeDescriptor implements TypeDescriptor {
    public final String serialName;
    public final PrimitiveTypeKind kind;
 
@@ -21,7 +21,7 @@ public final class PrimitiveTypeDescriptor implements TypeDescriptor {
    }
 
    @Override
-   public final ComposeHelpers getKind() {
+   public final SerialKind getKind() {
       return this.kind;
    }
 

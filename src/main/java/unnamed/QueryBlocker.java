@@ -42,7 +42,7 @@ public final class QueryBlocker implements PriorityReporter {
     }
 
     @Override
-    public final QueryResult createHolder(QueryInput input) {
+    public final QueryResult createHolder(CallRequest input) {
         String str = input.rawNumber;
         LogSink logger = input.logger;
         // An empty rule list ends the query at once with null.

@@ -9,7 +9,7 @@ import java.util.regex.Pattern;
 public final class RegexWrapper implements Serializable {
    // 0: plain value holder, otherwise a compiled Pattern
    public final byte kind;
-   public Object value;
+   public Object pattern;
 
    /**
     * Combines the option values into one flags mask before compiling.
@@ -24,7 +24,7 @@ public final class RegexWrapper implements Serializable {
 
       // case-insensitive matching also folds Unicode case
       Pattern compiled = Pattern.compile(pattern, (flags & 2) != 0 ? flags | 0x40 : flags);
-      value = compiled;
+      pattern = compiled;
    }
 
    public static MatchSequence findAll(RegexWrapper regex, String input) {
@@ -41,7 +41,7 @@ public final class RegexWrapper implements Serializable {
     * Searches from index 0 and returns null when nothing matches.
     */
    public final MatchInfo find(CharSequence input) {
-      Matcher matcher = ((Pattern) value).matcher(input);
+      Matcher matcher = ((Pattern) pattern).matcher(input);
       return SpacerBuilder.findMatch(matcher, 0, input);
    }
 
@@ -79,9 +79,9 @@ public final class RegexWrapper implements Serializable {
    public final String toString() {
       switch (kind) {
          case 0:
-            return String.valueOf(value);
+            return String.valueOf(pattern);
          default:
-            return ((Pattern) value).toString();
+            return ((Pattern) pattern).toString();
       }
    }
 
@@ -91,11 +91,11 @@ public final class RegexWrapper implements Serializable {
    public RegexWrapper(String pattern) {
       kind = 1;
       Pattern compiled = Pattern.compile(pattern);
-      value = compiled;
+      pattern = compiled;
    }
 
    /**
-    * Kind 0: value stays null until it is assigned.
+    * Kind 0: pattern stays null until it is assigned.
     */
    public RegexWrapper() {
       kind = 0;

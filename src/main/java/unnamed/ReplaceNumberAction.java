@@ -10,7 +10,7 @@ import spam.blocker.R;
  * Action that wraps a rule-stream result so its numbers pass through the from pattern and the to
  * replacement.
  */
-public final class ReplaceNumberAction implements EmptyListProvider {
+public final class ReplaceNumberAction implements EmptyListProvider<Composer> {
     public static final ConfigCompanion Companion = new ConfigCompanion();
     public String from;
     public int mode;
@@ -91,21 +91,21 @@ public final class ReplaceNumberAction implements EmptyListProvider {
     }
 
     @Override
-    public String getTitle(Context context) {
+    public String label(Context context) {
         return StringResolver.getString(context, R.string.action_replace_number);
     }
 
     @Override
-    public List getRequiredStreams() {
+    public List inputKinds() {
         return ArrayUtils.listOf(ResultKind.RuleStream);
     }
 
     @Override
-    public boolean applyReplacement(Context context, QueryInput queryInput) {
+    public boolean execute(Context context, QueryInput queryInput) {
         // Any payload that is not a StreamResult, null included, returns false and leaves the
         // payload untouched.
         StreamResult streamResult;
-        Object payload = queryInput.payload;
+        Object payload = queryInput.data;
         if ((payload instanceof StreamResult)) {
             streamResult = (StreamResult) payload;
         } else {
@@ -125,17 +125,17 @@ public final class ReplaceNumberAction implements EmptyListProvider {
         // The pattern is built from from as it stands at this call. Later edits to from only
         // affect later calls.
         RegexWrapper regex = new RegexWrapper(this.from);
-        queryInput.payload = new ReplaceStream(streamResult, new ActionHandler(regex, this, (byte) 24));
+        queryInput.data = new ReplaceStream(streamResult, new ActionHandler(regex, this, (byte) 24));
         return true;
     }
 
     @Override
-    public List getOptionalStreams() {
+    public List outputKinds() {
         return ArrayUtils.listOf(ResultKind.RuleStream);
     }
 
     @Override
-    public String getHelpText(Context context) {
+    public String helpText(Context context) {
         return StringResolver.getString(context, R.string.help_action_replace_number);
     }
 
@@ -157,7 +157,7 @@ public final class ReplaceNumberAction implements EmptyListProvider {
     }
 
     @Override
-    public void Preview(boolean previewingHelp, Composer composer, int unchanged) {
+    public void Summary(boolean previewingHelp, Composer composer, int unchanged) {
         composer.startRestartGroup(-487263992);
         int flags = (composer.changed(this) ? 32 : 16) | unchanged;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {

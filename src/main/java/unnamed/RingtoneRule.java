@@ -12,15 +12,30 @@ import java.util.List;
 import spam.blocker.R;
 import spam.blocker.util.PermissionType$CallScreening;
 
-public final class RingtoneRule implements BlockerRule {
+/**
+ * The ringtone action, and one ringtone entry of it: the action holds the entries in ringtones,
+ * an entry its type, extraRegex, mute, ringtoneUri and delaySec. Equality covers all the fields.
+ */
+public class RingtoneRule implements BlockerRule {
     public static final RingtoneRuleCompanion Companion = new RingtoneRuleCompanion();
     public static final u61[] childSerializers;
+    /**
+     * The child serializers of an entry: only the type slot needs one.
+     */
+    public static final LazyInstance[] entryChildSerializers;
     public boolean enabled;
     public List ringtones;
+    public RuleType type;
+    public String extraRegex;
+    public boolean mute;
+    public String ringtoneUri;
+    public int delaySec;
 
     static {
         ts1 listSerializer = new ts1((byte) 29);
         childSerializers = new u61[]{null, kn.P(w81.PUBLICATION, listSerializer)};
+        SerializerFactory factory = new SerializerFactory((byte) 1);
+        entryChildSerializers = new LazyInstance[]{IoUtils.lazy(LazyMode.PUBLICATION, factory), null, null, null, null};
     }
 
     // bit 2 of the mask selects the empty default list
@@ -90,7 +105,7 @@ public final class RingtoneRule implements BlockerRule {
     }
 
     @Override
-    public List buildEntries(Context context) {
+    public List requiredPermissions(Context context) {
         List ringtones = this.ringtones;
         ArrayList entries = new ArrayList<>();
         // Only non-mute entries add a write-settings permission spec. A list of only mute entries
@@ -102,21 +117,21 @@ public final class RingtoneRule implements BlockerRule {
     }
 
     @Override
-    public String getTitle(Context context) {
+    public String label(Context context) {
         return iq1.h(context, R.string.ringtone);
     }
 
     @Override
-    public List getPermissions() {
+    public List inputKinds() {
         // Both permission getters return a one-item list holding ResultKind.None.
         return fl.R(ResultKind.None);
     }
 
     @Override
-    public boolean apply(Context context, QueryInput input) {
+    public boolean execute(Context context, QueryInput input) {
         FilterRuleItem source = input.v;
         // A disabled rule, or one missing a permission it needs, never matches.
-        if (!hasPermission()) {
+        if (!isActivated()) {
             return false;
         }
         // With no source the rule can't match. The test-ringtone hint is logged only when a logger
@@ -185,7 +200,7 @@ public final class RingtoneRule implements BlockerRule {
     }
 
     @Override
-    public boolean hasPermission() {
+    public boolean isActivated() {
         if (!this.enabled) {
             return false;
         }
@@ -205,12 +220,12 @@ public final class RingtoneRule implements BlockerRule {
     }
 
     @Override
-    public List getRequiredPermissions() {
+    public List outputKinds() {
         return fl.R(ResultKind.None);
     }
 
     @Override
-    public String getHelpText(Context context) {
+    public String helpText(Context context) {
         return iq1.h(context, R.string.help_ringtone);
     }
 
@@ -346,5 +361,172 @@ public final class RingtoneRule implements BlockerRule {
         if (scope != null) {
             scope.d = new m7(this, expanded, changed, (byte) 15);
         }
+    }
+
+    /**
+     * Each set bit of seen marks a field as present. Missing fields get defaults: NumberRule, null
+     * regex, not muted, null uri and a delay of 5.
+     */
+    public RingtoneRule(int seen, RuleType type, String extraRegex, boolean mute, String ringtoneUri, int delaySec) {
+        this.type = (seen & 1) == 0 ? RuleType.NumberRule : type;
+        if ((seen & 2) == 0) {
+            this.extraRegex = null;
+        } else {
+            this.extraRegex = extraRegex;
+        }
+        if ((seen & 4) == 0) {
+            this.mute = false;
+        } else {
+            this.mute = mute;
+        }
+        if ((seen & 8) == 0) {
+            this.ringtoneUri = null;
+        } else {
+            this.ringtoneUri = ringtoneUri;
+        }
+        if ((seen & 16) == 0) {
+            this.delaySec = 5;
+        } else {
+            this.delaySec = delaySec;
+        }
+    }
+
+    public RingtoneRule(RuleType type, String extraRegex, boolean mute, String ringtoneUri, int delaySec) {
+        type.getClass();
+        this.type = type;
+        this.extraRegex = extraRegex;
+        this.mute = mute;
+        this.ringtoneUri = ringtoneUri;
+        this.delaySec = delaySec;
+    }
+
+    /**
+     * Here a set mask bit means "use the default". Bit 0 forces NumberRule and bit 1 drops
+     * extraRegex. Mute, uri and delay always take their defaults.
+     */
+    public RingtoneRule(RuleType type, String extraRegex, int mask) {
+        this((mask & 1) != 0 ? RuleType.NumberRule : type, (mask & 2) != 0 ? null : extraRegex, false, null, 5);
+    }
+
+    public final void drawRingtone(int changed, Composer composer) {
+        Uri uri;
+        composer.startRestartGroup(1044666460);
+        // The caller's changed bits are combined with whether this rule itself changed.
+        int flags = (composer.changed(this) ? 4 : 2) | changed;
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            Context context = (Context) composer.consume(CompositionLocals.LocalContext);
+            if (this.mute) {
+                composer.startReplaceableGroup(325566219);
+                AppUiUtils.MediumIcon(R.drawable.ic_bell_mute, null, composer, 0, 2);
+                composer.end(false);
+            } else {
+                composer.startReplaceableGroup(325633210);
+                String str = this.ringtoneUri;
+                // A missing ringtoneUri falls back to the device's default ringtone. Type 1 is
+                // RingtoneManager.TYPE_RINGTONE.
+                if (str == null || (uri = Uri.parse(str)) == null) {
+                    context.getClass();
+                    uri = RingtoneManager.getActualDefaultRingtoneUri(context, 1);
+                    uri.getClass();
+                }
+                ComposeUtils.Text(ContentHelper.ringtoneTitle(context, uri), null, 0L, null, 0, 0, composer, 0, 62);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart block keeps the original changed flags so recomposition reruns this
+            // method with them.
+            endRestartGroup.block = new RecomposeBlock(this, changed, (byte) 0);
+        }
+    }
+
+    public final void drawRuleType(int changed, Composer composer) {
+        composer.startRestartGroup(-2103777834);
+        int flags = (composer.changed(this) ? 4 : 2) | changed;
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            ColorScheme spec = PopupHelper.SMALL_OFFSET_ZERO;
+            AnimatedState rememberAnimated = RememberKt.rememberAnimated(new ShapeSpec(4.0f, new AlignmentLambda((byte) 0)), spec, composer, 48);
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            CompositionContext buildContext = composer.buildContext();
+            UiModifier materialized = ComposeUtils.materialize(composer, IdentityModifier.INSTANCE);
+            NodeConstants.DEFAULT_OPTIONS.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ThemeTokens.nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            AppUiUtils.updateIfChanged(PopupHelper.SetBlock, composer, rememberAnimated);
+            AppUiUtils.updateIfChanged(PopupHelper.SetCompositionContext, composer, buildContext);
+            AppUiUtils.updateIfChanged(PopupHelper.SetCompositeKeyHash, composer, hashCode);
+            AppUiUtils.addEmptyNode(composer);
+            AppUiUtils.updateIfChanged(PopupHelper.SetModifier, composer, materialized);
+            // Ordinals map 0 to regex, 1 to repeated call and 2 to contacts. Reordering RuleType
+            // changes which row is drawn.
+            int ordinal = this.type.ordinal();
+            if (ordinal == 0) {
+                composer.startReplaceableGroup(-1009781274);
+                AppUiUtils.MediumIcon(R.drawable.ic_regex, null, composer, 0, 2);
+                String extraRegex = this.extraRegex;
+                // A null regex is shown as empty text.
+                ComposeUtils.Text(extraRegex == null ? "" : extraRegex, null, 0L, null, 0, 0, composer, 0, 62);
+                composer.end(false);
+            } else if (ordinal == 1) {
+                composer.startReplaceableGroup(-1009604326);
+                AppUiUtils.MediumIcon(R.drawable.ic_repeat, null, composer, 0, 2);
+                ComposeUtils.Text(StringResources.stringResource(R.string.repeated_call, composer), null, 0L, null, 0, 0, composer, 0, 62);
+                composer.end(false);
+            } else if (ordinal != 2) {
+                // Any other ordinal gets an empty group and is passed to reportUnknownType.
+                composer.startReplaceableGroup(1629992898);
+                composer.end(false);
+                AlignmentLambda.reportUnknownType();
+                return;
+            } else {
+                composer.startReplaceableGroup(-1009419721);
+                AppUiUtils.MediumIcon(R.drawable.ic_contact_square, null, composer, 0, 2);
+                ComposeUtils.Text(StringResources.stringResource(R.string.contacts, composer), null, 0L, null, 0, 0, composer, 0, 62);
+                composer.end(false);
+            }
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new RecomposeBlock(this, changed, (byte) 1);
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof RingtoneRule)) {
+            return false;
+        }
+        RingtoneRule ringtoneRule = (RingtoneRule) other;
+        return this.type == ringtoneRule.type && ObjectsHelper.equal(this.extraRegex, ringtoneRule.extraRegex) && this.mute == ringtoneRule.mute && ObjectsHelper.equal(this.ringtoneUri, ringtoneRule.ringtoneUri) && this.delaySec == ringtoneRule.delaySec && this.enabled == ringtoneRule.enabled && ObjectsHelper.equal(this.ringtones, ringtoneRule.ringtones);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields are mixed in the same order that equals compares them, so equal rules hash alike.
+        int hashCode = (this.type == null ? 0 : this.type.hashCode()) * 31;
+        String str = this.extraRegex;
+        int combine = MathUtils.combine((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.mute);
+        String str2 = this.ringtoneUri;
+        int entryHash = Integer.hashCode(this.delaySec) + ((combine + (str2 != null ? str2.hashCode() : 0)) * 31);
+        List list = this.ringtones;
+        return MathUtils.combine(entryHash * 31 + (list == null ? 0 : list.hashCode()), 31, this.enabled);
+    }
+
+    @Override
+    public final String toString() {
+        return "RingtoneRule(type=" + this.type + ", extraRegex=" + this.extraRegex + ", mute=" + this.mute + ", ringtoneUri=" + this.ringtoneUri + ", delaySec=" + this.delaySec + ", enabled=" + this.enabled + ", ringtones=" + this.ringtones + ")";
     }
 }

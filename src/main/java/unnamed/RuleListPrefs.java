@@ -30,8 +30,8 @@ public final class RuleListPrefs extends BaseChannelManager {
     public final IntPreference textboxCharLimit;
 
     public RuleListPrefs(Context context) {
-        context.getClass();
         super(context);
+        context.getClass();
         // Keys are the stored names, so changing one resets that setting. All three collapse flags
         // default to false.
         this.numberRuleCollapsed = new BooleanPreference(this, "number_rule_collapsed", false);
@@ -69,5 +69,19 @@ public final class RuleListPrefs extends BaseChannelManager {
     public final int getMaxNoneScrollRows() {
         ScreeningMarker property = properties[3];
         return ((Number) this.maxNoneScrollRows.getValue(property)).intValue();
+    }
+
+    // The same getters under the names the settings screen calls.
+
+    public final int getMaxNoneScrollRows2() {
+        return getMaxNoneScrollRows();
+    }
+
+    public final int getRuleListHeightPercentage2() {
+        return getRuleListHeightPercentage();
+    }
+
+    public final int getMaxRegexRows2() {
+        return getMaxRegexRows();
     }
 }

@@ -7,6 +7,12 @@ package unnamed;
  */
 public abstract class RuleTable {
    /**
+    * The bot and spam tables, as the call screener and the spam call notifier read them.
+    */
+   public static final BotTable bot = BotTable.bot;
+   public static final BotTable INSTANCE = BotTable.bot;
+   public static final BotTable spam = BotTable.spam;
+   /**
     * Every MultiRoleDelegate in this table takes 12 as its third argument. RulePair entries take
     * only the two delegates.
     */

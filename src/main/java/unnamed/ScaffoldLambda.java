@@ -22,10 +22,10 @@ public final class ScaffoldLambda implements Function2 {
     switch (b) {
       case 0:
         // Only kind 0 reaches renderPreview.
-        xmlRuleImporter.renderPreview(false, composer, LayoutUtils.interleaveBits(7));
+        xmlRuleImporter.Summary(false, composer, LayoutUtils.interleaveBits(7));
         return unit;
       default:
-        xmlRuleImporter.renderEditor(LayoutUtils.interleaveBits(1), composer);
+        xmlRuleImporter.Content(LayoutUtils.interleaveBits(1), composer);
         return unit;
     }
   }

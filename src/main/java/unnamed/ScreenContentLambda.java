@@ -67,7 +67,7 @@ public final class ScreenContentLambda implements po0 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         NodeFactory nodeFactory = ComposeConstants.UPDATER;
         IdentityModifier identity = IdentityModifier.INSTANCE;
-        DefaultValueProviders empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         p13 unit = p13.a;
         // Each case reads the fields with the types its own constructor assigned; reading a field
         // under another kind's cast throws ClassCastException.

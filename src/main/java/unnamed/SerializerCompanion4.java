@@ -5,6 +5,6 @@ public final class SerializerCompanion4 {
     * Always returns the same shared RegexExtractSerializer.instance.
     */
    public final CodecSpec serializer() {
-      return RegexExtractSerializer.instance;
+      return RegexExtractSerializer.INSTANCE;
    }
 }

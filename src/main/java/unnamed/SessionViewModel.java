@@ -7,7 +7,7 @@ public final class SessionViewModel extends ViewModelBase implements StateConsum
     public SessionViewModel(SessionModel model) {
         this.model = model;
         // State starts as null until the first updateState call.
-        this.stateHolder = new StateHolder2(null, StatePolicies.DEFAULT);
+        this.stateHolder = new SnapshotMutableState(null, StatePolicies.DEFAULT);
         SessionAction action = new SessionAction(this, (byte) 3);
         // The request is launched from the constructor, so its work starts as soon as the model is
         // created.

@@ -10,7 +10,7 @@ import spam.blocker.R;
  * An action option that stores tagValue under tagName in the query input's tags. The no-arg
  * constructor starts both as empty strings.
  */
-public final class SetTagOption implements ActionOption {
+public final class SetTagOption implements EmptyListProvider<UiComposer> {
     public static final SetTagCompanion Companion = new SetTagCompanion();
     public String tagName;
     public String tagValue;
@@ -21,7 +21,7 @@ public final class SetTagOption implements ActionOption {
     }
 
     @Override
-    public final void Options(int changed, UiComposer composer) {
+    public final void Content(int changed, UiComposer composer) {
         composer.beginScope(-1004697343);
         // 4 or 2 is OR-ed in to record whether this receiver changed since the last pass. The
         // shouldCompose test below reads only the low bits.
@@ -148,7 +148,7 @@ public final class SetTagOption implements ActionOption {
     }
 
     @Override
-    public final String tooltip(Context context) {
+    public final String helpText(Context context) {
         return StringResolver.getString(context, R.string.help_set_tag);
     }
 

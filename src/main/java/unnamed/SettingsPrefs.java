@@ -26,6 +26,9 @@ public final class SettingsPrefs extends BaseChannelManager {
             new PropertyReference1(SettingsPrefs.class,"timeColors","getTimeColors()Ljava/lang/String;",0)
     };
 
+    public static final KProperty[] $$delegatedProperties = properties;
+    public static final KProperty[] PROPERTIES = properties;
+
     public final SelectionState showPassed;
     public final SelectionState showBlocked;
     public final SelectionState showIndicator;
@@ -40,6 +43,8 @@ public final class SettingsPrefs extends BaseChannelManager {
     public final PreferenceDelegate searchOnlineUrl;
     public final SelectionState showTimeColor;
     public final PreferenceDelegate timeColors;
+    public final PreferenceDelegate colorsDelegate;
+    public final IntPreference indexDelegate;
 
     public final boolean isHistoryExpiryEnabled() {
         // The & true and | 0 in these getters leave the stored value unchanged.
@@ -91,5 +96,17 @@ public final class SettingsPrefs extends BaseChannelManager {
                 new FreshnessColor("today", ColorUtils.toArgb(ColorPalette.SECONDARY))});
         final TypeFactory typeFactory = default1.typeFactory;
         this.timeColors = new PreferenceDelegate(this, "time_colors", default1.encode(new ListSetSerializer(FreshnessColor.Companion.serializer()), listOf));
+        this.colorsDelegate = this.timeColors;
+        this.indexDelegate = this.historyTtlDays;
+    }
+
+    // The same getters under the names the SMS handler calls.
+
+    public final boolean isLoggingEnabled() {
+        return isLoggingEnabled2();
+    }
+
+    public final boolean isLogSmsContentEnabled() {
+        return isLogSmsContentEnabled2();
     }
 }

@@ -9,6 +9,10 @@ public final class ShapeFactory implements Shape {
     this.kind = kind;
   }
 
+  public static ShapeSpec rounded(float radius) {
+    return new ShapeSpec(radius, null);
+  }
+
   @Override
   public ComposeUtils createOutline(long size, LayoutDirection layoutDirection, Density density) {
     byte kind = this.kind;

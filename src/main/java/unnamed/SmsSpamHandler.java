@@ -122,7 +122,6 @@ public class SmsSpamHandler implements Sink, SharingPolicy, ModelFactory {
                 intent.setAction("action_sms_non_block");
                 intent.getClass();
                 ArrayList actions = ArrayUtils.buildNotificationActions(context, number, messageBody, false, false);
-                DeviceUtilsHolder deviceUtils = DeviceUtils.INSTANCE;
                 // Use the SMS app's channel only while the default SMS app, not this app, is in the foreground
                 boolean useSmsAppChannel;
                 if (!DeviceUtils.isAppInForeground(context)) {
@@ -159,7 +158,7 @@ public class SmsSpamHandler implements Sink, SharingPolicy, ModelFactory {
         }
         // Auto-report runs only for blocked, non-test messages.
         if (reportItemSection.isSupported() && !isTest) {
-            TaskDispatcher dispatcher = TaskDispatchers.background;
+            DispatcherBase dispatcher = TaskDispatchers.background;
             TaskScope scope = ScopeFactory.create(DispatcherPool.io);
             ArrayList<ReportTarget> targets = CheckboxBuilder.collectReportTargets(context, reportItemSection, false);
             // With no targets, nothing is logged and no jobs are launched.

@@ -90,17 +90,17 @@ public final class SmsThrottlingRule implements BlockerRule {
     }
 
     @Override
-    public final String getLabel(Context context) {
+    public final String label(Context context) {
         return StringResolver.h(context, R.string.sms_throttling);
     }
 
     @Override
-    public final List resultKinds() {
+    public final List inputKinds() {
         return fl.R(ResultKind.None);
     }
 
     @Override
-    public final boolean isBlocked(Context context, QueryInput input) {
+    public final boolean execute(Context context, QueryInput input) {
         context.getClass();
         input.getClass();
         LogSink logger = input.c;
@@ -189,7 +189,7 @@ public final class SmsThrottlingRule implements BlockerRule {
     }
 
     @Override
-    public final boolean isReady() {
+    public final boolean isActivated() {
         if (this.enabled) {
             PermissionType$CallScreening callScreening = PermissionTypes.callScreening;
             if (PermissionTypes.readSms.isGranted()) {
@@ -200,12 +200,12 @@ public final class SmsThrottlingRule implements BlockerRule {
     }
 
     @Override
-    public final List defaultResultKinds() {
+    public final List outputKinds() {
         return fl.R(ResultKind.None);
     }
 
     @Override
-    public final String getHelpText(Context ctx) {
+    public final String helpText(Context ctx) {
         return StringResolver.h(ctx, R.string.help_sms_throttling);
     }
 
@@ -226,7 +226,7 @@ public final class SmsThrottlingRule implements BlockerRule {
     }
 
     @Override
-    public final void Settings(boolean editable, ip0 $composer, int changed) {
+    public final void Summary(boolean editable, ip0 $composer, int changed) {
         $composer.Y(715615782);
         int $dirty = ($composer.h(this) ? 32 : 16) | changed;
         if ($composer.N($dirty & 1, ($dirty & 0x13) != 18)) {

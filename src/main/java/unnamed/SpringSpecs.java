@@ -50,7 +50,7 @@ public abstract class SpringSpecs {
                 function00.invoke();
             }
             Object object2 = composer.rememberedValue();
-            EmptyValue empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if(object2 == empty) {
                 // Plain arrays keep state across recompositions, and writing to them never
                 // triggers recomposition.
@@ -78,7 +78,7 @@ public abstract class SpringSpecs {
         else {
             composer.skipToGroupEnd();
         }
-        ScopeHolder scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if(scope != null) {
             scope.block = new RecomposeEffectLambda(transition, function00, v);
         }

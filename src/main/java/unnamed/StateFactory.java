@@ -9,6 +9,11 @@ public final class StateFactory implements Creator {
         this.source = source;
     }
 
+    /** A new mutable state holding value, as mutableStateOf makes it. */
+    public static SnapshotMutableState mutableStateOf(Object value) {
+        return new SnapshotMutableState(value);
+    }
+
     @Override
     public final Object create(Object options) {
         byte b = this.kind;

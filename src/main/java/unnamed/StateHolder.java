@@ -5,6 +5,10 @@ package unnamed;
  */
 public final class StateHolder implements Stateful {
     public final State state;
+    /**
+     * True between ON_START and ON_STOP, as LifecycleDispatcher sets it.
+     */
+    public boolean started;
 
     public StateHolder(State state) {
         this.state = state;

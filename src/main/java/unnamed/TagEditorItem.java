@@ -11,7 +11,7 @@ import spam.blocker.R;
  * Workflow step that copies the stored value of tag key into input.values, falling back to
  * defaultValue. Its editor shows one field for the key and one for the default.
  */
-public final class TagEditorItem implements EmptyListProvider {
+public final class TagEditorItem implements EmptyListProvider<Composer> {
     public static final SerializerAccess Companion = new SerializerAccess();
 
     public String defaultValue;
@@ -162,12 +162,12 @@ public final class TagEditorItem implements EmptyListProvider {
     }
 
     @Override
-    public final String getTitle(Context context) {
+    public final String label(Context context) {
         return StringResolver.resolve(context, R.string.load_tag);
     }
 
     @Override
-    public final List getSupportedTypes() {
+    public final List inputKinds() {
         return ArrayUtils.listOf(ResultKind.None);
     }
 
@@ -229,12 +229,12 @@ public final class TagEditorItem implements EmptyListProvider {
     }
 
     @Override
-    public final List getArgumentTypes() {
+    public final List outputKinds() {
         return ArrayUtils.listOf(ResultKind.None);
     }
 
     @Override
-    public final String getHelpText(Context context) {
+    public final String helpText(Context context) {
         return StringResolver.resolve(context, R.string.help_load_tag);
     }
 

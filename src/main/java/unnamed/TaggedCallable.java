@@ -36,7 +36,7 @@ public final class TaggedCallable implements Function0 {
      * target of the type its branch expects, or the cast throws ClassCastException.
      */
     @Override
-    public final Object call() {
+    public final Object invoke() {
         Object obj = this.target;
         switch (this.kind) {
             case 0:

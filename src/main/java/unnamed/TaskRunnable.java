@@ -78,7 +78,7 @@ public final class TaskRunnable implements zn0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object a() {
         try {
         byte kind = this.kind;
         Object result = null;
@@ -138,7 +138,7 @@ public final class TaskRunnable implements zn0 {
                 // fn is optional. When it is present it runs after the new selection is stored, so
                 // it sees that selection.
                 if (fn != null) {
-                    fn.run();
+                    fn.a();
                 }
                 return unit;
             }

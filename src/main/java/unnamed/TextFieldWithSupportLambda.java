@@ -63,7 +63,7 @@ public final class TextFieldWithSupportLambda implements Callback2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object call(Object obj, Object obj2) {
         UiComposer $composer = (UiComposer) obj;
         // Bit 0 is forced on the first changed word only. The second and third changed words and
         // $$default are passed through as captured.

@@ -53,7 +53,7 @@ public final class TimedTextContent implements Function3 {
             String title = this.titleText;
             Function1 function1 = this.onTitleClick;
             MutableValue mutableValue = this.state;
-            Sentinel composerConstants = ComposerConstants.Empty;
+            Object composerConstants = ComposerConstants.EMPTY;
             // Each branch opens its own group key, including the empty group when title is null.
             // Switching title between null and non-null then swaps whole groups, so the message
             // button's remembered handler stays in its own slot.

@@ -176,7 +176,7 @@ public final class ValueSetter implements Function1 {
                 androidCanvas.drawBitmap(bitmap, null, rect, null);
 
 
-                long color = ColorObject.value;
+                long color = ColorObject.White;
 
                 // The radius is half the height and the centre y is mid-height, so the marker
                 // touches the top and bottom edges. Only x comes from target's packed offset.

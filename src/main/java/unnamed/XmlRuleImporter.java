@@ -16,12 +16,12 @@ import spam.blocker.R;
  * Turns a byte stream of XML into a rule list. The editable encoding field is passed to the
  * parser.
  */
-public final class XmlRuleImporter implements DefaultProvider {
+public final class XmlRuleImporter implements EmptyListProvider {
     public String encoding;
     public static final XmlRuleImporterCompanion Companion = new XmlRuleImporterCompanion();
 
     @Override
-    public final void renderIcon(int i, ip0 composer) {
+    public final void Icon(int i, ip0 composer) {
         composer.Y(-813852488);
         int i2 = i & 1;
         if (!composer.N(i2, i2 != 0)) {
@@ -36,7 +36,7 @@ public final class XmlRuleImporter implements DefaultProvider {
     }
 
     @Override
-    public final void renderPreview(boolean z, ip0 composer, int i) {
+    public final void Summary(boolean z, ip0 composer, int i) {
         composer.Y(-2053712337);
         int i2 = (composer.h(this) ? 32 : 16) | i;
         if (!composer.N(i2 & 1, (i2 & 17) != 16)) {
@@ -51,7 +51,7 @@ public final class XmlRuleImporter implements DefaultProvider {
     }
 
     @Override
-    public final void renderEditor(int i, ip0 composer) {
+    public final void Content(int i, ip0 composer) {
         composer.Y(-110349297);
         // Bit 4 or 2 records whether this instance changed. N then decides whether to run the body
         // or skip it with Q.
@@ -75,18 +75,18 @@ public final class XmlRuleImporter implements DefaultProvider {
     }
 
     @Override
-    public final String getTitle(Context context) {
+    public final String label(Context context) {
         return StringResolver.getString(context, R.string.action_parse_xml);
     }
 
     @Override
-    public final String getHelpText(Context context) {
+    public final String helpText(Context context) {
         return StringResolver.getString(context, R.string.help_action_parse_xml);
     }
 
     @Override
-    public final boolean importData(Context context, QueryInput queryInput) throws IOException {
-        ActionLogger logger = queryInput.logger;
+    public final boolean execute(Context context, QueryInput queryInput) throws IOException {
+        LogSink logger = queryInput.logger;
         Object data = queryInput.data;
         // data must already be a StreamProvider here. Any other type fails with a
         // ClassCastException before anything is read.
@@ -131,12 +131,12 @@ public final class XmlRuleImporter implements DefaultProvider {
     }
 
     @Override
-    public final List getRuleStreamTypes() {
-        return fl.R(StreamType.RuleStream);
+    public final List outputKinds() {
+        return fl.R(ResultKind.RuleStream);
     }
 
     @Override
-    public final List getByteStreamTypes() {
-        return fl.R(StreamType.ByteStream);
+    public final List inputKinds() {
+        return fl.R(ResultKind.ByteStream);
     }
 }

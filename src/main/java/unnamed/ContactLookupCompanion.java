@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The companion object of ContactLookup.
+ */
+public final class ContactLookupCompanion {
+}

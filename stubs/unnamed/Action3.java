@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Kotlin's Function3 under another name.
+public interface Action3<P1, P2, P3, R> extends Function3<P1, P2, P3, R> {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose's Brush (what a shape is painted with).
+public interface Brush {
+}

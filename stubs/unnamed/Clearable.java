@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for an AndroidX ViewModel as its store sees it: cleared when the owner goes for good.
+public interface Clearable {
+    void clear();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+// Stand-in for kotlinx.serialization's SerializersModule, under the name some callers use.
+
+public class CodecModule extends SerialModule {
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+// Stand-in for Kotlin's distinct, plus and joinToString on lists.
+public final class CollectionHelper {
+    private CollectionHelper() {
+    }
+
+    public static <T> List<T> distinct(Iterable<? extends T> iterable) {
+        return kotlin.collections.CollectionsKt.distinct((Iterable<T>) iterable);
+    }
+
+    public static <T> List<T> plus(Collection<? extends T> first, Iterable<? extends T> second) {
+        return kotlin.collections.CollectionsKt.plus((Collection<T>) first, (Iterable<T>) second);
+    }
+
+    public static String joinToString(Iterable<?> iterable, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionsKt.joinToString(iterable, separator, prefix, postfix, transform, mask);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose's ColorFilter (a tint applied while drawing).
+public class ColorFilter {
+}

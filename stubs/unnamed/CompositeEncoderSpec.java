@@ -1,0 +1,5 @@
+package unnamed;
+// Stand-in for kotlinx.serialization's CompositeEncoder, under the name some callers use.
+
+public interface CompositeEncoderSpec extends k00 {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for kotlinx.coroutines' Dispatchers.Default under another holder name.
+
+public final class Dispatchers2 {
+    public static final DispatcherBase background = DispatcherHolder.defaultDispatcher;
+
+    private Dispatchers2() {
+    }
+}

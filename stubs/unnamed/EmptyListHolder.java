@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.List;
+
+// Stand-in for Kotlin's EmptyList under another name; its one value is EmptyList.INSTANCE.
+public interface EmptyListHolder extends List<Object> {
+    EmptyListHolder INSTANCE = EmptyList.INSTANCE;
+}

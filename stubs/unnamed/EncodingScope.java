@@ -1,0 +1,5 @@
+package unnamed;
+// Stand-in for kotlinx.serialization's Encoder, under the name some callers use.
+
+public interface EncodingScope extends Encoder {
+}

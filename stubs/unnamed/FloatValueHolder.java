@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose's State under another name (a state a composable reads).
+public interface FloatValueHolder extends StateReader {
+}

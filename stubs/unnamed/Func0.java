@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Kotlin's Function0 under another name.
+public interface Func0<R> extends Function0<R> {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for Kotlin's IntRange under another name; IntProgressionWrapper does the work.
+public class IntRangeValue extends IntRange {
+    public static final IntRangeValue EMPTY = new IntRangeValue(1, 0, 1);
+
+    public IntRangeValue(int first, int last, int step) {
+        super(first, last, step);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+// Stand-in for Compose's node helpers: setting a node property through the composer, and asking a
+// node to be measured again (no layout pass runs in this renderer).
+public final class NodeUtils {
+    private NodeUtils() {
+    }
+
+    public static void setNodeValue(Object setter, Object composer, Object value) {
+        NodeUpdater.update(setter, composer, value);
+    }
+
+    public static void invalidateMeasurement(Object node) {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for Compose's ParcelableSnapshotMutableLongState; ParcelableLongState implements it.
+public interface ParcelableSnapshotMutableLongState extends MutableValue {
+    long getLongValue();
+
+    void setLongValue(long value);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Kotlin's Function4 under another name.
+public interface QuadFunction<P1, P2, P3, P4, R> extends Function4<P1, P2, P3, P4, R> {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Compose's SemanticsModifierNode: a node that publishes semantics.
+public interface SemanticsModifierNode {
+    void applySemantics(SemanticsPropertyReceiver receiver);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+// Stand-in for kotlinx.serialization's GeneratedSerializer, under the name some callers use.
+
+public interface StructCodec extends GeneratedSerializerSpec {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Kotlin's Unit under another name; its one value is Unit.INSTANCE, which implements it.
+public interface VoidResult {
+    VoidResult INSTANCE = Unit.INSTANCE;
+}
