@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for Compose's SpringSpec: damping ratio, stiffness and the visibility threshold (the
 // distance at which the animation counts as done; null for the default).
-public class AnimationSpec implements AnimationSpecBase {
+public class AnimationSpec implements FiniteSpec {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

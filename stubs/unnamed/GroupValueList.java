@@ -5,7 +5,7 @@ import java.util.regex.MatchResult;
 
 // Stand-in for Kotlin's MatchResult.groupValues: the text of the whole match (index 0), then of each
 // capturing group, "" where a group matched nothing.
-public final class GroupValueList extends AbstractList<String> implements MatchGroups {
+public final class GroupValueList extends AbstractList<String> implements MatchGroups, if1 {
     private final MatchResult result;
 
     public GroupValueList(MatchResult result) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose's BiasAlignment.Horizontal: -1 start, 0 center, 1 end (mirrored for Rtl).
-public final class HorizontalBias extends AlignmentValue implements ColumnAlignment, wj {
+public final class HorizontalBias extends AlignmentValue implements ColumnAlignment, wj, HorizontalEdge {
     public final float bias;
 
     public HorizontalBias(float bias) {

@@ -4,7 +4,7 @@ import java.util.Arrays;
 
 // Stand-in for Compose's size, fill, weight, background and similar elements: it records which one and
 // its values. Nothing is measured here.
-public final class LayoutHint extends ModifierElementBase {
+public class LayoutHint extends ModifierElementBase {
     public final String kind;
     public final Object[] values;
 
@@ -15,7 +15,7 @@ public final class LayoutHint extends ModifierElementBase {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof LayoutHint && kind.equals(((LayoutHint) other).kind) && Arrays.equals(values, ((LayoutHint) other).values);
+        return other instanceof LayoutHint && other.getClass() == getClass() && kind.equals(((LayoutHint) other).kind) && Arrays.equals(values, ((LayoutHint) other).values);
     }
 
     @Override

@@ -19,10 +19,10 @@ public class SerialModule {
         "ApiQueryResultDetailSerializer", "ApiQueryResultSerializer", "BayesSampleSerializer", "BotSerializer",
         "ByAnsweredNumberSerializer", "ByApiQuerySerializer", "ByEmergencySituationSerializer", "ByNaiveBayesSerializer",
         "ByPushAlertSerializer", "BySmsBombSerializer", "CallEventSerializer", "CallScreenSettingsSerializer",
-        "CleanupSpamDBSerializer", "CookieJarSerializer", "EnableWorkflowSerializer", "FilterSpamResultSerializer",
+        "CleanupSpamDBSerializer", "ConfigSerializer", "CookieJarSerializer", "EnableWorkflowSerializer", "FilterSpamResultSerializer",
         "HistoryRecordSerializer", "ImportAsRegexRuleSerializer", "ImportToSpamDbSerializer", "LoadBotTagSerializer",
         "MarkupTextSerializer", "PeriodicTriggerSerializer", "PushAlertDetailSerializer", "QueryApiSerializer",
-        "RecentAppInfoSerializer", "RegexExtractSerializer", "RuleDataSerializer", "TextReplySerializer",
+        "RecentAppInfoSerializer", "RegexExtractSerializer", "RuleDataSerializer", "RuleSerializer", "TextReplySerializer",
         "TimeSerializer", "ValueSerializers", "WaitSerializer"};
 
     private final Map<String, CodecSpec> byName = new ConcurrentHashMap<>();

@@ -14,13 +14,13 @@ public final class BorderModifierElement extends ModifierElementBase {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final ModifierNode createNode() {
         BorderNode border = new BorderNode(this.width, this.brush, this.shape);
         return border;
     }
 
     @Override
-    public final void update(ModifierNode n) {
+    public final void updateNode(ModifierNode n) {
         BorderNode node = (BorderNode) n;
 
         if (!FloatUtils.areEqual(node.width, this.width)) {

@@ -8,7 +8,7 @@ import spam.blocker.R;
  * Contact check with a priority of 3 unless deserialized with another value, and an optional
  * summary.
  */
-public final class ContactRule implements ScopedCheckable {
+public final class ContactRule implements ReportItemSection {
    public static final ContactRuleCompanion Companion = new ContactRuleCompanion();
    public final int priority;
    public final String summary;
@@ -31,12 +31,12 @@ public final class ContactRule implements ScopedCheckable {
    }
 
    @Override
-   public final int getPriority() {
+   public final int getIconResId() {
       return this.priority;
    }
 
    @Override
-   public String getSummary() {
+   public String getEmptyLabel() {
       String summary = this.summary;
       // A null summary is returned as an empty string, never as null.
       return summary == null ? "" : summary;

@@ -7,7 +7,7 @@ import spam.blocker.R;
 /**
  * Database check: the name is the summary, and the limit, default 16, is reported as the priority.
  */
-public final class DatabaseRule implements ScopedCheckable {
+public final class DatabaseRule implements ReportItemSection {
    public static final DatabaseRuleCompanion Companion = new DatabaseRuleCompanion();
    public final String name;
    public final int limit;
@@ -34,13 +34,13 @@ public final class DatabaseRule implements ScopedCheckable {
    }
 
    @Override
-   public final int getPriority() {
+   public final int getIconResId() {
       // Priority is the limit: 16 unless deserialized with another value.
       return this.limit;
    }
 
    @Override
-   public String getSummary() {
+   public String getEmptyLabel() {
       return this.name;
    }
 

@@ -39,7 +39,7 @@ public final class DeviceUtils {
     * comes back as given.
     */
    public static String normalizePhoneNumber(String number) {
-      if (!((Pattern) phoneNumberPattern.value).matcher(number).matches()) {
+      if (!((Pattern) phoneNumberPattern.pattern).matcher(number).matches()) {
          return number;
       }
 

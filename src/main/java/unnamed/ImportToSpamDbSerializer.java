@@ -15,7 +15,7 @@ public final class ImportToSpamDbSerializer implements StructCodec {
     public final Object deserialize(ValueDecoder decoder) {
         SerialDescriptor desc = descriptor;
         StructDecoder dec = decoder.beginStructure(desc);
-        LazyInstance[] s = ImportToSpamDB.serializers;
+        u61[] s = ImportToSpamDb.serializers;
 
         ReasonCode reason = null;
         // Bit 1 records that importReason was actually read, so ImportToSpamDB can tell it apart
@@ -40,14 +40,14 @@ public final class ImportToSpamDbSerializer implements StructCodec {
             }
         }
         dec.endStructure(desc);
-        return new ImportToSpamDB(present, reason);
+        return new ImportToSpamDb(present, reason);
     }
 
     @Override
     public final CodecSpec[] childSerializers() {
         // Array order must match the element indexes in the descriptor.
         return new CodecSpec[]{
-                (CodecSpec) ImportToSpamDB.serializers[0].getValue()
+                (CodecSpec) ImportToSpamDb.serializers[0].getValue()
         };
     }
 
@@ -58,12 +58,12 @@ public final class ImportToSpamDbSerializer implements StructCodec {
 
     @Override
     public final void serialize(ValueEncoder encoder, Object value) {
-        ImportToSpamDB obj = (ImportToSpamDB) value;
+        ImportToSpamDb obj = (ImportToSpamDb) value;
         SerialDescriptor desc = descriptor;
 
-        ReasonCode reason = obj.importReason;
+        ReasonCode reason = obj.mode;
         ByteWriter out = encoder.beginStructure(desc);
-        LazyInstance[] s = ImportToSpamDB.serializers;
+        u61[] s = ImportToSpamDb.serializers;
 
         Object defaultVal = ReasonCode.Manually;
         // importReason is left out when it is Manually, compared by reference, unless the encoder

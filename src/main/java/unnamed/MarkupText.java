@@ -54,7 +54,7 @@ public final class MarkupText {
     public final String toJson() {
         try {
             k21 json = k21.d;
-            kg module = json.b;
+            SerializerModule module = json.module;
             return json.b((h41) Companion.serializer(), this);
         } catch (Exception unused) {
             return "";

@@ -2,7 +2,7 @@ package unnamed;
 
 import spam.blocker.util.PermissionType$Basic;
 
-public final class PermissionSpec {
+public class PermissionSpec {
 
     public final PermissionType$Basic type;
     public final boolean enabled;

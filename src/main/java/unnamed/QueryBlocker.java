@@ -14,9 +14,9 @@ import spam.blocker.R;
 public final class QueryBlocker implements PriorityReporter {
     public final Context context;
     public final boolean unfiltered;
-    public final MutableValue blockingRules;
-    public final MutableValue allowRules;
-    public final MutableValue activeRules;
+    public final LazyValue blockingRules;
+    public final LazyValue allowRules;
+    public final LazyValue activeRules;
 
     public QueryBlocker(Context context, int i) {
         context.getClass();
@@ -24,11 +24,11 @@ public final class QueryBlocker implements PriorityReporter {
         // Any nonzero i selects activeRules instead of allowRules in createHolder.
         this.unfiltered = i != 0;
         QueryBlocker2 queryBlocker2 = new QueryBlocker2(this, (byte) 0);
-        this.blockingRules = new MutableValue(queryBlocker2);
+        this.blockingRules = new LazyValue(queryBlocker2);
         QueryBlocker2 queryBlocker22 = new QueryBlocker2(this, (byte) 1);
-        this.allowRules = new MutableValue(queryBlocker22);
+        this.allowRules = new LazyValue(queryBlocker22);
         QueryBlocker2 queryBlocker23 = new QueryBlocker2(this, (byte) 2);
-        this.activeRules = new MutableValue(queryBlocker23);
+        this.activeRules = new LazyValue(queryBlocker23);
     }
 
     @Override
@@ -38,11 +38,11 @@ public final class QueryBlocker implements PriorityReporter {
 
     @Override
     public final int getPriority() {
-        return new ContextHandle(this.context).priority();
+        return new InstantQueryPrefs(this.context).priority();
     }
 
     @Override
-    public final QueryResult createHolder(CallRequest input) {
+    public final ReportItemSection createHolder(CallRequest input) {
         String str = input.rawNumber;
         LogSink logger = input.logger;
         // An empty rule list ends the query at once with null.

@@ -119,7 +119,7 @@ public final class TaggedFunction implements ko0 {
             String jsonUrl = (String)arg;
             jsonUrl.getClass();
             k21 json = JsonSerializer.instance;
-            kg module = json.b;
+            SerializerModule module = json.module;
             h41 botSerializer = (h41) Bot.Companion.serializer();
             Object result = json.a(botSerializer, jsonUrl);
             return SpacerBuilder.create((Bot)result);
