@@ -16,14 +16,20 @@ public class SerialModule {
     public static final SerializerModule DEFAULT = new SerializerModule();
 
     private static final String[] GENERATED = {
-        "ApiQueryResultDetailSerializer", "ApiQueryResultSerializer", "BayesSampleSerializer", "BotSerializer",
-        "ByAnsweredNumberSerializer", "ByApiQuerySerializer", "ByEmergencySituationSerializer", "ByNaiveBayesSerializer",
-        "ByPushAlertSerializer", "BySmsBombSerializer", "CallEventSerializer", "CallScreenSettingsSerializer",
-        "CleanupSpamDBSerializer", "ConfigSerializer", "CookieJarSerializer", "EnableWorkflowSerializer", "FilterSpamResultSerializer",
-        "HistoryRecordSerializer", "ImportAsRegexRuleSerializer", "ImportToSpamDbSerializer", "LoadBotTagSerializer",
-        "MarkupTextSerializer", "PeriodicTriggerSerializer", "PushAlertDetailSerializer", "QueryApiSerializer",
-        "RecentAppInfoSerializer", "RegexExtractSerializer", "RuleDataSerializer", "RuleSerializer", "TextReplySerializer",
-        "TimeSerializer", "ValueSerializers", "WaitSerializer"};
+        "ApiQueryResultDetailSerializer", "ApiQueryResultSerializer", "BayesSampleSerializer",
+        "BotSerializer", "ByAnsweredNumberSerializer", "ByApiQuerySerializer",
+        "ByEmergencySituationSerializer", "ByNaiveBayesSerializer", "ByPushAlertSerializer",
+        "BySmsBombSerializer", "CalendarEventCheckerSerializer", "CallEventSerializer",
+        "CallScreenSettingsSerializer", "CleanupSpamDBSerializer", "ConfigSerializer",
+        "ContentFilterRuleSerializer", "CookieJarSerializer", "EnableWorkflowSerializer",
+        "FilterSpamResultSerializer", "FreshnessColorSerializer", "HistoryRecordSerializer",
+        "ImportAsRegexRuleSerializer", "ImportToSpamDbSerializer", "LoadBotTagSerializer",
+        "MarkupSerializer", "MarkupTextSerializer", "ModifyNumberActionSerializer",
+        "ModifyRulesActionSerializer", "PeriodicTriggerSerializer", "PreSmsScreeningSerializer",
+        "PushAlertDetailSerializer", "QueryApiSerializer", "RecentAppInfoSerializer",
+        "RegexExtractSerializer", "RuleDataSerializer", "RuleSerializer", "SetTagOptionSerializer",
+        "SmsThrottlingRuleSerializer", "StirAttestationSerializer", "TextReplySerializer", "TimeSerializer",
+        "ValueSerializers", "WaitSerializer"};
 
     private final Map<String, CodecSpec> byName = new ConcurrentHashMap<>();
     private boolean loaded;

@@ -22,7 +22,7 @@ public abstract class AbstractRuleItem implements PriorityReporter {
     @Override
     public final boolean isActive() {
         // Bit value 2 of the flags marks the rule active; isExpanded tests bit value 1.
-        return FlagUtils.hasFlag(rule.flags, 2);
+        return BitFlags.hasFlag(rule.flags, 2);
     }
 
     @Override
@@ -32,7 +32,7 @@ public abstract class AbstractRuleItem implements PriorityReporter {
 
     @Override
     public final boolean isExpanded() {
-        return FlagUtils.hasFlag(rule.flags, 1);
+        return BitFlags.hasFlag(rule.flags, 1);
     }
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
  * A HistoryRecord as CallLogTable reads it, with its fields under the names the table code uses
  * (b is the peer).
  */
-public final class CallLogEntry extends HistoryRecord {
+public final class CallLogEntry extends ExpandItem {
     public final String b;
     public final String fullScreening;
     public final String autoReporting;

@@ -4,6 +4,9 @@ package unnamed;
  * Twelve colour values stored as longs; equality and hashing both cover all twelve.
  */
 public final class ColorPalette {
+    // The default secondary colour, used where no palette is at hand.
+    public static final long SECONDARY = ColorMath.fromArgb(0xFF03DAC5);
+
     public final long background;
     public final long surface;
     public final long onBackground;

@@ -13,14 +13,12 @@ import spam.blocker.R;
  */
 public final class ContentRuleFilter extends AbstractRuleItem {
     public ContentRuleFilter(RegexRule rule, Context context) {
-        context.getClass();
-        rule.getClass();
         super(context, rule, R.string.content_rule);
     }
 
     @Override
     public final int getPriority() {
-        return RulePriority.content;
+        return this.rule.priority;
     }
 
     @Override
@@ -67,7 +65,6 @@ public final class ContentRuleFilter extends AbstractRuleItem {
                             break;
                         case 4:
                             number.getClass();
-                            LocalCache localCache = ContactLookup.Companion;
                             // One matching group name is enough; an empty list leaves matched
                             // false.
                             ArrayList contactGroups = ContactLookup.getContactGroups(context, number);

@@ -54,7 +54,7 @@ public final class ExpandAction implements Function0 {
           if (!expandItem.pending) {
             table.markAsRead(context, j);
             ExpandItem current = (ExpandItem) items.get(i);
-            ExpandItem copy = ExpandItem.copy(current, false, null, false, 32255);
+            ExpandItem copy = ExpandItem.copy(current, true, null, false, 32255);
             items.set(i, copy);
           }
           ExpandItem item = (ExpandItem) items.get(i);

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A rule under the names the filter result reads: name is the description, regex the pattern,
- * isError whether it blocks, maxCount the priority, countText the block type config.
+ * isError whether it blocks, maxCount the block type, countText the block type config.
  */
 public class FilterEntry extends BlockRule {
     public final String name;
@@ -16,7 +16,7 @@ public class FilterEntry extends BlockRule {
         this.name = description;
         this.regex = pattern;
         this.isError = blacklist;
-        this.maxCount = priority;
+        this.maxCount = blockType;
         this.countText = blockTypeConfig;
     }
 

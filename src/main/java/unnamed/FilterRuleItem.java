@@ -133,7 +133,7 @@ public final class FilterRuleItem implements ReportItemSection {
             return entry.maxCount;
         }
         // Without an entry, the app's default max count is used.
-        return new DefaultSettings(context).getDefaultMaxCount();
+        return new ScreeningPrefs(context).getBlockType();
     }
 
     @Override
@@ -162,7 +162,7 @@ public final class FilterRuleItem implements ReportItemSection {
     }
 
     @Override
-    public final NotificationChannelConfig resolveLevel(Context context, LevelProvider levelProvider) {
+    public final NotificationChannelConfig resolveLevel(Context context, ChannelKind levelProvider) {
         context.getClass();
         FilterEntry filterEntry = this.filterEntry;
         // A null entry uses the interface's default level.
@@ -179,7 +179,7 @@ public final class FilterRuleItem implements ReportItemSection {
     }
 
     @Override
-    public final void DrawReportContent(int i, final ReportState reportState, Composer composer, int i2) {
+    public final void DrawReportContent(int i, final HistoryRecord reportState, Composer composer, int i2) {
         composer.startRestartGroup(1419353060);
         // For each parameter, the flags get one bit for changed and another for unchanged. If all
         // three are unchanged and bit 0 is clear, the masked value is 2 | 16 | 128 = 146 and the
@@ -192,12 +192,12 @@ public final class FilterRuleItem implements ReportItemSection {
             // or 11) and an existing entry. Every other case draws the default content.
             if (i == 1) {
                 composer.startReplaceGroup(-5810803);
-                String str = reportState.text;
+                String str = reportState.extraInfo;
                 boolean contains = ArrayUtils.asList(new Integer[]{6, 11}).contains(this.filterType);
                 final FilterEntry filterEntry = this.filterEntry;
                 if (str != null && contains && filterEntry != null) {
                     composer.startReplaceGroup(-5526502);
-                    ReportItemSection.DrawHeader(i, reportState, composer, i4 & 126 | 512 | i4 & 896);
+                    ReportItemSection.DrawReportHeader(i, reportState, composer, i4 & 126 | 512 | i4 & 896);
                     RegexWrapper regexWrapper = DeviceUtils.phoneNumberPattern;
                     String str2 = filterEntry.regex;
                     int i5 = filterEntry.patternFlag;
@@ -292,7 +292,7 @@ public final class FilterRuleItem implements ReportItemSection {
                     }
                     // showAll removes the line limit; otherwise the collapsed line count comes
                     // from the settings.
-                    IoUtils.showText(annotatedStringBuilder.build(), reportState.showAll ? Integer.MAX_VALUE : new ReportSettings(context).getCollapsedLines(), composer, 0);
+                    IoUtils.showText(annotatedStringBuilder.build(), reportState.expanded ? Integer.MAX_VALUE : new SettingsPrefs(context).getInitialSmsRowCount2(), composer, 0);
                 } else {
                     composer.startReplaceGroup(-4837744);
                     ReportItemSection.super.DrawReportContent(i, reportState, composer, i4 & 126 | 512 | i4 & 896);

@@ -4,9 +4,9 @@ package unnamed;
  * One row of the call or SMS history: the peer, the screening result and reason, the SIM slot, the
  * SMS content (extraInfo) and the screening and reporting logs. The call screen reads the
  * attributes, types, prefixes and channel of a record as well; rows read from the database leave
- * them at 0, null and false.
+ * them at 0, null and false. As a CallRecord its number is the peer and its id the history id.
  */
-public class HistoryRecord {
+public class HistoryRecord extends CallRecord {
     public final long id;
     public final String peer;
     public final String cnap;
@@ -36,6 +36,8 @@ public class HistoryRecord {
     public int priority;
 
     public HistoryRecord(long id, String peer, String cnap, long time, int result, String reason, Integer simSlot, String extraInfo, boolean isTest, boolean read, boolean expanded, String fullScreeningLog, String autoReportingLog, boolean anythingWrongScreening, boolean anythingWrongReporting) {
+        super(peer, 0, time, 0L);
+        super.id = Long.valueOf(id);
         this.id = id;
         this.peer = peer;
         this.cnap = cnap;

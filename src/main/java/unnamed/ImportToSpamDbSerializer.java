@@ -18,7 +18,7 @@ public final class ImportToSpamDbSerializer implements StructCodec {
         u61[] s = ImportToSpamDb.serializers;
 
         ReasonCode reason = null;
-        // Bit 1 records that importReason was actually read, so ImportToSpamDB can tell it apart
+        // Bit 1 records that importReason was actually read, so ImportToSpamDb can tell it apart
         // from an absent field.
         int present = 0;
         boolean more = true;

@@ -16,7 +16,7 @@ public interface ReportItemSection {
     String getLabel(Context context);
 
     default int getMaxCount(Context context) {
-        return new ReportPrefs(context).getLimit();
+        return new ScreeningPrefs(context).getBlockType();
     }
 
     default String getEmptyLabel() {
@@ -24,7 +24,7 @@ public interface ReportItemSection {
     }
 
     default int getStoredIntSetting(Context context) {
-        Integer intOrNull = CharArraysKt.toIntOrNull(new ReportPrefs(context).getCountText(), 10);
+        Integer intOrNull = CharArraysKt.toIntOrNull(new ScreeningPrefs(context).getBlockTypeConfig(), 10);
         // Missing or non-numeric count text falls back to 1. The text is parsed in base 10.
         return intOrNull != null ? intOrNull.intValue() : 1;
     }
@@ -41,7 +41,7 @@ public interface ReportItemSection {
         composer.p(false);
     }
 
-    default void DrawReportContent(int i, ReportRecord record, Composer composer, int i2) {
+    default void DrawReportContent(int i, HistoryRecord record, Composer composer, int i2) {
         // Each composer.W opens a group that the matching composer.p(false) closes. Every branch
         // opens and closes exactly one group.
         composer.W(-2114143966);
@@ -50,7 +50,7 @@ public interface ReportItemSection {
         // Content is drawn only for type 1, and only when the record has content.
         if (i == 1) {
             composer.W(-1062230339);
-            String str = record.content;
+            String str = record.extraInfo;
             if (str != null) {
                 composer.W(-1062149925);
                 // An expanded record shows every line. Otherwise it shows the configured initial
@@ -82,12 +82,12 @@ public interface ReportItemSection {
                     Logger2.noWhenBranch();
                     return null;
                 }
-                channelId = notificationChannels.getSpamCallChannelId2();
+                channelId = notificationChannels.getSpamCallChannelId();
             } else {
-                channelId = notificationChannels.getSpamSmsChannelId2();
+                channelId = notificationChannels.getSpamSmsChannelId();
             }
         } else {
-            channelId = notificationChannels.getValidSmsChannelId2();
+            channelId = notificationChannels.getValidSmsChannelId();
         }
         notificationChannelConfigY = BotTable.shared.findConfig(context, channelId);
         if (notificationChannelConfigY != null) {
@@ -101,7 +101,7 @@ public interface ReportItemSection {
     /**
      * When expanded, shows a report button only if at least one enabled rule matches the type.
      */
-    static void DrawReportHeader(int type, ReportRecord data, Composer composer, int i) {
+    static void DrawReportHeader(int type, HistoryRecord data, Composer composer, int i) {
         composer.W(1974005166);
         Context context = (Context) composer.j(AndroidLocals.LOCAL_CONTEXT);
         AppColors colors = Settings.currentColors();
@@ -146,7 +146,7 @@ public interface ReportItemSection {
                     composer.h0(objK2);
                 }
                 MutableValue mutableValueState = (MutableValue) objK2;
-                ReportDialogs.show(mutableValueState, type, data.id, data.peer, data.content, composer, 6);
+                ReportDialogs.show(mutableValueState, type, data.id, data.peer, data.extraInfo, composer, 6);
                 String strM = StringResources.stringResource(type == 0 ? R.string.report_number : R.string.report_sms, composer);
                 long warning = colors.getWarning();
                 Modifier2 modifierV = StringEscaper.edgePadding(IdentityModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 4.0f, 7);

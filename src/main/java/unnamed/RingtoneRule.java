@@ -129,7 +129,7 @@ public class RingtoneRule implements BlockerRule {
 
     @Override
     public boolean execute(Context context, QueryInput input) {
-        FilterRuleItem source = input.v;
+        ReportItemSection source = input.v;
         // A disabled rule, or one missing a permission it needs, never matches.
         if (!isActivated()) {
             return false;
@@ -154,15 +154,15 @@ public class RingtoneRule implements BlockerRule {
             int ordinal = ringtone.type.ordinal();
             boolean matchesRegex = false;
             if (ordinal == 0) {
-                np regexSource = source instanceof np ? (np) source : null;
+                FilterRuleItem regexSource = source instanceof FilterRuleItem ? (FilterRuleItem) source : null;
                 if (regexSource != null) {
                     String regex = ringtone.extraRegex;
                     // A null pattern is matched as an empty regex rather than skipped.
                     if (regex == null) {
                         regex = "";
                     }
-                    c52 entry = regexSource.b;
-                    matchesRegex = SpamBlockerUtils.matchesRegex(0, regex, entry.h);
+                    FilterEntry entry = regexSource.filterEntry;
+                    matchesRegex = SpamBlockerUtils.matchesRegex(0, regex, entry.name);
                 }
             } else if (ordinal != 1) {
                 if (ordinal != 2) {
@@ -170,10 +170,10 @@ public class RingtoneRule implements BlockerRule {
                     xe.n();
                     return false;
                 } else {
-                    matchesRegex = source instanceof co;
+                    matchesRegex = source instanceof ContactRule;
                 }
             } else {
-                matchesRegex = source instanceof qp;
+                matchesRegex = source instanceof RepeatedCallResult;
             }
             if (matchesRegex) {
                 matched = ringtone;

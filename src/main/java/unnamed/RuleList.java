@@ -5,13 +5,35 @@ import java.io.IOException;
 import java.io.ObjectInput;
 import java.io.ObjectOutput;
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Written as an int count followed by each Registrant's own external form. rules must already be
  * non-null before reading. Entries read are appended to whatever the list holds.
  */
-public final class RuleList implements Externalizable {
+public final class RuleList implements Externalizable, RowSource {
     public ArrayList rules;
+
+    public RuleList() {
+    }
+
+    /**
+     * Parsed rules handed on as a rule stream: the first batch holds them all, the next is empty.
+     */
+    public RuleList(List list) {
+        this.rules = new ArrayList(list);
+    }
+
+    @Override
+    public final List readRows() {
+        ArrayList batch = rules;
+        rules = new ArrayList();
+        return batch;
+    }
+
+    @Override
+    public final void close() {
+    }
 
     @Override
     public final void readExternal(ObjectInput in) throws IOException {

@@ -42,7 +42,7 @@ public abstract class SpamBlockerUtils {
     public static final String formatNumber(int flags, Context ctx, String raw) {
         String num = raw;
 
-        if (FlagUtils.hasFlag(flags, 8192)) {
+        if (BitFlags.hasFlag(flags, 8192)) {
             ObjectPair parsed = null;
             if (num.startsWith("+")) {
                 String stripped = num.substring(1);
@@ -83,7 +83,7 @@ public abstract class SpamBlockerUtils {
             }
         }
 
-        if (!FlagUtils.hasFlag(flags, 1024)) {
+        if (!BitFlags.hasFlag(flags, 1024)) {
             return DeviceUtils.normalizePhoneNumber(num);
         }
         return num;

@@ -54,8 +54,8 @@ internal suspend fun notifySpamCall(
                 // Only a rule whose source is ByAPI yields a report API; otherwise nothing is
                 // reported.
                 RuleTable.spam.findByPeer(context, (result as DatabaseRule).name)
-                    ?.takeIf { entry -> entry.source == ReasonCode.ByAPI }
-                    ?.api
+                    ?.takeIf { entry -> entry.reason == ReasonCode.ByAPI }
+                    ?.reasonExtra
             else null
 
             if (reportApi != null) {
@@ -105,12 +105,12 @@ internal suspend fun notifySpamCall(
 
     // run every bot whose trigger is an enabled filter trigger
     BotTable.listAll(RuleTable.bot, context, null, null, "description", null, 46)
-        .filter { val trigger = (it as Bot).trigger; trigger is FilterTrigger && trigger.isEnabled() }
+        .filter { val trigger = (it as Bot).trigger; trigger != null && trigger.isActivated() }
         .forEach {
             // This runs whether or not the result was supported; the bot's trigger is passed
             // first, ahead of its actions.
             val bot = it as Bot
-            BotRunner.applyFilters(
+            FilterPresets.applyFilters(
                 QueryInput(null, logSink, null, number, null, null, null, null, null, result, 2097115),
                 context,
                 listOf(bot.trigger) + bot.actions
