@@ -1,6 +1,7 @@
 package unnamed;
 // Stand-in for helpers of Kotlin's collections (listOf, toSet, collectionSizeOrDefault, first,
-// toCollection) and of Compose (reading a Boolean state, rounding a packed Offset to an IntOffset).
+// toCollection) and of Compose (reading a Boolean state, rounding a packed Offset to an IntOffset),
+// and kotlinx.serialization.json's Json(from) { } (createFlow).
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -83,5 +84,10 @@ public final class CollectionUtils {
 
     /** Semantics are not kept in this stand-in, so there is nothing to invalidate. */
     public static void invalidateSemantics(Object node) {
+    }
+
+    /** Json(from) { action }: a mapper with the settings of from as the action changes them. */
+    public static RulesFlow createFlow(JsonMapper from, kotlin.jvm.functions.Function1 action) {
+        return JsonBuilder.json(from, action);
     }
 }

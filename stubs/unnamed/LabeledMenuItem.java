@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for a dropdown menu entry with a label, a leading and a trailing icon and an action;
 // the arguments left null take no icon. mask is the default mask of its Kotlin constructor.
-public final class LabeledMenuItem extends MenuEntry {
+public class LabeledMenuItem extends MenuEntry {
     public final Object key;
     public final String label;
     public final Object leadingIcon;

@@ -1,8 +1,8 @@
 package unnamed;
 
 // Stand-in for the receiver scopes of Compose's Row, Column and Box content: one object serves as
-// every scope name (ColumnScope, RowScope, o92, ColumnScopeAlt, ex).
-public final class LayoutScopes implements ColumnScope, RowScope, ColumnScopeAlt, ex {
+// every scope name (ColumnScope, RowScope, o92, ColumnScopeAlt, ex, ContentScope).
+public final class LayoutScopes implements ColumnScope, RowScope, ColumnScopeAlt, ex, ContentScope {
     public static final LayoutScopes INSTANCE = new LayoutScopes();
 
     private LayoutScopes() {

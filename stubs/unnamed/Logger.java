@@ -9,6 +9,9 @@ public class Logger {
     private static final int MAX_TAG_LENGTH = 23;
     private static final String PREFIX = "WM-";
 
+    protected Logger() {
+    }
+
     public static Logger get() {
         return INSTANCE;
     }

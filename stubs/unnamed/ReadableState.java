@@ -1,6 +1,6 @@
 package unnamed;
-// Stand-in for Compose's State under another name: a value a composable reads. Every MutableValue
-// is one.
+// Stand-in for Compose's State under another name: a value a composable reads. It is a
+// ReadableValue (the same State), and every MutableValue is one.
 
-public interface ReadableState extends StateReader {
+public interface ReadableState extends ReadableValue {
 }

@@ -25,11 +25,11 @@ public class SerialModule {
         "FilterSpamResultSerializer", "FreshnessColorSerializer", "HistoryRecordSerializer",
         "ImportAsRegexRuleSerializer", "ImportToSpamDbSerializer", "LoadBotTagSerializer",
         "MarkupSerializer", "MarkupTextSerializer", "ModifyNumberActionSerializer",
-        "ModifyRulesActionSerializer", "PeriodicTriggerSerializer", "PreSmsScreeningSerializer",
-        "PushAlertDetailSerializer", "QueryApiSerializer", "RecentAppInfoSerializer",
-        "RegexExtractSerializer", "RuleDataSerializer", "RuleSerializer", "SetTagOptionSerializer",
-        "SmsThrottlingRuleSerializer", "StirAttestationSerializer", "TextReplySerializer", "TimeSerializer",
-        "ValueSerializers", "WaitSerializer"};
+        "ModifyRulesActionSerializer", "ParseQueryResultActionSerializer", "PeriodicTriggerSerializer",
+        "PreSmsScreeningSerializer", "PushAlertDetailSerializer", "QueryApiSerializer",
+        "RecentAppInfoSerializer", "RegexExtractSerializer", "RuleDataSerializer", "RuleSerializer",
+        "SetTagOptionSerializer", "SmsThrottlingRuleSerializer", "StirAttestationSerializer",
+        "TextReplySerializer", "TimeSerializer", "TriggerTargetSerializer", "DelayTriggerSerializer", "ValueSerializers", "WaitSerializer"};
 
     private final Map<String, CodecSpec> byName = new ConcurrentHashMap<>();
     private boolean loaded;

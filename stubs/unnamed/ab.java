@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for the clear lambda of LayoutUtils' filterChip: it hides the filter, empties the
 // query and runs onChange.
-public final class ab implements ko0, zn0 {
+public final class ab implements InvalidateListener, zn0 {
     public final tj1 visible;
     public final tj1 query;
     public final zn0 onChange;
@@ -24,7 +24,7 @@ public final class ab implements ko0, zn0 {
     }
 
     @Override
-    public Object h(Object ignored) {
+    public Object invoke(Object ignored) {
         return a();
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for the value-change lambda of LayoutUtils' filterChip: the query takes the new text
 // and onChange runs.
-public final class l22 implements ko0 {
+public final class l22 implements InvalidateListener {
     public final tj1 query;
     public final zn0 onChange;
     public final byte kind;
@@ -14,7 +14,7 @@ public final class l22 implements ko0 {
     }
 
     @Override
-    public Object h(Object text) {
+    public Object invoke(Object text) {
         this.query.setValue(text);
         this.onChange.a();
         return p13.a;

@@ -7,6 +7,10 @@ public interface p80 {
         return 1.0f;
     }
 
+    default float b() {
+        return getDensity();
+    }
+
     default float getFontScale() {
         return 1.0f;
     }
@@ -30,6 +34,11 @@ public interface p80 {
 
     default float w0(long sp) {
         return Float.intBitsToFloat((int) sp) * getFontScale() * getDensity();
+    }
+
+    /** A whole number of pixels in dp. */
+    default float w0(int px) {
+        return px / getDensity();
     }
 
     default LayoutDirection getLayoutDirection() {

@@ -95,7 +95,7 @@ public final class ActionRunner2 implements Function2 {
                 calendarEventChecker.Summary(i != 0, composer8, interleaveBits7);
                 break;
             case 8:
-                PeriodRule periodRule = (PeriodRule) obj3;
+                FilterRule periodRule = (FilterRule) obj3;
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int interleaveBits8 = LayoutUtils.interleaveBits(7);
@@ -109,21 +109,21 @@ public final class ActionRunner2 implements Function2 {
                 ListHelpers.Summary(switchState, i != 0, composer10, interleaveBits9);
                 break;
             case 10:
-                ContactRule contactRule = (ContactRule) obj3;
+                FilterRule contactRule = (FilterRule) obj3;
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int interleaveBits10 = LayoutUtils.interleaveBits(7);
                 contactRule.Summary(i != 0, composer11, interleaveBits10);
                 break;
             case 11:
-                ScheduleRule scheduleRule = (ScheduleRule) obj3;
+                FilterRule scheduleRule = (FilterRule) obj3;
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int interleaveBits11 = LayoutUtils.interleaveBits(7);
                 scheduleRule.Summary(i != 0, composer12, interleaveBits11);
                 break;
             case 12:
-                ScreenRule screenRule = (ScreenRule) obj3;
+                FilterRule screenRule = (FilterRule) obj3;
                 Composer composer13 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int interleaveBits12 = LayoutUtils.interleaveBits(7);
@@ -137,7 +137,7 @@ public final class ActionRunner2 implements Function2 {
                 preSmsScreening.Summary(i != 0, composer14, interleaveBits13);
                 break;
             case 14:
-                PermissionRule permissionRule = (PermissionRule) obj3;
+                FilterRule permissionRule = (FilterRule) obj3;
                 Composer composer15 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int interleaveBits14 = LayoutUtils.interleaveBits(7);

@@ -1,18 +1,14 @@
 package unnamed;
 
-import java.util.concurrent.ConcurrentHashMap;
-
 /**
- * Change counters of the app's stores: a store that was written bumps its counter, so screens
- * reading it can tell that they must reload.
+ * The store-change announcements under the name the spam-table import uses; EventDispatcher does
+ * the work.
  */
-public final class AppState {
-    public static final ConcurrentHashMap<String, Integer> versions = new ConcurrentHashMap<>();
-
+public final class AppState extends EventDispatcher {
     private AppState() {
     }
 
-    public static void dataUpdated(String store) {
-        versions.merge(store, 1, Integer::sum);
+    public static void dataUpdated(Object event) {
+        EventDispatcher.p(event);
     }
 }

@@ -23,9 +23,14 @@ import javax.crypto.spec.SecretKeySpec;
  */
 public abstract class BackupCrypto {
     public static final byte[] SALT;
+    /**
+     * The header an encrypted payload starts with.
+     */
+    public static final byte[] PREFIX;
 
     static {
         SALT = "BackupKeySalt".getBytes(qt.a);
+        PREFIX = "Encryption:AES-GCM".getBytes(qt.a);
     }
 
     /**
@@ -96,6 +101,10 @@ public abstract class BackupCrypto {
             return true;
         }
         return false;
+    }
+
+    public static boolean hasHeader(byte[] data) {
+        return isEncrypted(data);
     }
 
     public static byte[] decrypt(byte[] encryptedData, byte[] derivedKey) throws InvalidAlgorithmParameterException,

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The type byte picks which Content or Icon composable of target runs. Target must match the cast
- * for that type, or ClassCastException is thrown. Types above 15 fall to the OverlayRule default.
+ * for that type, or ClassCastException is thrown. Types above 15 fall to the default, Content.
+ * The steps whose own class the switch does not name are reached through FilterRule.
  */
 public final class ComposableLambda implements Function2 {
     public final byte type;
@@ -25,35 +26,35 @@ public final class ComposableLambda implements Function2 {
                 return unit;
             }
             case 1: {
-                ContactsRule rule = (ContactsRule) target;
+                FilterRule rule = (FilterRule) target;
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 rule.Content(LayoutUtils.interleaveBits(index | 1), composer);
                 return unit;
             }
             case 2: {
-                ReceiveSmsRule rule = (ReceiveSmsRule) target;
+                FilterRule rule = (FilterRule) target;
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 rule.Content(LayoutUtils.interleaveBits(index | 1), composer);
                 return unit;
             }
             case 3: {
-                SendSmsRule rule = (SendSmsRule) target;
+                FilterRule rule = (FilterRule) target;
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 rule.Content(LayoutUtils.interleaveBits(index | 1), composer);
                 return unit;
             }
             case 4: {
-                ReadFileAction rule = (ReadFileAction) target;
+                FilterRule rule = (FilterRule) target;
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 rule.Content(LayoutUtils.interleaveBits(index | 1), composer);
                 return unit;
             }
             case 5: {
-                CallRule rule = (CallRule) target;
+                FilterRule rule = (FilterRule) target;
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 rule.Content(LayoutUtils.interleaveBits(index | 1), composer);
@@ -68,7 +69,7 @@ public final class ComposableLambda implements Function2 {
                 return unit;
             }
             case 7: {
-                MissedCallRule rule = (MissedCallRule) target;
+                FilterRule rule = (FilterRule) target;
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 rule.Content(LayoutUtils.interleaveBits(index | 1), composer);
@@ -82,14 +83,14 @@ public final class ComposableLambda implements Function2 {
                 return unit;
             }
             case 9: {
-                PhoneStateRule rule = (PhoneStateRule) target;
+                FilterRule rule = (FilterRule) target;
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 rule.Content(LayoutUtils.interleaveBits(index | 1), composer);
                 return unit;
             }
             case 10: {
-                CalendarRule rule = (CalendarRule) target;
+                FilterRule rule = (FilterRule) target;
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 rule.Content(LayoutUtils.interleaveBits(index | 1), composer);
@@ -119,21 +120,21 @@ public final class ComposableLambda implements Function2 {
                 return unit;
             }
             case 14: {
-                AlarmRule rule = (AlarmRule) target;
+                FilterRule rule = (FilterRule) target;
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 rule.Content(LayoutUtils.interleaveBits(index | 1), composer);
                 return unit;
             }
             case 15: {
-                NotificationRule rule = (NotificationRule) target;
+                FilterRule rule = (FilterRule) target;
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 rule.Content(LayoutUtils.interleaveBits(index | 1), composer);
                 return unit;
             }
             default: {
-                OverlayRule rule = (OverlayRule) target;
+                FilterRule rule = (FilterRule) target;
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 rule.Content(LayoutUtils.interleaveBits(index | 1), composer);

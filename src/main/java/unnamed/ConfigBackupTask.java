@@ -150,7 +150,7 @@ public final class ConfigBackupTask extends SuspendContinuation implements Callb
                 LayoutUtils.throwOnFailure(result);
                 // The configs are applied first. Then textState gets the enabled permission names,
                 // or "" when there are none.
-                ReadState configsState = this.secondaryState;
+                MutableValue configsState = this.secondaryState;
                 ((Configs) configsState.getValue()).apply(context, (CategorySelection) subject);
                 Permissions permissions = ((Configs) configsState.getValue()).getPermissions();
                 String allEnabledNames;
@@ -246,13 +246,13 @@ public final class ConfigBackupTask extends SuspendContinuation implements Callb
                         ParcelableIntState countState = (ParcelableIntState) extra;
                         // All five states are written before refreshSchedule, which receives them
                         // together with textState.
-                        timeState.set(latest.scheduledTime);
+                        timeState.setLongValue(latest.scheduledTime);
                         Boolean flag = phase.asFlag();
                         MutableValue primary = this.primaryState;
                         primary.setValue(flag);
                         MutableValue secondary = this.secondaryState;
                         secondary.setValue(phase);
-                        countState.set(latest.runCount);
+                        countState.setIntValue(latest.runCount);
                         ArrayUtils.refreshSchedule(this.context, primary, secondary, countState, timeState, textState);
                     }
                 }

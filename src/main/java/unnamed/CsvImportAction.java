@@ -76,15 +76,15 @@ public final class CsvImportAction implements ko0 {
                     byte[] bytes = (byte[]) in.Y(yf0.e, readTask);
                     if (bytes != null) {
                         PushbackReader reader = new PushbackReader(new BufferedReader(new InputStreamReader(new ByteArrayInputStream(bytes))));
-                        kq csvReader = new kq(reader, bg0.e);
-                        csvReader.a();
+                        CsvReader csvReader = new CsvReader(reader, bg0.e);
+                        csvReader.readHeader();
                         List rows = new ArrayList();
                         List batch;
                         // Rows are read in batches of up to 1000 until an empty batch comes back.
-                        while (!(batch = csvReader.b(1000)).isEmpty()) {
+                        while (!(batch = csvReader.readRecords(1000)).isEmpty()) {
                             rows.addAll(batch);
                         }
-                        ArrayList headers = csvReader.i;
+                        ArrayList headers = csvReader.header;
                         if (headers == null) {
                             h11.W("headers");
                             throw null;

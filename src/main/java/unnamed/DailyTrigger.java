@@ -55,7 +55,7 @@ public final class DailyTrigger implements RecordStore {
                 rememberedValue = new u50(this);
                 ip.h0(rememberedValue);
             }
-            ComposeUtilsKt.ValueChangeEffect(i3, i4, (oo0) rememberedValue, ip, 0);
+            ComposeUtilsKt.ValueChangeEffect(i3, i4, (oo0) rememberedValue, (Composer) ip, 0);
             ip.p(true);
         } else {
             ip.Q();

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The names of the stores whose changes AppState announces.
+ * The stores whose changes AppState announces, under the names the actions use; yh0 holds them.
  */
-public final class DataEvents {
-    public static final String spamDb = "spam_db";
+public final class DataEvents extends yh0 {
+    public static final String spamDb = yh0.d;
 
     private DataEvents() {
     }

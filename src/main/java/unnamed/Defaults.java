@@ -7,6 +7,9 @@ public abstract class Defaults {
      */
     public static final int INITIAL_STATE;
 
+    /** The keys of an empty anchor set. */
+    public static final java.util.List<Object> emptyKeys = java.util.Collections.emptyList();
+
     static {
         INITIAL_STATE = 0;
         new IntBox(0);

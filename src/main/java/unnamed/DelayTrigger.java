@@ -50,7 +50,7 @@ public final class DelayTrigger implements RecordStore {
                 rememberedValue = new u70(this);
                 ip.h0(rememberedValue);
             }
-            ComposeUtilsKt.ValueChangeEffect(i3, i4, (oo0) rememberedValue, ip, 0);
+            ComposeUtilsKt.ValueChangeEffect(i3, i4, (oo0) rememberedValue, (Composer) ip, 0);
             ip.p(true);
         } else {
             ip.Q();

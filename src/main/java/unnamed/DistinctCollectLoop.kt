@@ -26,8 +26,8 @@ internal suspend fun distinctCollectLoop(onRequestAvailable: () -> Any?, action:
             triggerScope.await()
         }
     } finally {
-        (registry.manager as BotTable?)?.detach(triggerScope)
-        (registry.manager as BotTable?)?.dispose() ?: Errors.fail("Called dispose on a manager that has been disposed of")
+        (registry.manager as ReadObserver?)?.detach(triggerScope)
+        (registry.manager as ReadObserver?)?.dispose() ?: Errors.fail("Called dispose on a manager that has been disposed of")
         // The loop never returns, so this cleanup runs only on cancellation or when the block or
         // emit throws.
         registry.manager = null

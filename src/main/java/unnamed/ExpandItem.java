@@ -4,7 +4,7 @@ package unnamed;
  * A history record as a row of the history list: pending is its read flag, and copy makes the
  * row's next state (marked read, expanded or collapsed) when it is clicked.
  */
-public class ExpandItem extends HistoryRecord {
+public class ExpandItem extends gt0 {
     public final boolean pending;
 
     public ExpandItem(long id, String peer, String cnap, long time, int result, String reason, Integer simSlot, String extraInfo, boolean isTest, boolean read, boolean expanded, String fullScreeningLog, String autoReportingLog, boolean anythingWrongScreening, boolean anythingWrongReporting) {

@@ -25,7 +25,7 @@ public final class ImportSettingsAction implements InvalidateListener {
                 return p13.a;
             }
             case 1: {
-                var update = (SettingsEntry) arg;
+                var update = (RuleData) arg;
                 // A null entry throws NullPointerException before anything is saved.
                 update.getClass();
                 // Saving comes before refresh, so the refresh runs after the entry is stored.
@@ -39,8 +39,8 @@ public final class ImportSettingsAction implements InvalidateListener {
                 JsonCodec codec = SpamBlockerUtils.numberRulesFlow;
                 CodecModule module = codec.module;
                 // decode a single entry and store it
-                SettingsEntry decoded = (SettingsEntry) codec.decode((h41) SettingsEntry.Companion.serializer(), entry);
-                repository.repository.save(context, SettingsEntry.copy(0, 65534, decoded, null));
+                RuleData decoded = (RuleData) codec.decode((h41) RuleData.Companion.serializer(), entry);
+                repository.repository.save(context, RuleData.copy(0, 65534, decoded, null));
                 repository.refresh(context);
                 return p13.a;
             }

@@ -1238,4 +1238,51 @@ public abstract class InputComponentsKt {
             scope.block = new ErrorTextBlockScope(state, text, number, changed);
         }
     }
+
+    /**
+     * PatternTextField under the name an action's editor calls it by; each change goes to
+     * onValueChange.
+     */
+    public static final void textField(String text, Function1 onValueChange, Modifier2 modifier, Object label,
+            Function2 placeholder, Integer leadingIconId, ComposableLambda leadingIcon, ComposableLambda trailingContent,
+            String extraText, boolean enabled, AnnotatedText supportingText, int maxLines, boolean extraEnabled,
+            InvalidateListener onKeyAction, Composer composer, int changed, int changed1, int defaults) {
+        PatternTextField(text, value -> onValueChange.invoke(value), modifier, (Function2) label, placeholder, leadingIconId,
+                leadingIcon, trailingContent, extraText, enabled, supportingText, maxLines, extraEnabled, onKeyAction,
+                composer, changed, changed1, defaults);
+    }
+
+    /**
+     * DefaultIntegerInputField under the name an action's editor calls it by.
+     */
+    public static final void indexPicker(int number, Function2 onValueChange, Composer composer, int changed) {
+        DefaultIntegerInputField(number, onValueChange, composer, changed);
+    }
+
+    /**
+     * IntegerRangeInputField for callers that hold the composer under its shorter name.
+     */
+    public static final void IntegerRangeInputField(Integer number, Modifier2 modifier, Function2 onValueChange,
+            boolean enabled, boolean allowEmpty, Integer labelId, Integer leadingId, Integer trailingId,
+            ip0 composer, int changed, int defaults) {
+        IntegerRangeInputField(number, modifier, onValueChange, enabled, allowEmpty, labelId, leadingId, trailingId,
+                (Composer) composer, changed, defaults);
+    }
+
+    /**
+     * IntegerInputField for callers that hold the composer under its shorter name.
+     */
+    public static final void IntegerInputField(Integer number, Modifier2 modifier, Function2 onValueChange,
+            boolean enabled, boolean allowEmpty, Function2 label, ComposableLambda leadingIcon,
+            ComposableLambda trailingIcon, ip0 composer, int changed, int defaults) {
+        IntegerInputField(number, modifier, onValueChange, enabled, allowEmpty, label, leadingIcon, trailingIcon,
+                (Composer) composer, changed, defaults);
+    }
+
+    /**
+     * DefaultIntegerInputField for callers that hold the composer under its shorter name.
+     */
+    public static final void DefaultIntegerInputField(int number, Function2 onValueChange, ip0 composer, int changed) {
+        DefaultIntegerInputField(number, onValueChange, (Composer) composer, changed);
+    }
 }

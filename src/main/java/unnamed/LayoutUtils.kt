@@ -1,3 +1,5 @@
+@file:JvmName("LayoutUtils")
+
 package unnamed
 
 import android.content.Context
@@ -8,8 +10,6 @@ import android.view.View
 import java.text.BreakIterator
 import java.util.Collections
 import spam.blocker.R
-
-abstract class LayoutUtils : u33
 
 // Picks the largest (or, when max is false, the smallest) ruler value, or the fallback when none is set.
 fun maxOrDefault(scope: mv1, max: Boolean, rulers: Array<vt0>, fallback: Float): Float {

@@ -3,7 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
 /**
@@ -11,7 +10,7 @@ import java.util.NoSuchElementException;
  * screens change it, and writes through to it. Also the list builders the actions use (listOf,
  * buildList).
  */
-public final class ListCursor implements ListIterator {
+public final class ListCursor implements nt0 {
     public final List list;
     private int index;
     private int last = -1;

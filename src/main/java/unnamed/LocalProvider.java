@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
 // Shared holder: what primary and secondary hold depends on $r8$classId.
-public final class LocalProvider implements TextSearchCallback, ActionCallback, InstantConvertible, Applicable, Interruptible, Reporter, ClipboardSource, AutofillSource {
+public class LocalProvider implements TextSearchCallback, ActionCallback, InstantConvertible, Applicable, Interruptible, Reporter, ClipboardSource, AutofillSource {
     public final /* synthetic */ byte $r8$classId;
     public Object primary;
     public Object secondary;

@@ -113,7 +113,7 @@ public final class ModifyRulesAction implements EmptyListProvider {
                 // rule instead.
                 try {
                     k21 mapper = SpamBlockerUtils.numberRulesFlow;
-                    kg factory = mapper.b;
+                    SerializerModule factory = mapper.module;
                     RuleDataCompanion companion = RuleData.Companion;
                     String json = mapper.b((h41) companion.serializer(), current);
                     LinkedHashMap ruleMap = SpamBlockerUtils.jsonToMap(new JSONObject(json));
@@ -245,7 +245,7 @@ public final class ModifyRulesAction implements EmptyListProvider {
                                 AbstractRuleItem rule = (AbstractRuleItem) reporter;
                                 RuleData existing = rule.rule;
                                 k21 mapper = SpamBlockerUtils.numberRulesFlow;
-                                kg factory = mapper.b;
+                                SerializerModule factory = mapper.module;
                                 RuleDataCompanion companion = RuleData.Companion;
                                 String json = mapper.b((h41) companion.serializer(), existing);
                                 LinkedHashMap merged = MapUtils.merge(SpamBlockerUtils.jsonToMap(new JSONObject(json)), ruleMap);
@@ -302,7 +302,7 @@ public final class ModifyRulesAction implements EmptyListProvider {
                         BaseChannelManager manager = ScopeTracker.managerFor(intValue);
                         for (RuleData ruleData : (Iterable<RuleData>) value) {
                             k21 mapper = SpamBlockerUtils.numberRulesFlow;
-                            kg factory = mapper.b;
+                            SerializerModule factory = mapper.module;
                             RuleDataCompanion companion = RuleData.Companion;
                             String json = mapper.b((h41) companion.serializer(), ruleData);
                             LinkedHashMap merged = MapUtils.merge(SpamBlockerUtils.jsonToMap(new JSONObject(json)), ruleMap);

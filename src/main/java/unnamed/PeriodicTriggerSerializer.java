@@ -30,7 +30,7 @@ public final class PeriodicTriggerSerializer implements KSerializer {
             }
         }
         reader.endStructure(serialDescriptor);
-        PeriodicTrigger periodically = new PeriodicTrigger();
+        DailyTrigger periodically = new DailyTrigger();
         // A missing time becomes TimeValue(0, 3, 0). This must equal the value serialize skips, or
         // an omitted field would read back differently.
         periodically.time = seen == 0 ? new TimeValue(0, 3, 0) : timeValue;
@@ -39,7 +39,7 @@ public final class PeriodicTriggerSerializer implements KSerializer {
 
     @Override // unnamed.KSerializer
     public final void serialize(ValueEncoder encoder, Object obj) {
-        PeriodicTrigger value = (PeriodicTrigger) obj;
+        DailyTrigger value = (DailyTrigger) obj;
         SerialDescriptor serialDescriptor = descriptor;
         StructureWriter writer = encoder.beginStructure(serialDescriptor);
         // A time equal to the default is omitted unless defaults are requested. Decoding restores

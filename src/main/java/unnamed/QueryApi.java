@@ -10,6 +10,7 @@ public final class QueryApi extends QueryBase {
 
     public static final QueryCompanion Companion = new QueryCompanion();
     public static final Lazy[] $childSerializers;
+    public static final LazyValue[] childSerializers;
     public final long id;
     public final String desc;
     public final List actions;
@@ -120,7 +121,8 @@ public final class QueryApi extends QueryBase {
         TypeListInitializer initializer = new TypeListInitializer((byte) 12);
         // Slots follow field order (id, desc, actions, enabled). Only actions needs a child
         // serializer, and it is built lazily on first use.
-        $childSerializers = new Lazy[]{null, null, IoUtils.createSerializer(LazyThreadSafetyMode.PUBLICATION, initializer), null};
+        childSerializers = new LazyValue[]{null, null, new LazyValue(initializer), null};
+        $childSerializers = childSerializers;
     }
 
     // The id is only kept when bit 0 of the mask is set; otherwise it is reset to 0.

@@ -8,7 +8,7 @@ import java.time.Duration;
  * Title and summary take a Context to resolve their text.
  */
 public interface RecordStore {
-    void addEntry(int i, Composer composer);
+    void addEntry(int i, ip0 composer);
 
     Duration getDuration();
 
@@ -22,5 +22,5 @@ public interface RecordStore {
 
     boolean isEnabled();
 
-    void replaceEntry(int i, Composer composer);
+    void replaceEntry(int i, ip0 composer);
 }

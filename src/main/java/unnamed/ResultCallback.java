@@ -4,5 +4,5 @@ public interface ResultCallback extends BaseCallback {
     /**
      * Receives a result together with the stateful object it belongs to.
      */
-    void dispatch(final Stateful stateful, final Result result);
+    void dispatch(final Stateful stateful, final LifecycleEvent event);
 }

@@ -1,11 +1,7 @@
 package unnamed;
 
-import java.io.Closeable;
-import java.util.List;
-
 /**
- * A source of imported rows, read in batches until an empty batch comes back.
+ * A source of imported rows, read in batches until an empty batch comes back; q92 declares it.
  */
-public interface RowSource extends Closeable {
-    List readRows();
+public interface RowSource extends q92 {
 }

@@ -11,28 +11,18 @@ import java.util.List;
  * Written as an int count followed by each Registrant's own external form. rules must already be
  * non-null before reading. Entries read are appended to whatever the list holds.
  */
-public final class RuleList implements Externalizable, RowSource {
+public final class RuleList extends StateEmitterImpl implements Externalizable {
     public ArrayList rules;
 
     public RuleList() {
+        super((Object) null, (byte) 0);
     }
 
     /**
      * Parsed rules handed on as a rule stream: the first batch holds them all, the next is empty.
      */
     public RuleList(List list) {
-        this.rules = new ArrayList(list);
-    }
-
-    @Override
-    public final List readRows() {
-        ArrayList batch = rules;
-        rules = new ArrayList();
-        return batch;
-    }
-
-    @Override
-    public final void close() {
+        super(list);
     }
 
     @Override

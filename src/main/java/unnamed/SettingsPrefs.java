@@ -94,7 +94,7 @@ public final class SettingsPrefs extends BaseChannelManager {
         final List listOf = ArrayUtils.listOfAll(new FreshnessColor[]{
                 new FreshnessColor("10min", ColorUtils.toArgb(ColorValue.PRIMARY)),
                 new FreshnessColor("today", ColorUtils.toArgb(ColorPalette.SECONDARY))});
-        final TypeFactory typeFactory = default1.typeFactory;
+        final SerializerModule typeFactory = default1.module;
         this.timeColors = new PreferenceDelegate(this, "time_colors", default1.encode(new ListSetSerializer(FreshnessColor.Companion.serializer()), listOf));
         this.colorsDelegate = this.timeColors;
         this.indexDelegate = this.historyTtlDays;

@@ -105,7 +105,7 @@ internal suspend fun notifySpamCall(
 
     // run every bot whose trigger is an enabled filter trigger
     BotTable.listAll(RuleTable.bot, context, null, null, "description", null, 46)
-        .filter { val trigger = (it as Bot).trigger; trigger != null && trigger.isActivated() }
+        .filter { val trigger = (it as Bot).trigger; trigger is FilterTrigger && trigger.isEnabled() }
         .forEach {
             // This runs whether or not the result was supported; the bot's trigger is passed
             // first, ahead of its actions.

@@ -20,7 +20,7 @@ import spam.blocker.config.Category;
 import spam.blocker.config.CategorySelection;
 
 // Several small lambdas share this class; kind selects which body runs.
-public final class SwitchLambda implements ko0 {
+public class SwitchLambda implements ko0 {
     /**
      * Values 0 to 28 select a case. Any other value runs the default body.
      */

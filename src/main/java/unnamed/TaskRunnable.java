@@ -91,7 +91,7 @@ public final class TaskRunnable implements zn0 {
                 FilterRule rule = (FilterRule) first;
                 ItemList2 list = (ItemList2) second;
                 MutableValue state = (MutableValue) third;
-                JsonType type = FilterPresets.defaultFilterSet;
+                CompositionLocal type = FilterPresets.defaultFilterSet;
                 rule.getClass();
                 String encoded = FilterPresets.encodeFilterType(rule);
                 k21 mapper = lk1.mapper;

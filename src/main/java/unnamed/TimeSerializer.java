@@ -21,7 +21,7 @@ public final class TimeSerializer implements up0 {
 
     @Override
     public final void serialize(qg0 encoder, Object obj) {
-        Time time = (Time) obj;
+        HourMinute time = (HourMinute) obj;
         cg2 serialDescriptor = descriptor;
         k00 output = encoder.c(serialDescriptor);
         // A zero field is written only when output.e asks for defaults, so a 0:00 time may encode
@@ -29,8 +29,8 @@ public final class TimeSerializer implements up0 {
         if (output.e(serialDescriptor) || time.hour != 0) {
             ((xm2) output).v(0, time.hour, serialDescriptor);
         }
-        if (output.e(serialDescriptor) || time.min != 0) {
-            ((xm2) output).v(1, time.min, serialDescriptor);
+        if (output.e(serialDescriptor) || time.minute != 0) {
+            ((xm2) output).v(1, time.minute, serialDescriptor);
         }
         output.a(serialDescriptor);
     }
@@ -66,7 +66,7 @@ public final class TimeSerializer implements up0 {
             }
         }
         input.a(serialDescriptor);
-        Time time = new Time();
+        TimeValue time = new TimeValue();
         // A missing field decodes as 0, so an empty object gives 0:00.
         if ((seen & 1) == 0) {
             time.hour = 0;
@@ -74,10 +74,10 @@ public final class TimeSerializer implements up0 {
             time.hour = hour;
         }
         if ((seen & 2) == 0) {
-            time.min = 0;
+            time.minute = 0;
             return time;
         }
-        time.min = min;
+        time.minute = min;
         return time;
     }
 }

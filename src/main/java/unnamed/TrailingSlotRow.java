@@ -44,7 +44,7 @@ public final class TrailingSlotRow implements Function3 {
             // closes before the leading row, and the outer column closes at the end.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = ThemeTokens.NODE_FACTORY;
+            DefaultValueProvider nodeFactory = ThemeTokens.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {

@@ -1,0 +1,7 @@
+package spam.blocker.util;
+
+public final class PermissionType$AnswerCalls extends PermissionType$Basic {
+    public PermissionType$AnswerCalls() {
+        super(false, "android.permission.ANSWER_PHONE_CALLS");
+    }
+}

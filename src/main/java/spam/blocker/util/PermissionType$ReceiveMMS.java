@@ -1,0 +1,7 @@
+package spam.blocker.util;
+
+public final class PermissionType$ReceiveMMS extends PermissionType$Basic {
+    public PermissionType$ReceiveMMS() {
+        super(false, "android.permission.RECEIVE_MMS");
+    }
+}

@@ -1,0 +1,158 @@
+package unnamed;
+
+import android.content.Context;
+import android.telecom.Call;
+import android.telephony.TelephonyManager;
+import android.util.Log;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import spam.blocker.R;
+
+/**
+ * The screening of calls and SMS: the checks, run in priority order until one decides.
+ */
+public final class CallUtils {
+
+    private CallUtils() {
+    }
+
+    /**
+     * Every check: the built-in call checks, meeting mode, instant query, the spam database, then
+     * one per number rule and per content rule.
+     */
+    public static List loadRules(Context context) {
+        ArrayList checkers = new ArrayList();
+        for (byte type = 0; type <= 9; type++) {
+            checkers.add(new CallBlockRule(context, type));
+        }
+        checkers.add(new TemplateBlocker(context));
+        checkers.add(new QueryBlocker(context, 0));
+        checkers.add(new SpamDbChecker(context));
+        for (Object rule : RuleDaos.forList(0).queryAll(context)) {
+            checkers.add(new ContactBlockRule(context, (RegexRule) rule, R.string.number_rule, (byte) 6));
+        }
+        for (Object rule : RuleDaos.forList(1).queryAll(context)) {
+            checkers.add(new ContentRuleFilter((RegexRule) rule, context));
+        }
+        return checkers;
+    }
+
+    /**
+     * Runs the request through its checks, highest priority first, and returns the first result.
+     * A call runs the checks enabled for calls, an SMS those enabled for SMS.
+     */
+    public static ReportItemSection check(CallRequest request) {
+        boolean sms = request.content != null;
+        ArrayList<PriorityReporter> checkers = new ArrayList<>();
+        for (Object item : request.items) {
+            PriorityReporter checker = (PriorityReporter) item;
+            if (sms ? checker.isActive() : checker.isExpanded()) {
+                checkers.add(checker);
+            }
+        }
+        // Stable: equal priorities keep the order they were loaded in.
+        checkers.sort(Comparator.comparingInt(PriorityReporter::getPriority).reversed());
+        for (PriorityReporter checker : checkers) {
+            ReportItemSection result = checker.createHolder(request);
+            if (result != null) {
+                return result;
+            }
+        }
+        // Reached only when no check is enabled at all: the call or SMS passes.
+        return new DefaultResult(1);
+    }
+
+    /**
+     * Screens a call without side effects. Returns the result, the screening log as text and
+     * whether the log holds a warning or an error.
+     */
+    public static Triple checkCall(Context context, String number, String callerName, Call.Details details,
+            Integer simSlot, LogSink log, List checkers) {
+        LogCollector collector = new LogCollector();
+        LogSink sink = log == null ? collector : new CompositeListener(Arrays.asList(collector, log));
+        CallRequest request = new CallRequest(number, number, callerName, null, details, simSlot, details == null, sink, checkers);
+        ReportItemSection result = check(request);
+        return new Triple(result, collector.getText(), collector.anythingWrong);
+    }
+
+    /**
+     * Screens an SMS without side effects, like checkCall.
+     */
+    public static Triple checkSms(Context context, String number, String content, Integer simSlot, LogSink log,
+            List checkers) {
+        LogCollector collector = new LogCollector();
+        LogSink sink = log == null ? collector : new CompositeListener(Arrays.asList(collector, log));
+        CallRequest request = new CallRequest(number, number, null, content, null, simSlot, false, sink, checkers);
+        ReportItemSection result = check(request);
+        return new Triple(result, collector.getText(), collector.anythingWrong);
+    }
+
+    public static ScreeningResult processCall(Context context, String number, String displayName, Call.Details details,
+            Integer simSlot, boolean isTest, boolean notifyUser, CallProcessState state) {
+        return processCall(context, number, displayName, details, simSlot, isTest, notifyUser, null, state);
+    }
+
+    /**
+     * Screens one call: runs the checks, writes the history record when history is on, then
+     * notifies and runs the follow-ups (reports, bots) for the result. With notifyUser false the
+     * follow-ups run without a notification.
+     */
+    public static ScreeningResult processCall(Context context, String number, String displayName, Call.Details details,
+            Integer simSlot, boolean isTest, boolean notifyUser, LogSink log, CallProcessState state) {
+        Log.i("SpamBlocker", "process call");
+        Triple checked = checkCall(context, number, displayName, details, simSlot, log, loadRules(context));
+        ReportItemSection result = (ReportItemSection) checked.first;
+        Long recordId = null;
+        SettingsPrefs settingsPrefs = new SettingsPrefs(context);
+        if (settingsPrefs.isLoggingEnabled()) {
+            HistoryTable historyTable = new HistoryTableImpl((byte) 0);
+            recordId = historyTable.addRecord(context, new HistoryRecord(number, displayName, System.currentTimeMillis(),
+                    result.getIconResId(), result.getEmptyLabel(), simSlot, null, isTest, (String) checked.second,
+                    (Boolean) checked.third, 22021));
+        }
+        if (state != null) {
+            state.result = result;
+            state.recordId = recordId;
+        }
+        LogSink sink = log != null ? log : new CompositeListener(new ArrayList());
+        Long date = recordId;
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> SpamCallNotifierKt.notifySpamCall(result, context, number, date, !notifyUser, isTest, sink, continuation));
+        } catch (InterruptedException e) {
+            // Screening goes on without the follow-ups; the interrupt stays visible to the caller.
+            Thread.currentThread().interrupt();
+        }
+        return new ScreeningResult(result);
+    }
+
+    /**
+     * An outgoing call to an emergency number starts the emergency situation, which lets calls
+     * through for a while.
+     */
+    public static void onOutgoingCall(Context context, String number) {
+        if (number == null || number.isEmpty()) {
+            return;
+        }
+        EmergencyPrefs prefs = new EmergencyPrefs(context);
+        boolean emergency = prefs.getExtraNumbers().contains(number);
+        if (!emergency) {
+            try {
+                TelephonyManager telephony = context.getSystemService(TelephonyManager.class);
+                emergency = telephony != null && telephony.isEmergencyNumber(number);
+            } catch (Exception e) {
+                // no telephony: only the extra numbers count
+            }
+        }
+        if (emergency) {
+            prefs.writePref("emergency_last_timestamp", System.currentTimeMillis());
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The companion of ImportAsRegexAction: its serializer.
+ */
+public final class Companion {
+    public final h41 serializer() {
+        return ImportAsRegexRuleSerializer.INSTANCE;
+    }
+}

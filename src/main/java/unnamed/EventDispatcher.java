@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Change counters of the app's stores: a store that was written (an event of yh0) bumps its
+ * counter, so screens reading it can tell that they must reload.
+ */
+public class EventDispatcher {
+    public static final ConcurrentHashMap<Object, Integer> versions = new ConcurrentHashMap<>();
+
+    public static void p(Object event) {
+        versions.merge(event, 1, Integer::sum);
+    }
+
+    /** How often the store was written so far. */
+    public static int version(Object event) {
+        return versions.getOrDefault(event, 0);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * The app-wide event bus: post hands an event to every listener registered at that moment, on
+ * the posting thread.
+ */
+public final class Notifier {
+    private static final CopyOnWriteArrayList<kotlin.jvm.functions.Function1> listeners = new CopyOnWriteArrayList<>();
+
+    private Notifier() {
+    }
+
+    public static void subscribe(kotlin.jvm.functions.Function1 listener) {
+        listeners.add(listener);
+    }
+
+    public static void post(Object event) {
+        for (kotlin.jvm.functions.Function1 listener : listeners) {
+            listener.invoke(event);
+        }
+    }
+}

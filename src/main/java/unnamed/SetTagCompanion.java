@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The companion of SetTagOption: its serializer.
+ */
+public final class SetTagCompanion {
+    public final h41 serializer() {
+        return SetTagOptionSerializer.INSTANCE;
+    }
+}

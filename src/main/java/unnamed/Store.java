@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The state of a history list (calls, or SMS when flag is set): its table (repository), the
+ * records shown (scope), the ids of the records the user selected (items), and whether the list
+ * is in selection mode (loading).
+ */
+public class Store {
+    public final boolean flag;
+    public final Repository repository;
+    public final ObservableItemList scope = new ObservableItemList();
+    /** The records shown, as the main screen's badges count the unread ones. */
+    public final ObservableItemList d = this.scope;
+    public final ObservableItemList items = new ObservableItemList();
+    public final MutableValue loading = SpacerBuilder.mutableStateOf(Boolean.FALSE);
+
+    public Store(boolean sms) {
+        this.flag = sms;
+        this.repository = new Repository(new HistoryTableImpl((byte) (sms ? 1 : 0)));
+    }
+
+    /** The history table, with the deletes the history screen runs. */
+    public static final class Repository {
+        public final CallLogTable table;
+
+        public Repository(CallLogTable table) {
+            this.table = table;
+        }
+
+        public final int deleteById(Context context, long id) {
+            return AppDatabase.Companion.getInstance(context).getWritableDatabase()
+                    .delete(this.table.tableName, "id = ?", new String[]{String.valueOf(id)});
+        }
+
+        public final int clearAll(Context context) {
+            return AppDatabase.Companion.getInstance(context).getWritableDatabase()
+                    .delete(this.table.tableName, null, null);
+        }
+    }
+}

@@ -1,0 +1,170 @@
+package unnamed;
+
+import android.content.Context;
+import android.telecom.Call;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+// Stand-in for Kotlin's array and list builders (listOf, asList, arrayListOf, buildList) and the
+// static helpers R8 merged beside them: the screening checks (CallUtils does them), coroutine
+// context sums, the JSON-only serializer check and a few Compose internals.
+public class ArrayUtils {
+    public ArrayUtils() {
+    }
+
+    // Lists.
+
+    @SafeVarargs
+    public static <T> List<T> listOf(T... values) {
+        return kotlin.collections.CollectionsKt.listOf(values);
+    }
+
+    public static <T> List<T> listOf(T value) {
+        return Collections.singletonList(value);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> listOfAll(T... values) {
+        return kotlin.collections.CollectionsKt.listOf(values);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> toList(T... values) {
+        return kotlin.collections.CollectionsKt.listOf(values);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> S(T... values) {
+        return kotlin.collections.CollectionsKt.listOf(values);
+    }
+
+    public static <T> List<T> of(T value) {
+        return Collections.singletonList(value);
+    }
+
+    public static <T> List<T> single(T value) {
+        return Collections.singletonList(value);
+    }
+
+    public static <T> List<T> singleton(T value) {
+        return Collections.singletonList(value);
+    }
+
+    public static <T> List<T> singletonList(T value) {
+        return Collections.singletonList(value);
+    }
+
+    /** The array seen as a fixed-size list that writes through to it. */
+    @SafeVarargs
+    public static <T> List<T> asList(T... values) {
+        return Arrays.asList(values);
+    }
+
+    @SafeVarargs
+    public static <T> ArrayList<T> arrayListOf(T... values) {
+        return new ArrayList<>(Arrays.asList(values));
+    }
+
+    @SafeVarargs
+    public static <T> ArrayList<T> asArrayList(T... values) {
+        return new ArrayList<>(Arrays.asList(values));
+    }
+
+    public static int size(List<?> list) {
+        return list.size();
+    }
+
+    public static ab1 createListBuilder() {
+        return new ab1();
+    }
+
+    public static BuildableList unmodifiable(BuildableList builder) {
+        return builder.build();
+    }
+
+    public static List build(BuildableList builder) {
+        return builder.build();
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static void f0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    // Screening.
+
+    public static List loadRules(Context context) {
+        return CallUtils.loadRules(context);
+    }
+
+    public static ValueTriple checkSms(Context context, String number, String content, Integer simSlot, LogSink log,
+            List checkers) {
+        Triple result = CallUtils.checkSms(context, number, content, simSlot, log, checkers);
+        return new ValueTriple(result.first, result.second, result.third);
+    }
+
+    /** checkCall with Kotlin's defaults mask; every parameter that can default defaults to null. */
+    public static ValueTriple checkCall(Context context, String number, String callerName, Call.Details details,
+            Integer simSlot, LogSink log, List checkers, int mask) {
+        Triple result = CallUtils.checkCall(context, number, callerName, details, simSlot, log, checkers);
+        return new ValueTriple(result.first, result.second, result.third);
+    }
+
+    /** The quick-copy actions of a call or SMS notification; QuickCopyActions builds them. */
+    public static ArrayList buildNotificationActions(Context context, String number, String content, boolean isCall,
+            boolean blocked) {
+        return QuickCopyActions.build(context, number, content, isCall, blocked);
+    }
+
+    public static ArrayList notificationActions(Context context, String number, String content, boolean isCall,
+            boolean blocked) {
+        return QuickCopyActions.build(context, number, content, isCall, blocked);
+    }
+
+    // Coroutine contexts: the sum of two contexts (a dispatcher and its frame clock, a handler
+    // and its origin).
+
+    public static CoroutineContext plus(Object first, Object second) {
+        return CoroutineContext.of(CoroutineContext.unwrap(first).plus(CoroutineContext.unwrap(second)));
+    }
+
+    public static CoroutineContext createDispatcher(Object dispatcher, Object frameClock) {
+        return plus(dispatcher, frameClock);
+    }
+
+    public static CoroutineContext a0(Object first, Object second) {
+        return plus(first, second);
+    }
+
+    /** Runs block on the database; the block gets the database to read from. */
+    public static Object performBlocking(Object database, boolean readOnly, boolean inTransaction, Object block) {
+        return ContentSlot2.call(block, database);
+    }
+
+    // Serialization: these serializers are for the JSON format only.
+
+    public static void checkDecoder(Object decoder) {
+        if (!(decoder instanceof JsonTreeDecoder)) {
+            throw new IllegalStateException("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got "
+                    + decoder.getClass());
+        }
+    }
+
+    public static void checkEncoder(Object encoder) {
+        if (!(encoder instanceof JsonTreeEncoder)) {
+            throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got "
+                    + encoder.getClass());
+        }
+    }
+
+    // Compose: layout is not measured in this stand-in, so there is no measurement to invalidate.
+
+    public static void invalidateMeasurement(Object node) {
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+// Stand-in for a merged grab-bag of material3 widgets as the app uses them (buttons, rows, badges,
+// pickers): plain stand-ins that draw nothing and run the content they are given, and
+// mutableStateOf.
+public final class ComposeWidgets {
+    private ComposeWidgets() {
+    }
+
+    public static Object mutableState(Object value) {
+        return new SnapshotMutableState(value);
+    }
+
+    public static void ActionButton(String label, long color, Object icon, Object modifier, Object shape, Object padding,
+            Object textStyle, boolean enabled, Function0 onClick, ComposerImpl composer, int changed, int defaults) {
+        AppUiUtils.runSlot(icon, composer);
+    }
+
+    public static void labeledRow(int label, Object modifier, Object icon, Object helpText, Object padding, Object spacing,
+            Object content, ComposerImpl composer, int changed, int defaults) {
+        AppUiUtils.runSlot(icon, composer);
+        AppUiUtils.runSlot(helpText, composer);
+        AppUiUtils.runSlot(content, composer);
+    }
+
+    public static void badge(String text, Object modifier, boolean enabled, Function0 onClick, ComposerImpl composer, int changed, int defaults) {
+    }
+
+    public static void SimIcon(int slot, int size, ComposerImpl composer, Object modifier) {
+    }
+
+    public static void expiryPicker(boolean saveState, int neverExpireLabel, Function1 onExpiry, Integer initialDays,
+            Function2 onDaysChanged, int daysLabel, int size, ComposerImpl composer, int changed) {
+    }
+
+    public static void SectionEffect(Object screenState, Object section, InvalidateListener onChange, ComposerImpl composer, int changed) {
+    }
+
+    public static void SectionContent(Object section, Object modifier, Object content, ComposerImpl composer, int changed) {
+        AppUiUtils.runSlot(content, composer);
+    }
+}

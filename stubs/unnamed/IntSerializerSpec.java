@@ -1,0 +1,5 @@
+package unnamed;
+// Stand-in for kotlinx.serialization's built-in serializer, under the name some callers use.
+
+public class IntSerializerSpec extends IntSerializer {
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+// Stand-in for Kotlin's use { } ending (closeFinally), lazy(mode) { } and kotlinx.serialization's
+// .nullable and descriptor toString, among the static helpers R8 merged into this class. (Its coroutine, Compose and screen
+// helpers are not written here.)
+public final class IoUtils {
+    private IoUtils() {
+    }
+
+    /**
+     * Closes the resource after a use { } block: a failure while closing is added to the block's
+     * failure (cause) when there is one, else thrown.
+     */
+    public static void closeFinally(Object resource, Throwable cause) {
+        if (!(resource instanceof AutoCloseable)) {
+            return;
+        }
+        try {
+            ((AutoCloseable) resource).close();
+        } catch (Throwable closeFailure) {
+            if (cause == null) {
+                sneakyThrow(closeFailure);
+            }
+            cause.addSuppressed(closeFailure);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> void sneakyThrow(Throwable failure) throws E {
+        throw (E) failure;
+    }
+
+    /** The serializer that also writes and reads null; NullableSerializer does the work. */
+    public static StructCodec nullable(CodecSpec serializer) {
+        return NullableSerializer.of(serializer);
+    }
+
+    public static StructCodec makeNullable(CodecSpec serializer) {
+        return NullableSerializer.of(serializer);
+    }
+
+    /** lazy(mode, initializer); the value is computed once whatever the mode. */
+    public static LazyInstance lazy(LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
+        return new LazyInstance(initializer);
+    }
+
+    public static LazyInstance createLazy(LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
+        return new LazyInstance(initializer);
+    }
+
+    public static Lazy createSerializer(LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
+        return new Lazy(initializer);
+    }
+
+    /** A descriptor as kotlinx.serialization shows it: Name(element: ElementName, ...). */
+    public static String descriptorToString(SerialDescriptor descriptor) {
+        StringBuilder text = new StringBuilder(descriptor.getSerialName()).append('(');
+        for (int i = 0; i < descriptor.getElementsCount(); i++) {
+            if (i > 0) {
+                text.append(", ");
+            }
+            text.append(descriptor.getElementName(i)).append(": ").append(descriptor.getElementDescriptor(i).getSerialName());
+        }
+        return text.append(')').toString();
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+// Stand-in for a merged grab-bag: Kotlin's listOf(vararg), the history list's item card (a
+// material3 Card that runs its content; nothing is drawn) and invalidating a node's graphics
+// layer (no layers are kept in this renderer).
+
+import java.util.Arrays;
+import java.util.List;
+
+public final class MiscUtils {
+    private MiscUtils() {
+    }
+
+    public static List listOf(Object[] elements) {
+        return elements.length == 0 ? EmptyList.INSTANCE : Arrays.asList(elements);
+    }
+
+    /** The card of one history record: content runs inside it. */
+    public static void itemCard(HistoryListState listState, CallRecord record, Object content, ComposerImpl composer,
+            int changed) {
+        composer.startReplaceGroup(-1131590226);
+        ContentSlot2.call(content, composer, Integer.valueOf(changed >> 6 & 0xe));
+        composer.endGroup(false);
+    }
+
+    public static void invalidateLayer(Object node) {
+    }
+}

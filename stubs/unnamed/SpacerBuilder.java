@@ -1,0 +1,333 @@
+package unnamed;
+
+// Stand-in for a merged grab-bag: Compose's state factories (mutableStateOf, rememberUpdatedState,
+// derivedStateOf: SnapshotMutableState holds the value), modifier-node traversal, material3 rows,
+// buttons, cards and sections and the app's settings groups as plain stand-ins that draw nothing and
+// run the content they are given, and outlined helpers its callers share (a regex match from an
+// index, a bundle in a bundle, sending a PendingIntent). parseSchedule is the app's own: it reads
+// back what WeekSchedule.serialize() writes.
+
+import android.app.PendingIntent;
+import android.os.Bundle;
+import android.util.Log;
+import java.util.Arrays;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public final class SpacerBuilder {
+    private static final Pattern SCHEDULE_TIME = Pattern.compile("(\\d{1,2}):(\\d{1,2})-(\\d{1,2}):(\\d{1,2})");
+
+    private SpacerBuilder() {
+    }
+
+    private static void slots(ComposerImpl composer, Object... args) {
+        for (Object arg : args) {
+            AppUiUtils.runSlot(arg, composer);
+        }
+    }
+
+    // ---- State
+
+    public static SnapshotMutableState mutableStateOf(Object value) {
+        return new SnapshotMutableState(value);
+    }
+
+    public static SnapshotMutableState N(Object value) {
+        return new SnapshotMutableState(value);
+    }
+
+    public static SnapshotMutableState stateOf(Object value) {
+        return new SnapshotMutableState(value);
+    }
+
+    public static SnapshotMutableState create(Object value) {
+        return new SnapshotMutableState(value);
+    }
+
+    public static SnapshotMutableState createState(Object value) {
+        return new SnapshotMutableState(value);
+    }
+
+    public static SnapshotMutableState newState(Object value) {
+        return new SnapshotMutableState(value);
+    }
+
+    public static SnapshotMutableState mutableOf(Object value) {
+        return new SnapshotMutableState(value);
+    }
+
+    /** rememberUpdatedState: one state per call site, set to the latest value on every pass. */
+    public static SnapshotMutableState rememberUpdated(Object value, ComposerImpl composer) {
+        Object state = composer.rememberedValue();
+        if (!(state instanceof SnapshotMutableState)) {
+            state = new SnapshotMutableState(value);
+            composer.updateRememberedValue(state);
+        }
+        ((SnapshotMutableState) state).setValue(value);
+        return (SnapshotMutableState) state;
+    }
+
+    public static SnapshotMutableState rememberUpdatedState(Object value, ComposerImpl composer) {
+        return rememberUpdated(value, composer);
+    }
+
+    /** derivedStateOf, remembered: the calculation runs again on every pass. */
+    public static SnapshotMutableState rememberDerived(Object calculation, ComposerImpl composer) {
+        return rememberUpdated(((kotlin.jvm.functions.Function0<?>) calculation).invoke(), composer);
+    }
+
+    /** collectIsPressedAsState and the like: no interaction happens here, so it stays false. */
+    public static SnapshotMutableState R(Object interactionSource, ComposerImpl composer) {
+        Object state = composer.rememberedValue();
+        if (!(state instanceof SnapshotMutableState)) {
+            state = new SnapshotMutableState(Boolean.FALSE);
+            composer.updateRememberedValue(state);
+        }
+        return (SnapshotMutableState) state;
+    }
+
+    // ---- Modifier nodes
+
+    /** Visits the nodes above node of its kind, nearest first, while visitor returns true. */
+    public static void traverseAncestors(ModifierNode node, Object visitor) {
+        for (ModifierNode n = node.parent; n != null; n = n.parent) {
+            if (n.getClass() == node.getClass() && Boolean.FALSE.equals(ComposableBlock.call(visitor, n))) {
+                return;
+            }
+        }
+    }
+
+    /** Visits the nodes below node of its kind, nearest first, while visitor returns true. */
+    public static void traverseDescendants(ModifierNode node, Object visitor) {
+        for (ModifierNode n = node.child; n != null; n = n.child) {
+            if (n.getClass() == node.getClass() && Boolean.FALSE.equals(ComposableBlock.call(visitor, n))) {
+                return;
+            }
+        }
+    }
+
+    // ---- Others
+
+    /** The elements as a list. */
+    public static List build(Object[] elements) {
+        return Arrays.asList(elements);
+    }
+
+    /** The next match at or after from, or null. */
+    public static RegexMatch findMatch(Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new RegexMatch(matcher, input) : null;
+    }
+
+    public static Bundle getBundle(String key, Bundle bundle) {
+        return bundle.getBundle(key);
+    }
+
+    public static void dispatch(PendingIntent intent) {
+        launch(intent);
+    }
+
+    public static void launch(PendingIntent intent) {
+        try {
+            intent.send();
+        } catch (PendingIntent.CanceledException e) {
+            Log.e("PendingIntent", "Cannot send a canceled PendingIntent", e);
+        }
+    }
+
+    /**
+     * A schedule as WeekSchedule.serialize() writes it: the day numbers as digits, the time range
+     * and the enabled flag, e.g. "23456,09:00-17:30,true". Anything else gives the default schedule.
+     */
+    public static WeekSchedule parseSchedule(Object text) {
+        WeekSchedule schedule = new WeekSchedule();
+        if (text == null) {
+            return schedule;
+        }
+        String[] parts = text.toString().split(",");
+        if (parts.length != 3) {
+            return schedule;
+        }
+        Matcher m = SCHEDULE_TIME.matcher(parts[1].trim());
+        if (!m.matches()) {
+            return schedule;
+        }
+        for (char c : parts[0].trim().toCharArray()) {
+            if (c >= '1' && c <= '7') {
+                schedule.days.add(c - '0');
+            }
+        }
+        schedule.startHour = Integer.parseInt(m.group(1));
+        schedule.startMinute = Integer.parseInt(m.group(2));
+        schedule.endHour = Integer.parseInt(m.group(3));
+        schedule.endMinute = Integer.parseInt(m.group(4));
+        schedule.enabled = Boolean.parseBoolean(parts[2].trim());
+        return schedule;
+    }
+
+    // ---- Composables: nothing is drawn, the content runs
+
+    public static void ActionButton(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, ComposerImpl composer, Object p8, Object p9) {
+        slots(composer, p0, p1, p2, p3, p4, p5, p6, p8, p9);
+    }
+
+    public static void ActionRow(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, ComposerImpl composer, Object p10, Object p11) {
+        slots(composer, p0, p1, p2, p3, p4, p5, p6, p7, p8, p10, p11);
+    }
+
+    public static void Badge(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, ComposerImpl composer, Object p10, Object p11) {
+        slots(composer, p0, p1, p2, p3, p4, p5, p6, p7, p8, p10, p11);
+    }
+
+    public static void Button(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, ComposerImpl composer, Object p10, Object p11) {
+        slots(composer, p0, p1, p2, p3, p4, p5, p6, p7, p8, p10, p11);
+    }
+
+    public static void Card(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, ComposerImpl composer, Object p11, Object p12) {
+        slots(composer, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p11, p12);
+    }
+
+    public static void GeneralSettings(Object p0, ComposerImpl composer) {
+        slots(composer, p0);
+    }
+
+    public static void Group(Object p0, Object p1, Object p2, Object p3, ComposerImpl composer, Object p5, Object p6) {
+        slots(composer, p0, p1, p2, p3, p5, p6);
+    }
+
+    public static void Item(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, ComposerImpl composer, Object p10, Object p11) {
+        slots(composer, p0, p1, p2, p3, p4, p5, p6, p7, p8, p10, p11);
+    }
+
+    public static void LabeledRow(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, ComposerImpl composer, Object p8, Object p9) {
+        slots(composer, p0, p1, p2, p3, p4, p5, p6, p8, p9);
+    }
+
+    public static void ListItems(Object p0, Object p1, Object p2, Object p3, ComposerImpl composer, Object p5) {
+        slots(composer, p0, p1, p2, p3, p5);
+    }
+
+    public static void ResultIcon(Object p0, Object p1, ComposerImpl composer, Object p3) {
+        slots(composer, p0, p1, p3);
+    }
+
+    public static void Section(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, ComposerImpl composer, Object p8, Object p9) {
+        slots(composer, p0, p1, p2, p3, p4, p5, p6, p8, p9);
+    }
+
+    public static void Section(Object p0, Object p1, Object p2, ComposerImpl composer, Object p4) {
+        slots(composer, p0, p1, p2, p4);
+    }
+
+    public static void Section(Object p0, Object p1, Object p2, Object p3, ComposerImpl composer, Object p5, Object p6) {
+        slots(composer, p0, p1, p2, p3, p5, p6);
+    }
+
+    public static void SettingRow(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, ComposerImpl composer, Object p8, Object p9) {
+        slots(composer, p0, p1, p2, p3, p4, p5, p6, p8, p9);
+    }
+
+    public static void ShowBottomBar(Object p0, Object p1, Object p2, ComposerImpl composer, Object p4) {
+        slots(composer, p0, p1, p2, p4);
+    }
+
+    public static void ShowButton(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, ComposerImpl composer, Object p10, Object p11) {
+        slots(composer, p0, p1, p2, p3, p4, p5, p6, p7, p8, p10, p11);
+    }
+
+    public static void Spacer(Object p0, Object p1, Object p2, Object p3, ComposerImpl composer, Object p5, Object p6) {
+        slots(composer, p0, p1, p2, p3, p5, p6);
+    }
+
+    public static void SpacingSettings(Object p0, ComposerImpl composer) {
+        slots(composer, p0);
+    }
+
+    public static void StateRow(Object p0, Object p1, Object p2, ComposerImpl composer, Object p4) {
+        slots(composer, p0, p1, p2, p4);
+    }
+
+    public static void TextButton(Object p0, Object p1, Object p2, Object p3, ComposerImpl composer, Object p5, Object p6) {
+        slots(composer, p0, p1, p2, p3, p5, p6);
+    }
+
+    public static void TitledItem(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, ComposerImpl composer, Object p8, Object p9) {
+        slots(composer, p0, p1, p2, p3, p4, p5, p6, p8, p9);
+    }
+
+    public static void TrailingSettings(Object p0, ComposerImpl composer) {
+        slots(composer, p0);
+    }
+
+    public static void build(Object p0, ComposerImpl composer, Object p2) {
+        slots(composer, p0, p2);
+    }
+
+    public static void build(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, ComposerImpl composer, Object p8) {
+        slots(composer, p0, p1, p2, p3, p4, p5, p6, p8);
+    }
+
+    public static void buildRange(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, ComposerImpl composer, Object p9) {
+        slots(composer, p0, p1, p2, p3, p4, p5, p6, p7, p9);
+    }
+
+    public static void clickableText(Object p0, Object p1, Object p2, Object p3, ComposerImpl composer, Object p5, Object p6) {
+        slots(composer, p0, p1, p2, p3, p5, p6);
+    }
+
+    public static void container(Object p0, Object p1, Object p2, Object p3, ComposerImpl composer, Object p5, Object p6) {
+        slots(composer, p0, p1, p2, p3, p5, p6);
+    }
+
+    public static void i(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, ComposerImpl composer, Object p8, Object p9) {
+        slots(composer, p0, p1, p2, p3, p4, p5, p6, p8, p9);
+    }
+
+    public static void indentedBlock(Object p0, Object p1, Object p2, ComposerImpl composer, Object p4) {
+        slots(composer, p0, p1, p2, p4);
+    }
+
+    public static void labelButton(Object p0, Object p1, Object p2, Object p3, ComposerImpl composer, Object p5, Object p6) {
+        slots(composer, p0, p1, p2, p3, p5, p6);
+    }
+
+    public static void labeledContent(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, ComposerImpl composer, Object p8, Object p9) {
+        slots(composer, p0, p1, p2, p3, p4, p5, p6, p8, p9);
+    }
+
+    public static void labeledList(Object p0, Object p1, Object p2, Object p3, ComposerImpl composer, Object p5) {
+        slots(composer, p0, p1, p2, p3, p5);
+    }
+
+    public static void labeledRow(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, ComposerImpl composer, Object p8, Object p9) {
+        slots(composer, p0, p1, p2, p3, p4, p5, p6, p8, p9);
+    }
+
+    public static void optionGroup(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, ComposerImpl composer, Object p13, Object p14) {
+        slots(composer, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p13, p14);
+    }
+
+    public static void optionList(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, ComposerImpl composer, Object p13, Object p14) {
+        slots(composer, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p13, p14);
+    }
+
+    public static void render(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, ComposerImpl composer, Object p8, Object p9) {
+        slots(composer, p0, p1, p2, p3, p4, p5, p6, p8, p9);
+    }
+
+    public static void section(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, ComposerImpl composer, Object p8, Object p9) {
+        slots(composer, p0, p1, p2, p3, p4, p5, p6, p8, p9);
+    }
+
+    public static void settingRow(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, ComposerImpl composer, Object p8, Object p9) {
+        slots(composer, p0, p1, p2, p3, p4, p5, p6, p8, p9);
+    }
+
+    public static void spacedLayout(Object p0, Object p1, Object p2, Object p3, ComposerImpl composer, Object p5, Object p6) {
+        slots(composer, p0, p1, p2, p3, p5, p6);
+    }
+
+    public static void textButton(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, ComposerImpl composer, Object p10, Object p11) {
+        slots(composer, p0, p1, p2, p3, p4, p5, p6, p7, p8, p10, p11);
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+// Stand-in for a set of helpers the app calls by one name: Compose's padding modifiers (PaddingKt
+// does the work; the trailing int is Kotlin's defaults mask), mutableStateOf, the offset mapping
+// checks of a visual transformation, and shortening a string for an error message.
+public final class StringEscaper {
+    private StringEscaper() {
+    }
+
+    public static Modifier2 padding(Modifier modifier, float horizontal, float vertical) {
+        return PaddingKt.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier2 padding(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return PaddingKt.paddingWithDefaults(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier2 padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return PaddingKt.paddingSides(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier2 paddingAll(Modifier modifier, float all) {
+        return PaddingKt.paddingSides(modifier, all, all, all, all, 0);
+    }
+
+    public static Modifier2 paddingDefaults(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return PaddingKt.paddingWithDefaults(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier2 paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return PaddingKt.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier2 symmetricPadding(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return PaddingKt.paddingWithDefaults(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier2 edgePadding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return PaddingKt.paddingSides(modifier, start, top, end, bottom, defaults);
+    }
+
+    // Modifier.padding(paddingValues).
+    public static Modifier2 withPadding(Modifier modifier, Object paddingValues) {
+        return LayoutHint.on(modifier, "padding", paddingValues);
+    }
+
+    public static SnapshotMutableState mutableOf(Object value) {
+        return new SnapshotMutableState(value);
+    }
+
+    public static void checkOriginalOffset(int transformedOffset, int transformedLength, int offset) {
+        if (transformedOffset < 0 || transformedOffset > transformedLength) {
+            throw new IllegalStateException("OffsetMapping.originalToTransformed returned invalid mapping: " + offset
+                    + " -> " + transformedOffset + " is not in range of transformed text [0, " + transformedLength + ']');
+        }
+    }
+
+    public static void checkTransformedOffset(int originalOffset, int originalLength, int offset) {
+        if (originalOffset < 0 || originalOffset > originalLength) {
+            throw new IllegalStateException("OffsetMapping.transformedToOriginal returned invalid mapping: " + offset
+                    + " -> " + originalOffset + " is not in range of original text [0, " + originalLength + ']');
+        }
+    }
+
+    // The text, cut to maxLength characters with "..." when it is longer.
+    public static String escape(String text, int maxLength) {
+        return text.length() <= maxLength ? text : text.substring(0, maxLength) + "...";
+    }
+
+    public static String escape(Object text) {
+        return String.valueOf(text);
+    }
+
+    /** Schedules a stored bot's trigger: hands on to the bot worker. */
+    public static void scheduleTrigger(android.content.Context context, Bot bot) {
+        BotWorker.scheduleTrigger(context, bot);
+    }
+}

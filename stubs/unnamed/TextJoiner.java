@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stand-in for Kotlin's string templates: the parts joined into one string.
+public final class TextJoiner {
+    private TextJoiner() {
+    }
+
+    public static String concat(Object... parts) {
+        return MathUtils.concat(parts);
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+// Stand-in for Compose's LayoutNode under another name; d61 is the same node under its obfuscated
+// name. The factories hand composer.createNode its constructor; a node keeps its parent, modifier,
+// z-order and request flags, and nothing is measured or drawn.
+public class ThemeTokens extends d61 {
+    /** The constructor as the first commit builds it: DefaultValueProvider 28 returns a new node. */
+    public static final DefaultValueProvider NODE_FACTORY = new DefaultValueProvider((byte) 28);
+    public static final DefaultValueProvider DEFAULT_PROVIDER = NODE_FACTORY;
+    public static final DefaultValueProvider FALLBACK = NODE_FACTORY;
+    public static final DefaultValueProvider FACTORY = NODE_FACTORY;
+    public static final DefaultValueProvider nodeConstructor = NODE_FACTORY;
+    public static final DefaultValueProvider NodeConstructor = NODE_FACTORY;
+    public static final DefaultValueProvider nodeFactory = NODE_FACTORY;
+    public static final DefaultValueProvider setNodeFactory = NODE_FACTORY;
+    public static final NodeFactory CONSTRUCTOR = NodeFactory.CONSTRUCTOR;
+
+    /** Remeasure and relayout requests of this node. */
+    public static final class Layout {
+        public boolean dirty;
+        public boolean layoutDirty;
+    }
+
+    public final Layout layout = new Layout();
+    public ThemeTokens parent;
+    public Modifier2 modifier;
+    public Object l;
+    public int flags;
+    public boolean attached;
+    public boolean placed;
+    public float weight;
+    public String label;
+
+    public ThemeTokens() {
+    }
+
+    /** The synthetic default constructor: the mask only says which arguments were left out. */
+    public ThemeTokens(int mask) {
+    }
+
+    public boolean isAttached() {
+        return this.attached;
+    }
+
+    public boolean isValid() {
+        return this.attached;
+    }
+
+    public boolean isPlaced() {
+        return this.placed;
+    }
+
+    /** The z-index the node is drawn and hit-tested in order of. */
+    public float getWeight() {
+        return this.weight;
+    }
+
+    public String getLabel() {
+        return this.label;
+    }
+
+    /** Sets the node's modifier (the name comes from its callers). */
+    public void setMeasuredSize(Modifier2 modifier) {
+        this.modifier = modifier;
+    }
+
+    /** Requests a remeasure of node. */
+    public static void markChanged(ThemeTokens node, boolean forceRequest, int mask) {
+        node.layout.dirty = true;
+    }
+
+    /** Requests a relayout of node. */
+    public static void markDirty(ThemeTokens node, boolean forceRequest, int mask) {
+        node.layout.layoutDirty = true;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+// Stand-in for material3 widgets as the reminder screen uses them (combo box, buttons, labeled
+// rows, an empty-list hint): plain stand-ins that draw nothing and run the content they are given.
+public final class Widgets {
+    private Widgets() {
+    }
+
+    public static void comboBox(Object labels, Object selected, Object modifier, Object enabled, Object label, Object color,
+            Object onSelect, Object leading, Object a, Object b, Object c, Object d, ComposerImpl composer, int changed, int defaults) {
+    }
+
+    public static void contentButton(Object content, Object modifier, Object shape, boolean enabled, float elevation, long containerColor,
+            long contentColor, Object border, Object padding, Object onClick, ComposerImpl composer, int changed, int defaults) {
+        AppUiUtils.runSlot(content, composer);
+    }
+
+    public static void emptyHint(Object onClick, ComposerImpl composer, int changed) {
+    }
+
+    public static void labelButton(String label, Object modifier, boolean enabled, Object onClick, ComposerImpl composer, int changed, int defaults) {
+    }
+
+    public static void labeledRow(int label, Object modifier, Object icon, Object helpText, Object padding, Object spacing, Object content,
+            ComposerImpl composer, int changed, int defaults) {
+        AppUiUtils.runSlot(icon, composer);
+        AppUiUtils.runSlot(helpText, composer);
+        AppUiUtils.runSlot(content, composer);
+    }
+
+    public static void strokeButton(String label, long color, Object a, Object b, Object c, Object d, Object e, boolean f, Object onClick,
+            ComposerImpl composer, int changed, int defaults) {
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+// Stand-in for kotlinx.coroutines' CancellableContinuationImpl as suspendCancellableCoroutine
+// uses it: t() gives the value when resumed already, else suspends; a later resume hands the
+// value to the waiting continuation. Cancellation is not tracked here.
+public final class as {
+    private static final Object NONE = new Object();
+
+    public final int resumeMode;
+    public final kotlin.coroutines.Continuation<Object> delegate;
+    private Object value = NONE;
+    private boolean waiting;
+
+    @SuppressWarnings("unchecked")
+    public as(int resumeMode, kotlin.coroutines.Continuation<?> delegate) {
+        this.resumeMode = resumeMode;
+        this.delegate = (kotlin.coroutines.Continuation<Object>) delegate;
+    }
+
+    // initCancellability: nothing to set up here.
+    public void v() {
+    }
+
+    public Object t() {
+        synchronized (this) {
+            if (this.value == NONE) {
+                this.waiting = true;
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            }
+        }
+        kotlin.ResultKt.throwOnFailure(this.value);
+        return this.value;
+    }
+
+    public void resumeWith(Object result) {
+        boolean handOn;
+        synchronized (this) {
+            if (this.value != NONE) {
+                return;
+            }
+            this.value = result;
+            handOn = this.waiting;
+        }
+        if (handOn) {
+            this.delegate.resumeWith(result);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+// Stand-in for Compose's LayoutNode under its obfuscated name: W is its factory, J its chain of
+// modifier nodes (f the head), w() its semantics configuration. Nothing is measured here.
+public class d61 {
+    public static final NodeFactory W = NodeFactory.CONSTRUCTOR;
+
+    public static final class NodeChain {
+        public yg1 f;
+    }
+
+    public final NodeChain J = new NodeChain();
+    public xe2 semantics;
+
+    public xe2 w() {
+        return this.semantics;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+// Stand-in for helpers under one obfuscated name: F is Job.invokeOnCompletion for a timeout
+// coroutine, E compares two packed values, I and J interpolate linearly.
+public final class pn {
+    private pn() {
+    }
+
+    public static void F(mx2 coroutine, boolean onCancelling, ka0 handler) {
+        coroutine.attach(handler);
+    }
+
+    public static boolean E(int first, int second) {
+        return first == second;
+    }
+
+    public static float I(float start, float stop, float fraction) {
+        return (1.0f - fraction) * start + fraction * stop;
+    }
+
+    public static int J(float fraction, int start, int stop) {
+        return Math.round((stop - start) * fraction) + start;
+    }
+}
