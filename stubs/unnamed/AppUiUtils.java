@@ -41,6 +41,22 @@ public abstract class AppUiUtils extends h22 {
         }
     }
 
+    /**
+     * Runs a Scaffold's body: content of the padding the bars take (ScaffoldPadding.NONE, as
+     * nothing is laid out), the composer and the changed flags. Content without the padding
+     * parameter runs as any other slot.
+     */
+    public static void runScaffoldBody(Object content, Object composer) {
+        Object fn = content instanceof ContentSlot2 ? ((ContentSlot2) content).block : content;
+        if (!(fn instanceof kotlin.jvm.functions.Function3)) {
+            runSlot(content, composer);
+        } else if (content instanceof ContentSlot2) {
+            ((ContentSlot2) content).d(ScaffoldPadding.NONE, composer, 0);
+        } else {
+            ContentSlot2.call(fn, ScaffoldPadding.NONE, composer, 0);
+        }
+    }
+
     // ---- Text
 
     /** A time range as the app shows it, e.g. "08:00 - 17:30". */
@@ -173,7 +189,7 @@ public abstract class AppUiUtils extends h22 {
         runSlot(title, composer);
         runSlot(navigationIcon, composer);
         runSlot(actions, composer);
-        runSlot(content, composer);
+        runScaffoldBody(content, composer);
     }
 
     public static void pageLayout(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingButton,
@@ -182,7 +198,7 @@ public abstract class AppUiUtils extends h22 {
         runSlot(bottomBar, composer);
         runSlot(snackbarHost, composer);
         runSlot(floatingButton, composer);
-        runSlot(content, composer);
+        runScaffoldBody(content, composer);
     }
 
     public static void TabBar(byte mask, Object tab1, Object tab2, Object tab3, Object tab4, Object selection, Object tab5, ComposerImpl composer, int changed) {

@@ -18,4 +18,9 @@ public final class CanvasWrapper {
         }
         return block.invoke();
     }
+
+    /** The app's event bus under this name: Notifier hands the event on. */
+    public static void post(Object event) {
+        Notifier.post(event);
+    }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 // Stand-in for helpers of Kotlin's collections (listOf, toSet, collectionSizeOrDefault, first,
 // toCollection) and of Compose (reading a Boolean state, rounding a packed Offset to an IntOffset),
-// and kotlinx.serialization.json's Json(from) { } (createFlow).
+// and kotlinx.serialization.json's Json(from) { } (createFlow); the app's small composables
+// (badge, ListEntry, ActionSlot, TitledContent ...) as plain stand-ins that run their content.
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -64,6 +65,13 @@ public final class CollectionUtils {
         return Math.max(0, Math.min(index, list.size() - 1));
     }
 
+    /** Iterable.forEach: runs action on each item in order. */
+    public static void forEach(Iterable items, Function1 action) {
+        for (Object item : items) {
+            action.invoke(item);
+        }
+    }
+
     // Compose.
 
     /** The value of a Boolean state. */
@@ -84,6 +92,56 @@ public final class CollectionUtils {
 
     /** Semantics are not kept in this stand-in, so there is nothing to invalidate. */
     public static void invalidateSemantics(Object node) {
+    }
+
+    /** The value of a Boolean state, as a switch reads it. */
+    public static boolean isActive(MutableValue state) {
+        return e(state);
+    }
+
+    /** The path nodes describe drawing only; nothing is drawn here, so the path is just reset. */
+    public static void fillPath(List pathData, PathHolder path) {
+        path.reset();
+    }
+
+    // Composables: nothing is drawn, so those without content do nothing; the others run it.
+
+    public static void badge(Integer number, Boolean active, long color, ip0 composer, int changed,
+            int defaults) {
+    }
+
+    public static void NumberFlagLabel(Integer number, Boolean flag, long color, ip0 composer, int changed,
+            int defaults) {
+    }
+
+    public static void ListEntry(int changed, ip0 composer) {
+    }
+
+    public static void CollectionSettings(int changed, ip0 composer) {
+    }
+
+    public static void ListSettings(int changed, ip0 composer) {
+    }
+
+    public static void ListFooter(Object modifier, Object content, ip0 composer, int changed, int defaults) {
+        if (content instanceof Function2) {
+            ((Function2) content).invoke(composer, Integer.valueOf(0));
+        }
+    }
+
+    public static void ActionSlot(LambdaAction action, ContentSlot2 slot, ip0 composer, int changed) {
+        slot.invoke(composer, Integer.valueOf(0));
+    }
+
+    public static void TitledContent(String title, Function2 content, ip0 composer, int changed) {
+        content.invoke(composer, Integer.valueOf(0));
+    }
+
+    public static void TextInputSection(String text, Function2 onChange, ip0 composer, int changed) {
+    }
+
+    public static void actionButtons(Function0 onConfirm, Function0 onDismiss, ip0 composer, int changed,
+            int defaults) {
     }
 
     /** Json(from) { action }: a mapper with the settings of from as the action changes them. */

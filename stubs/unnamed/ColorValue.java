@@ -61,6 +61,14 @@ public class ColorValue {
         return new LogEvent(before).plus(colored(highlight, label)).plus(after);
     }
 
+    // The same with a label that carries its own colors (a rule's "label: value" text).
+    public static LogEvent formatTemplate(String template, AnnotatedString label) {
+        int at = template.indexOf("%s");
+        String before = at >= 0 ? template.substring(0, at) : template;
+        String after = at >= 0 ? template.substring(at + 2) : "";
+        return new LogEvent(before).plus(label.toLogEvent()).plus(after);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof ColorValue && ((ColorValue) other).value == value;

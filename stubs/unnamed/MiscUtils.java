@@ -1,7 +1,9 @@
 package unnamed;
 // Stand-in for a merged grab-bag: Kotlin's listOf(vararg), the history list's item card (a
 // material3 Card that runs its content; nothing is drawn) and invalidating a node's graphics
-// layer (no layers are kept in this renderer).
+// layer (no layers are kept in this renderer); WorkManager's limit check before an enqueue.
+
+import androidx.work.impl.WorkDatabase;
 
 import java.util.Arrays;
 import java.util.List;
@@ -23,5 +25,13 @@ public final class MiscUtils {
     }
 
     public static void invalidateLayer(Object node) {
+    }
+
+    /**
+     * WorkManager's check before an enqueue: the workers with content URI triggers, those enqueued
+     * and those of the chain, may not pass the configured limit. A WorkSpec here carries no content
+     * URI triggers (insertWorkSpec writes none), so a chain adds none and always passes.
+     */
+    public static void checkWorkerLimits(WorkDatabase database, WorkConfig config, ContinuationChain chain) {
     }
 }

@@ -6,12 +6,20 @@ package unnamed;
 
 import android.content.Context;
 
-public final class StringResolver {
+public final class StringResolver implements oo0 {
     /** Which function an instance stands for; 29 is the save half of the TextFieldValue saver. */
     public final byte tag;
 
     public StringResolver(byte tag) {
         this.tag = tag;
+    }
+
+    /** Tag 29: saves a TextFieldValue as its text and its selection, each through its saver. */
+    @Override
+    public Object e(Object scope, Object value) {
+        TextFieldValue field = (TextFieldValue) value;
+        return Lists.of(TextSavers.save(field.text, TextSavers.BASE_SAVER, (SaveScope) scope),
+                TextSavers.save(new TextRange(field.selection), TextSavers.TEXT_RANGE_SAVER, (SaveScope) scope));
     }
 
     // ---- String resources

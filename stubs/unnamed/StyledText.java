@@ -16,4 +16,9 @@ public class StyledText extends AnnotatedText {
     public StyledText(String text, List annotations, List<LogEvent.Span> spans) {
         super(text, annotations, spans);
     }
+
+    /** This text followed by other, as plus does. */
+    public TextSpan concat(Object other) {
+        return plus(other);
+    }
 }

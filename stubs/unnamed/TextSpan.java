@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class TextSpan extends Decorated {
+public final class TextSpan extends xc {
     public TextSpan(String text, List annotations, List<LogEvent.Span> spans) {
         super(text, annotations, spans);
     }

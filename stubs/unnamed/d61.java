@@ -3,7 +3,7 @@ package unnamed;
 // Stand-in for Compose's LayoutNode under its obfuscated name: W is its factory, J its chain of
 // modifier nodes (f the head), w() its semantics configuration. Nothing is measured here.
 public class d61 {
-    public static final NodeFactory W = NodeFactory.CONSTRUCTOR;
+    public static final ub0 W = new ub0((byte) 28);
 
     public static final class NodeChain {
         public yg1 f;

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for a shortened grab-bag of Kotlin and Compose helpers: F is Result.throwOnFailure, H is
 // Compose's updateChangedFlags, i packs a TextRange; the composables (c, d, f, g, h) are plain
-// stand-ins that run their content without drawing.
+// stand-ins that run their content without drawing (g, given a SnackbarHostState, the snackbar host).
 public final class j22 {
     // The low bit of each three-bit parameter group in a $changed value, and the high bit above it.
     private static final int CHANGED_LOW_BITS = 306783378;
@@ -47,9 +47,24 @@ public final class j22 {
         runContent(content, composer);
     }
 
-    /** A bar with content: runs the content. */
+    /**
+     * A bar with content: runs the content. Given a SnackbarHostState (bv1) it is the snackbar host:
+     * it runs the content of the snackbar shown now, if any, with that snackbar.
+     */
     public static void g(Object modifier, Object other, Object content, Object composer, int changed) {
-        runContent(content, composer);
+        if (!(modifier instanceof bv1)) {
+            runContent(content, composer);
+            return;
+        }
+        Object current = ((bv1) modifier).g.getValue();
+        if (current == null) {
+            return;
+        }
+        if (content instanceof ContentSlot2) {
+            ((ContentSlot2) content).d(current, composer, 0);
+        } else if (content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) content).invoke(current, composer, 0);
+        }
     }
 
     /** A switch: nothing to run, as no one taps it here. */

@@ -1,7 +1,30 @@
 package unnamed;
 
-// Stand-in for Compose modifier builders under one obfuscated name: n is clickable, z offset.
+// Stand-in for Compose modifier builders under one obfuscated name: n is clickable, z offset, H
+// windowInsetsPadding with G the system bars' insets (not tracked here: zero on every side).
 public final class w12 {
+    public static final InsetsSource G = new InsetsSource() {
+        @Override
+        public int start(Object density, Object layoutDirection) {
+            return 0;
+        }
+
+        @Override
+        public int top(Object density) {
+            return 0;
+        }
+
+        @Override
+        public int end(Object density, Object layoutDirection) {
+            return 0;
+        }
+
+        @Override
+        public int bottom(Object density) {
+            return 0;
+        }
+    };
+
     private w12() {
     }
 
@@ -11,5 +34,9 @@ public final class w12 {
 
     public static Modifier2 z(Modifier modifier, float x, float y, int defaults) {
         return LayoutHint.on(modifier, "offset", (defaults & 1) != 0 ? 0.0f : x, (defaults & 2) != 0 ? 0.0f : y);
+    }
+
+    public static Modifier2 H(Modifier modifier, InsetsSource insets) {
+        return LayoutHint.on(modifier, "windowInsetsPadding", insets);
     }
 }

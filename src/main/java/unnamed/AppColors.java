@@ -180,4 +180,25 @@ public final class AppColors extends BaseChannelManager {
     public final long getBlockedColor() {
         return getError();
     }
+
+    // Short names the Kotlin layout helpers read: switch on and off, border, text and info.
+    public final long F() {
+        return getEnabled();
+    }
+
+    public final long A() {
+        return getDisabled();
+    }
+
+    public final long z() {
+        return getDisabled();
+    }
+
+    public final long G() {
+        return getText();
+    }
+
+    public final long C() {
+        return getInfo();
+    }
 }

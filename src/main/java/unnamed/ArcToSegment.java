@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Immutable arc segment compared by value over all seven fields.
  */
-public final class ArcToSegment extends FilterRule {
+public final class ArcToSegment extends wt1 {
     public final float horizontalRadius;
     public final float verticalRadius;
     public final float theta;

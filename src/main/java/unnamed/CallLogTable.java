@@ -80,6 +80,34 @@ public class CallLogTable extends BaseChannelManager implements HistoryTable {
         statement.bindLong(i + 13, callLogEntry.anythingWrongReporting ? 1L : 0L);
     }
 
+    /**
+     * The row's values in the columns bindValues binds; with includeId the id too, so that a row
+     * inserted again by an undone delete keeps it.
+     */
+    @Override
+    public final ContentValues toContentValues(Object obj, boolean includeId) {
+        HistoryRecord record = (HistoryRecord) obj;
+        ContentValues values = new ContentValues();
+        if (includeId) {
+            values.put("id", Long.valueOf(record.id));
+        }
+        values.put("peer", record.peer);
+        values.put("cnap", record.cnap);
+        values.put("time", Long.valueOf(record.time));
+        values.put("result", Integer.valueOf(record.result));
+        values.put("reason", record.reason);
+        values.put("sim_slot", record.simSlot);
+        values.put("read", Integer.valueOf(record.read ? 1 : 0));
+        values.put("is_test", Integer.valueOf(record.isTest ? 1 : 0));
+        values.put("extra_info", record.extraInfo);
+        values.put("expanded", Integer.valueOf(record.expanded ? 1 : 0));
+        values.put("full_screening_log", record.fullScreeningLog);
+        values.put("auto_reporting_log", record.autoReportingLog);
+        values.put("anything_wrong", Integer.valueOf(record.anythingWrongScreening ? 1 : 0));
+        values.put("anything_wrong_reporting", Integer.valueOf(record.anythingWrongReporting ? 1 : 0));
+        return values;
+    }
+
     @Override
     public final Object readRow(Cursor cursor) {
         Integer num;

@@ -1045,7 +1045,7 @@ object ComposeHelpers3 {
     }
 
     @JvmStatic
-    fun type(type: Int): r42? {
+    fun newModeType(type: Int): r42? {
         // Keys 0–9 each map to a fixed instance. Any other key calls xe.m and returns null.
         return when (type) {
             0 -> s42(4.toByte())
@@ -1119,7 +1119,7 @@ object ComposeHelpers3 {
     }
 
     @JvmStatic
-    fun merge(style: vv2, other: n51): vv2? {
+    fun mergeTextStyle(style: vv2, other: n51): vv2? {
         val span = style.a
         val foreground = span.a
         val resolvedForeground = if (foreground == iu2.a) pl2.d else foreground

@@ -298,14 +298,15 @@ public final class ComposeLambda2 implements Function3 {
 
             case 9: {
                 final AppColors iconComposable = (AppColors) this.target;
-                ScaffoldPadding padding = (ScaffoldPadding) arg0;
+                // The snackbar host hands in the snackbar being shown.
+                lj2 snackbar = (lj2) arg0;
                 Composer composer = (Composer) arg1;
                 int changedFlags = (Integer) arg2;
                 final int fixedSize = MainActivity.initMarker;
-                // Same probing as case 0, applied to padding.
+                // Same probing as case 0, applied to the snackbar.
                 boolean sCircle = (changedFlags & 6) == 0;
                 if (sCircle) {
-                    changedFlags |= !composer.changed(padding) ? 2 : 4;
+                    changedFlags |= !composer.changed(snackbar) ? 2 : 4;
                 }
                 boolean scrim = (changedFlags & 19) != 18;
                 if (!composer.shouldExecute(changedFlags & 1, scrim)) {
@@ -321,7 +322,7 @@ public final class ComposeLambda2 implements Function3 {
 
                     // A new builder is made on every call and passed through
                     // rememberComposableLambda under a fixed key.
-                    ComposeLambda4 dialogBuilder = new ComposeLambda4(iconComposable, padding, (byte) 6);
+                    ComposeLambda4 dialogBuilder = new ComposeLambda4(iconComposable, snackbar, (byte) 6);
 
                     ComposeHelpers4.ShowLabeledPair(pair, null, ComposeCache.rememberComposableLambda(799451441, dialogBuilder, composer), composer, 384, 2);
                 }
@@ -329,10 +330,10 @@ public final class ComposeLambda2 implements Function3 {
             }
 
             case 10: {
-                final JobHolder jobHolder = (JobHolder) this.target;
+                final ResumeOwner jobHolder = (ResumeOwner) this.target;
 
                 // The owner is cleared first; release then runs with a null argument.
-                JobHolder.owner.set(jobHolder, null);
+                ResumeOwner.UPDATER.set(jobHolder, null);
                 jobHolder.release(null);
                 return Unit.INSTANCE;
             }
@@ -576,7 +577,7 @@ public final class ComposeLambda2 implements Function3 {
     /**
      * The token is not stored; this constructor always builds the case-10 lambda.
      */
-    public ComposeLambda2(JobHolder jobHolder, JobToken token) {
+    public ComposeLambda2(ResumeOwner jobHolder, CancellableWrapper token) {
         this.classId = 10;
         this.target = jobHolder;
     }

@@ -1026,7 +1026,7 @@ public final class ComposeLambda4 implements Function2 {
             }
             case 6: {
                 AppColors colors = (AppColors) firstValue;
-                ListEntryData entry = (ListEntryData) secondValue;
+                lj2 entry = (lj2) secondValue;
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
                 int x = MainActivity.x;

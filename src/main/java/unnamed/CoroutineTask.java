@@ -16,7 +16,7 @@ public abstract class CoroutineTask extends TimedTask {
 
     public abstract Object computeResult();
 
-    public abstract StateEmitter getContext();
+    public abstract StateEmitter getDelegate();
 
     public void onCancelled(final CancellationException ex) {
     }
@@ -43,13 +43,13 @@ public abstract class CoroutineTask extends TimedTask {
 
     public final void handleFatalException(final Throwable e) {
         final CoroutineFatalException b = new CoroutineFatalException("Fatal exception in coroutines machinery for " + this + ". Please read KDoc to 'handleFatalException' method and report this incident to maintainers", e);
-        AndroidSelect.handleException(this.getContext().getContext(), b);
+        AndroidSelect.handleException(this.getDelegate().getContext(), b);
     }
 
     @Override
     public final void run() {
         try {
-            final StateEmitter context = this.getContext();
+            final StateEmitter context = this.getDelegate();
             final DispatchedContinuation dispatchedContinuation = (DispatchedContinuation) context;
             final ResumableContinuation continuation = dispatchedContinuation.continuation;
             final Object count = dispatchedContinuation.countOrElement;

@@ -16,7 +16,7 @@ import spam.blocker.config.HistoryLogs;
  * One Function0 type whose result is chosen by id. Ids outside 0..28 fall through to IntOffset(0,
  * 0).
  */
-public final class DefaultValueProvider implements Function0 {
+public class DefaultValueProvider implements Function0 {
     public final byte id;
 
     public DefaultValueProvider(byte b) {

@@ -8,7 +8,7 @@ import java.util.List;
  * keys, entries, entryValues and entryFlags are parallel lists. Index i in each belongs to the
  * same registered element.
  */
-public final class ElementRegistry {
+public class ElementRegistry {
     public final String name;
     public List tags;
     public final ArrayList keys;
@@ -27,7 +27,7 @@ public final class ElementRegistry {
         this.entryFlags = new ArrayList();
     }
 
-    public static void register(ElementRegistry registry, String key, ElementDescriptor descriptor) {
+    public static void register(ElementRegistry registry, String key, SerialDescriptor descriptor) {
         HashSet hashSet = registry.keySet;
         // A duplicate name throws before any list is touched, so the parallel lists stay aligned.
         if (!hashSet.add(key)) {

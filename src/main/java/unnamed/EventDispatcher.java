@@ -9,8 +9,9 @@ import java.util.concurrent.ConcurrentHashMap;
 public class EventDispatcher {
     public static final ConcurrentHashMap<Object, Integer> versions = new ConcurrentHashMap<>();
 
+    /** Announces a store write on the app's bus: Notifier counts it here and tells its listeners. */
     public static void p(Object event) {
-        versions.merge(event, 1, Integer::sum);
+        Notifier.post(event);
     }
 
     /** How often the store was written so far. */

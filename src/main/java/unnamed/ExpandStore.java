@@ -3,9 +3,10 @@ package unnamed;
 /**
  * The history list's state under the names its rows use: table is the history table, items the
  * records shown, selectedIds the selected ids, and expandedState whether the list is in selection
- * mode (a click then selects a record instead of opening it). Store holds the state.
+ * mode (a click then selects a record instead of opening it). Store holds the state; Settings'
+ * two stores are of this class, so they serve as HistoryListState and lt0 too.
  */
-public final class ExpandStore extends Store {
+public final class ExpandStore extends HistoryListState {
     public final CallLogTable table;
     /** The records shown: Store's scope. */
     public final ObservableItemList items;

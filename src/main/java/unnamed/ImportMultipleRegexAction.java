@@ -13,7 +13,7 @@ public final class ImportMultipleRegexAction implements EmptyListProvider {
     public static final RuleSerializerCompanion Companion = new RuleSerializerCompanion();
     public static final u61[] childSerializers;
 
-    public ImportMode importMode;
+    public ImportMode importMode = ImportMode.Create;
     public int ruleType;
 
     static {

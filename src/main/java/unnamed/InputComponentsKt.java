@@ -955,11 +955,14 @@ public abstract class InputComponentsKt {
      * A text field whose own text state is synced from text. Leading content comes from
      * leadingIcon, or from leadingIconId when leadingIcon is null.
      */
-    public static final void PatternTextField(String text, InvalidateListener onValueChange, Modifier2 modifier,
+    public static final void PatternTextField(String text, Function1 onChange, Modifier2 modifier,
             Function2 label, Function2 placeholder, Integer leadingIconId, ComposableLambda leadingIcon,
             ComposableLambda trailingContent, String extraText, boolean enabled, AnnotatedText supportingText,
             int maxLines, boolean extraEnabled, InvalidateListener onKeyAction, Composer composer, int changed,
             int changed1, int defaults) {
+        // Callers hand in any Function1 (Func1, ko0, Callback1); the handlers take an InvalidateListener.
+        InvalidateListener onValueChange = onChange instanceof InvalidateListener
+                ? (InvalidateListener) onChange : onChange::invoke;
         composer.startRestartGroup(1688348327);
         int dirtyBase;
         if ((changed & 6) == 0) {

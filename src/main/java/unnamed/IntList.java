@@ -6,7 +6,7 @@ import java.util.Arrays;
  * Growable int list. Slots at or past size are spare capacity and are never read by get, equals,
  * hashCode or toString.
  */
-public final class IntList {
+public class IntList {
     public int[] elements;
     public int size;
 

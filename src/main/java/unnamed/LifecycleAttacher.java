@@ -17,9 +17,9 @@ AutoCloseable {
     }
 
     @Override
-    public final void dispatch(Stateful source, Event event) {
+    public final void dispatch(Stateful source, LifecycleEvent event) {
         // Clearing the flag on destroy stops observing and lets attach run again later.
-        if (event == Event.ON_DESTROY) {
+        if (event == LifecycleEvent.ON_DESTROY) {
             this.attached = false;
             source.getLifecycle().removeObserver(this);
         }

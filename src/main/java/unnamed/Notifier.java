@@ -17,6 +17,8 @@ public final class Notifier {
     }
 
     public static void post(Object event) {
+        // EventDispatcher's change counters are of the same bus: each event posted bumps its own.
+        EventDispatcher.versions.merge(event, 1, Integer::sum);
         for (kotlin.jvm.functions.Function1 listener : listeners) {
             listener.invoke(event);
         }

@@ -29,7 +29,7 @@ import java.lang.reflect.Method;
  * method behaves the same for all instances. The static fields below hold the state of a single
  * popup window shared by all callers.
  */
-public final class PopupHelper implements BoundsCalculator, n40, q80, o71, hn, PairMatcher, mo2 {
+public final class PopupHelper implements BoundsCalculator, n40, q80, o71, hn, PairMatcher, mo2, Constants3 {
     /**
      * Bias -1 is start or top, 1 is end or bottom, and 0 is centered.
      */
@@ -110,6 +110,8 @@ public final class PopupHelper implements BoundsCalculator, n40, q80, o71, hn, P
     public static final NodeSetter HASH_KEY = NodeSetter.KEY_HASH;
     public static final NodeSetter SetDensity = NodeSetter.DENSITY;
     public static final NodeSetter SetLayoutDirection = NodeSetter.LAYOUT_DIRECTION;
+    // The layout node companion that Constants3.DEFAULT_OPTIONS names.
+    public static final PopupHelper x = new PopupHelper((byte) 0);
     public static final PopupHelper NONE_KIND = new PopupHelper((byte) 1);
     public static final PopupHelper ACTIVITY_KIND = new PopupHelper((byte) 2);
     public static final KindedHandler KINDED_HANDLER = new KindedHandler((byte) 4);

@@ -124,11 +124,11 @@ public final class PreSmsScreening implements BlockerRule<UiComposer> {
                 if (RegexMatch.matchesText(destinationFlags, destinationFilter, smsContent)) {
                     if (logger != null) {
                         String string = context.getString(R.string.pre_sms_screening_is_triggered);
-                        StyledSegment[] segments = new StyledSegment[1];
+                        TextSpan[] segments = new TextSpan[1];
                         // Logged as "destination <- source", the same format as the summary row.
-                        String summary = SharedUtils.concat(this.destinationFilter, " <- ", sourceFilter);
-                        segments[0] = UiUtils.coloredSpan(AppPalette.current().highlightColor(), summary);
-                        logger.logAnnotated(UiUtils.formatAnnotated(string, segments));
+                        String summary = this.destinationFilter + " <- " + sourceFilter;
+                        segments[0] = ComposeCache.coloredSpan(AppColors.current().highlight(), summary);
+                        logger.logAnnotated(ComposeCache.annotatedFormat(string, segments));
                     }
                     return true;
                 }

@@ -35,10 +35,11 @@ public class RuleData extends FilterEntry {
     }
 
     /**
-     * A copy of rule; a clear bit 1 of mask replaces the pattern, a clear bit 2 the pattern flags.
+     * A copy of rule; a clear bit 0 of mask resets the id to 0 (a new row), a clear bit 1 replaces
+     * the pattern, a clear bit 2 the pattern flags.
      */
     public static RuleData copy(int patternFlag, int mask, RuleData rule, String pattern) {
-        return new RegexRule(rule.id, (mask & 2) != 0 ? rule.pattern : pattern, (mask & 4) != 0 ? rule.patternFlag : patternFlag,
+        return new RegexRule((mask & 1) != 0 ? rule.id : 0L, (mask & 2) != 0 ? rule.pattern : pattern, (mask & 4) != 0 ? rule.patternFlag : patternFlag,
                 rule.patternModeType, rule.patternExtra, rule.patternExtraFlag, rule.patternExtraModeType, rule.description,
                 rule.priority, rule.blacklist, rule.flags, rule.channelId, rule.schedule, rule.blockType,
                 rule.blockTypeConfig, rule.simSlot);

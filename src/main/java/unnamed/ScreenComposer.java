@@ -506,7 +506,8 @@ public final class ScreenComposer implements Function2 {
                 break;
             }
             case 19: {
-                LazyState listState = (LazyState) holder;
+                // The history page's header: holder is that list's state.
+                HistoryListState listState = (HistoryListState) holder;
                 Context context = (Context) first;
                 SwitchRow switchRow = (SwitchRow) third;
                 Composer composer = (Composer) input;

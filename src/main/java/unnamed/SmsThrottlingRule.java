@@ -86,7 +86,7 @@ public final class SmsThrottlingRule implements BlockerRule {
     @Override
     public final List requiredPermissions(Context context) {
         context.getClass();
-        return fl.R(new ju1(PermissionTypes.readSms, null, 6));
+        return fl.R(new PermissionRequest(PermissionTypes.readSms, null, 6));
     }
 
     @Override
@@ -106,7 +106,7 @@ public final class SmsThrottlingRule implements BlockerRule {
         LogSink logger = input.c;
         CallRequest req = input.q;
         if ((req != null ? req.a : null) != null && (req != null ? req.e : null) != null) {
-            if (isReady()) {
+            if (isActivated()) {
                 g52 dao = new BlockRuleDaoImpl((byte) 1);
                 String text = this.text;
                 // Only the first matching stored rule is used. Its type 3 or 4 sets the
@@ -126,7 +126,7 @@ public final class SmsThrottlingRule implements BlockerRule {
                     while (smsIndex < smsCount) {
                         Object item = smsMessages.get(smsIndex);
                         smsIndex++;
-                        if ((Boolean) filter.h(((SmsMessage) item).a)) {
+                        if ((Boolean) filter.h(((SmsItem) item).address)) {
                             matchedSms.add(item);
                         }
                     }
@@ -137,7 +137,7 @@ public final class SmsThrottlingRule implements BlockerRule {
                     while (matchedIndex < matchedCount) {
                         Object item = matchedSms.get(matchedIndex);
                         matchedIndex++;
-                        senders.add(((SmsMessage) item).a);
+                        senders.add(((SmsItem) item).address);
                     }
                     // The call log is consulted only when no SMS matched, and the two sources are
                     // never added together.

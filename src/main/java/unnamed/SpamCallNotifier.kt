@@ -62,13 +62,17 @@ internal suspend fun notifySpamCall(
                 // This is a new scope not tied to the caller, so reporting continues after this
                 // function returns.
                 val scope = CoroutineScope(Dispatchers.IO)
-                val actions = ReportActions.build(context, number, listOf(reportApi), result, 16)
+                // reportApi is the domain of the API that put the number in the database: the
+                // enabled report APIs whose request goes to that domain report it.
+                val actions = CheckboxBuilder.collectReportTargets(context, result, true).filter { target ->
+                    target.api.getActions().any { it is OptionsFilterRule && DeviceUtils.getDomain(it.url) == reportApi }
+                }
                 val log = ReportLog()
                 log.setTitle(context.getString(R.string.auto_report))
                 log.append("${context.getString(R.string.executed_at)} ${AppUiUtils.formatRelativeDate(context, System.currentTimeMillis())}\n")
                 // Report actions run concurrently; they share one log.
                 val jobs = actions.map { action ->
-                    scope.async { (action as BotAction).execute(context, number, log) }
+                    scope.async { action.send(context, number, null, log) }
                 }
                 // The log is saved only after every report action finishes; if one fails, awaitAll
                 // throws and the log is not saved.
@@ -78,18 +82,18 @@ internal suspend fun notifySpamCall(
                 }
             }
         } else {
-            // schedule a task when an active bot matches this result
-            val spamBots = BotTable.listAll(Settings.shared.botTable, context, null, null, "description", null, 46)
-            // A task is queued only if an active bot matches, call-log permission is granted and
-            // the call is not silent.
-            if (spamBots.any { val bot = it as BotAction; bot.isActive() && (bot as TriggerAction).matchesEvent(result) }
+            // schedule a task when an enabled report API is set to report this result
+            val reportApis = BotTable.listAll(Settings.tables.secondary, context, null, null, "description", null, 46)
+            // A task is queued only if an enabled report API matches, call-log permission is
+            // granted and the call is not silent.
+            if (reportApis.any { val api = it as ReportApi; api.isEnabled() && api.matchesEvent(result) }
                 && PermissionTypes.callLog.isGranted && !silent
             ) {
                 val time = TimeValue(1, 2, 0)
-                val schedule = ScheduleConfig()
+                val schedule = DelayTrigger()
                 schedule.time = time
-                schedule.offset = 0
-                val callProp = WeekSettings.toJson(schedule)
+                schedule.count = 0
+                val callProp = WeekSettings.format(schedule)
                 val events = BotRunner.encodeEvents(listOf(CallEvent(number, result, date)))
                 // A random id keeps each queued task distinct.
                 val uuid = UUID.randomUUID().toString()
@@ -103,9 +107,9 @@ internal suspend fun notifySpamCall(
         }
     }
 
-    // run every bot whose trigger is an enabled filter trigger
+    // run every bot whose trigger is an active calendar-event trigger
     BotTable.listAll(RuleTable.bot, context, null, null, "description", null, 46)
-        .filter { val trigger = (it as Bot).trigger; trigger is FilterTrigger && trigger.isEnabled() }
+        .filter { val trigger = (it as Bot).trigger; trigger is CalendarEventChecker && trigger.isActivated() }
         .forEach {
             // This runs whether or not the result was supported; the bot's trigger is passed
             // first, ahead of its actions.

@@ -328,14 +328,14 @@ public final class SpamCallScreener extends kp2 implements oo0 {
                         service.respondToCall(details, builder.build());
                      }
                   } else {
-                     // The call was not blocked, so only the actions of rules with a CallCondition
-                     // run.
+                     // The call was not blocked, so only the actions of rules with a ringtone
+                     // condition run.
                      ArrayList rules = TableUtils.listRecords(RuleTable.INSTANCE, service, null, null, "description", null, 46);
                      ArrayList callRules = new ArrayList<>();
                      int size = rules.size();
                      for (int index = 0; index < size; index++) {
                         Object rule = rules.get(index);
-                        if (((RuleEntry)rule).condition instanceof CallCondition) {
+                        if (((RuleEntry)rule).condition instanceof RingtoneRule) {
                            callRules.add(rule);
                         }
                      }
@@ -350,10 +350,10 @@ public final class SpamCallScreener extends kp2 implements oo0 {
                         int count = callRules.size();
                         for (int index = 0; index < count; index++) {
                            RuleEntry rule = (RuleEntry)callRules.get(index);
-                           ActionContext context = new ActionContext(null, null, null, null, null, null, null, null, rule.id, screening, 1572863);
-                           ActionRunner.run(context, service, rv.E0(fl.R(rule.condition), rule.actions));
+                           QueryInput context = new QueryInput(null, null, null, null, null, null, null, null, rule.id, screening.result, 1572863);
+                           FilterPresets.applyFilters(context, service, rv.E0(fl.R(rule.condition), rule.actions));
                            // Each rule overwrites silence, so only the last rule's setting counts.
-                           silence = context.silenceCall;
+                           silence = context.s;
                         }
                      }
 

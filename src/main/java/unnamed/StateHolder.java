@@ -14,6 +14,14 @@ public final class StateHolder implements Stateful {
         this.state = state;
     }
 
+    /**
+     * A holder with no State, started or not as given (LocalProvider's default ids make these).
+     */
+    public StateHolder(boolean started) {
+        this.state = null;
+        this.started = started;
+    }
+
     @Override
     public final State getState() {
         return this.state;

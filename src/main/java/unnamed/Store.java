@@ -15,6 +15,12 @@ public class Store {
     public final ObservableItemList d = this.scope;
     public final ObservableItemList items = new ObservableItemList();
     public final MutableValue loading = SpacerBuilder.mutableStateOf(Boolean.FALSE);
+    /** The names the history page's header reads: selecting is loading, selected is items. */
+    public final MutableValue selecting = this.loading;
+    public final ObservableItemList selected = this.items;
+    /** The header's filter row: the search text typed, and whether the filter is open. */
+    public final MutableValue searchState = SpacerBuilder.mutableStateOf("");
+    public final MutableValue filterState = SpacerBuilder.mutableStateOf(Boolean.FALSE);
 
     public Store(boolean sms) {
         this.flag = sms;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextFieldValue {
+public class TextFieldValue {
     public static final LocalProvider Saver;
 
     static {

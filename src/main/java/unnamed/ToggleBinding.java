@@ -3,9 +3,9 @@ package unnamed;
 public final class ToggleBinding implements Function1 {
     public final byte variant;
 
-    public ToggleBinding(final ToggleSettings toggleSettings, final byte b) {
+    public ToggleBinding(final SettingsPrefs settingsPrefs, final byte b) {
         this.variant = b;
-        this.holder = toggleSettings;
+        this.holder = settingsPrefs;
     }
 
     @Override
@@ -13,7 +13,7 @@ public final class ToggleBinding implements Function1 {
         Unit unit;
         byte b = this.variant;
         unit = Unit.INSTANCE;
-        ToggleSettings settings = this.holder;
+        SettingsPrefs settings = this.holder;
         Boolean value = (Boolean) p0;
         // Unboxing throws on a null argument before any setting is written.
         value.booleanValue();
@@ -21,34 +21,34 @@ public final class ToggleBinding implements Function1 {
         // branch writes showBlocked at index 1, so any variant above 5 writes showBlocked.
         switch(b) {
             case 0: {
-                settings.showPassed.set(ToggleSettings.properties[0], value);
+                settings.showPassed.set(SettingsPrefs.properties[0], value);
                 return unit;
             }
             case 1: {
-                settings.showIndicator.set(ToggleSettings.properties[2], value);
+                settings.showIndicator.set(SettingsPrefs.properties[2], value);
                 return unit;
             }
             case 2: {
-                settings.showGeoLocation.set(ToggleSettings.properties[3], value);
+                settings.showGeoLocation.set(SettingsPrefs.properties[3], value);
                 return unit;
             }
             case 3: {
-                settings.showCarrier.set(ToggleSettings.properties[4], value);
+                settings.showCarrier.set(SettingsPrefs.properties[4], value);
                 return unit;
             }
             case 4: {
-                settings.forceShowSim.set(ToggleSettings.properties[5], value);
+                settings.forceShowSim.set(SettingsPrefs.properties[5], value);
                 return unit;
             }
             case 5: {
-                settings.historyLoggingEnabled.set(ToggleSettings.properties[6], value);
+                settings.historyLoggingEnabled.set(SettingsPrefs.properties[6], value);
                 return unit;
             }
             default:
-                settings.showBlocked.set(ToggleSettings.properties[1], value);
+                settings.showBlocked.set(SettingsPrefs.properties[1], value);
                 return unit;
         }
     }
 
-    public final ToggleSettings holder;
+    public final SettingsPrefs holder;
 }

@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+/**
+ * A no-argument callback whose work is chosen by the kind byte given at construction; owner is
+ * what it works on. Kind 11 loads the meeting-mode apps of a TemplateBlocker, 13 is the click
+ * action a SelectionGestureHandler puts in its semantics, 26 looks up the input method manager of
+ * a LocalProvider's view. An SmsSpamHandler takes one but keeps nothing of it. Kinds 3 (an event
+ * sink's dispatcher policy), 14 (the text of a settings holder) and 27 (whether a table tracker
+ * may refresh) belong to classes still missing and are not done here: they throw.
+ */
+public final class ObserverCallback implements zn0 {
+    public final Object owner;
+    public final byte kind;
+
+    public ObserverCallback(Object owner, byte kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 11:
+                return new SettingsState(((TemplateBlocker) this.owner).context).getItems();
+            case 13:
+                ((SelectionGestureHandler) this.owner).callback.invoke();
+                return Boolean.TRUE;
+            case 26: {
+                View view = (View) ((LocalProvider) this.owner).primary;
+                return view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+            }
+            default:
+                throw new IllegalStateException("ObserverCallback kind " + this.kind + " is not done");
+        }
+    }
+}

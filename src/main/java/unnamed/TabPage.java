@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * The page of a history tab (calls, or SMS for the SMS store): the header (ScreenComposer kind 19:
+ * the selected count while selecting, the filter row otherwise, and the selection actions), then
+ * one row (HistoryItemLambda) for each record shown, in the store's order.
+ */
+public final class TabPage {
+    private TabPage() {
+    }
+
+    public static void Content(Store tab, ip0 composer, int changed) {
+        // Settings' stores are ExpandStores, which are HistoryListStates.
+        HistoryListState listState = (HistoryListState) tab;
+        Context context = (Context) composer.consume(CompositionLocals.LocalContext);
+        TaskScope scope = ObjectsHelper.rememberScope(composer);
+
+        composer.startReplaceGroup(-1047236721);
+        // holder the list's state, first the context, third the switch row (none here).
+        new ScreenComposer(listState, context, (Object) null, (byte) 19).invoke(composer, 0);
+        composer.endReplaceGroup(false);
+
+        List records = listState.scope;
+        boolean selecting = Boolean.TRUE.equals(listState.loading.getValue());
+        // The first commit has no loader for a row's items: the callback leaves them as they are.
+        FourArgFunction onSelect = (record, selected, items, continuation) -> kotlin.Unit.INSTANCE;
+        HistoryItemLambda row = new HistoryItemLambda(records, selecting, listState.loading, onSelect, listState, context, scope, 0);
+        ListItemScope itemScope = new ListItemScope();
+        for (int index = 0; index < records.size(); index++) {
+            composer.startReplaceGroup(index);
+            row.invoke(itemScope, index, composer, 0);
+            composer.endReplaceGroup(false);
+        }
+    }
+}

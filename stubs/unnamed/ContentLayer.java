@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for a scrollable content's state: dirty flag, pixel conversion and the measuring block.
+public interface ContentLayer {
+    boolean isDirty();
+
+    Object measure(MutatorScope scope, Function2 block, Continuation continuation);
+
+    float toPx(float value);
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+// Stand-in for Compose's PaddingValues: the padding of each side, left and right by layout
+// direction.
+public interface PaddingSource {
+    float calculateLeftPadding(DirectionMode direction);
+
+    float calculateTopPadding();
+
+    float calculateRightPadding(DirectionMode direction);
+
+    float calculateBottomPadding();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for Compose's Density: the pixels per dp and the font scale.
+public interface ScaleDensity {
+    float getDensity();
+
+    float getFontScale();
+}

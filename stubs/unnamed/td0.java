@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+import android.view.Window;
+
+// import android.view.View;
+public abstract class td0 {
+    public abstract void b(zp2 statusBarStyle, zp2 navigationBarStyle, Window window, View view, boolean statusBarDark, boolean navigationBarDark);
+}
