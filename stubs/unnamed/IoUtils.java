@@ -1,8 +1,8 @@
 package unnamed;
 
 // Stand-in for Kotlin's use { } ending (closeFinally), lazy(mode) { } and kotlinx.serialization's
-// .nullable and descriptor toString, among the static helpers R8 merged into this class. (Its coroutine, Compose and screen
-// helpers are not written here.)
+// .nullable and descriptor toString, among the static helpers R8 merged into this class, and plain
+// Compose text stand-ins that draw nothing. (Its coroutine and screen helpers are not written here.)
 public final class IoUtils {
     private IoUtils() {
     }
@@ -62,5 +62,27 @@ public final class IoUtils {
             text.append(descriptor.getElementName(i)).append(": ").append(descriptor.getElementDescriptor(i).getSerialName());
         }
         return text.append(')').toString();
+    }
+    // ---- Text: nothing is drawn
+
+    /** A note line: text with optional modifier, color (0 = default), style and max lines. */
+    public static void NoteText(String text, Object modifier, long color, Object style, Object maxLines, ip0 composer, int changed, int defaults) {
+    }
+
+    public static void ShowText(String text, Object modifier, long color, Object style, Object maxLines, ip0 composer, int changed, int defaults) {
+    }
+
+    public static void showText(String text, Object modifier, long color, Object style, Object maxLines, ip0 composer, int changed, int defaults) {
+    }
+
+    /** Styled text shown with at most maxLines lines. */
+    public static void showText(TextSpan text, int maxLines, ip0 composer, int changed) {
+    }
+
+    public static void render(TextSpan text, int maxLines, ip0 composer, int changed) {
+    }
+
+    /** The header row above a list; it holds no content of its own here. */
+    public static void HeaderRow(int changed, ip0 composer) {
     }
 }

@@ -7,4 +7,9 @@ public final class c7 {
 
     private c7() {
     }
+
+    // The default of a local that nothing provided: reading it fails.
+    public static void a(String name) {
+        throw new IllegalStateException("CompositionLocal " + name + " not present");
+    }
 }

@@ -23,6 +23,11 @@ public final class cf2 {
         return this.d;
     }
 
+    // Nothing is measured here, so a node's bounds in the root are the empty rect at the origin.
+    public Bounds bounds() {
+        return new Bounds(0.0f, 0.0f, 0.0f, 0.0f);
+    }
+
     // No child layout nodes are kept here, so a node has no semantics children.
     public static List<cf2> getChildren(int flags, cf2 node) {
         return new ArrayList<>();

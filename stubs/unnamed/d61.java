@@ -15,4 +15,22 @@ public class d61 {
     public xe2 w() {
         return this.semantics;
     }
+
+    // No child nodes are kept here: z() is the children vector, l() the children as measurables,
+    // n() the folded children; all are empty.
+    public vj1 z() {
+        return new vj1(new Object[0]);
+    }
+
+    public java.util.List<Object> l() {
+        return new java.util.ArrayList<>();
+    }
+
+    public Object n() {
+        return new vj1(new Object[0]);
+    }
+
+    // forceRemeasure(): nothing is measured here, so there is nothing to redo.
+    public void k() {
+    }
 }

@@ -1233,4 +1233,13 @@ public abstract class ComposeHelpers4 {
         separatorMarker = new MarkerKey((byte) 12);
         skipMarker = new MarkerKey((byte) 13);
     }
+    // padding(start, top, end, bottom) with Kotlin's defaults mask; PaddingKt does the work.
+    public static Modifier2 paddingEach(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return PaddingKt.paddingSides(modifier, start, top, end, bottom, defaults);
+    }
+
+    // clickable(enabled, onClickLabel, role, onClick) with Kotlin's defaults mask.
+    public static Modifier2 clickable(Modifier modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
+        return ModifierExtensions.clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
+    }
 }

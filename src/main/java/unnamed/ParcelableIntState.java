@@ -55,6 +55,14 @@ public final class ParcelableIntState extends StateObjectBase implements Parcela
         return record.size;
     }
 
+    public final int getInt() {
+        return getIntValue();
+    }
+
+    public final int getState() {
+        return getIntValue();
+    }
+
     @Override
     public final Object getValue() {
         return Integer.valueOf(getIntValue());

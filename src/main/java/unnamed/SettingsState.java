@@ -79,6 +79,10 @@ public final class SettingsState extends BaseChannelManager {
         return getItems();
     }
 
+    public final void setItems(List entries) {
+        setEntries(entries);
+    }
+
     public final void setEntries(List entries) {
         JSONArray array = new JSONArray();
         try {

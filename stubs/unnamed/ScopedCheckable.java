@@ -1,0 +1,6 @@
+package unnamed;
+// Stand-in for Kotlin's Function marker interface: a lambda handed on untyped, that its holder
+// casts to the function type it runs (Block, Function0 ...). ScopedSlot and RuleMarker extend it.
+
+public interface ScopedCheckable {
+}
