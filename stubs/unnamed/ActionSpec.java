@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for Compose's AccessibilityAction (a label and the action to run), which the app also
 // uses for a button of an action row (the action, whether it is enabled, and its content).
-public final class ActionSpec {
+public class ActionSpec {
     public final String label;
     public final Object action;
     public final boolean enabled;

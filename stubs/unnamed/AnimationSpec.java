@@ -1,8 +1,9 @@
 package unnamed;
 
 // Stand-in for Compose's SpringSpec: damping ratio, stiffness and the visibility threshold (the
-// distance at which the animation counts as done; null for the default).
-public class AnimationSpec implements FiniteSpec {
+// distance at which the animation counts as done; null for the default). As an AnimationState it
+// always runs.
+public class AnimationSpec implements FiniteSpec, AnimationState {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

@@ -167,4 +167,26 @@ public class ArrayUtils {
 
     public static void invalidateMeasurement(Object node) {
     }
+
+    /** The spring of the standard motion scheme for preset (no overshoot; faster presets are stiffer). */
+    public static FiniteSpec resolveEffects(EffectsPreset preset, UiComposer composer) {
+        switch (preset) {
+            case FastEffects:
+                return new AnimationSpec(1.0f, 3800.0f, null);
+            case SlowEffects:
+                return new AnimationSpec(1.0f, 800.0f, null);
+            default:
+                return new AnimationSpec(1.0f, 1600.0f, null);
+        }
+    }
+
+    // ---- The app's small composables, as plain stand-ins that draw nothing
+
+    /** The row of a bot in the bot list. */
+    public static void botItem(Bot bot, ComposerImpl composer, int changed) {
+    }
+
+    /** The on or off indicator of a row. */
+    public static void indicator(boolean on, ComposerImpl composer, int changed) {
+    }
 }

@@ -25,8 +25,8 @@ public final class CheckboxBuilder {
     public static final Object defaultValue = null;
 
     /** The slots of a text field with no label, placeholder or extra content: they show nothing. */
-    public static final kotlin.jvm.functions.Function2 labelContent = (composer, changed) -> Unit.INSTANCE;
-    public static final kotlin.jvm.functions.Function2 placeholderContent = (composer, changed) -> Unit.INSTANCE;
+    public static final Function2 labelContent = (composer, changed) -> Unit.INSTANCE;
+    public static final Function2 placeholderContent = (composer, changed) -> Unit.INSTANCE;
     public static final kotlin.jvm.functions.Function2 visibleContent = (composer, changed) -> Unit.INSTANCE;
 
     private CheckboxBuilder() {

@@ -148,4 +148,14 @@ public final class CollectionUtils {
     public static RulesFlow createFlow(JsonMapper from, kotlin.jvm.functions.Function1 action) {
         return JsonBuilder.json(from, action);
     }
+
+    /** The pooling container listeners a view keeps; made on first use. */
+    public static RegistrationEntry.Holder registryOf(android.view.View view) {
+        RegistrationEntry.Holder holder = RegistrationEntry.Holder.BY_VIEW.get(view);
+        if (holder == null) {
+            holder = new RegistrationEntry.Holder();
+            RegistrationEntry.Holder.BY_VIEW.put(view, holder);
+        }
+        return holder;
+    }
 }

@@ -173,4 +173,12 @@ public final class ColorUtils {
     public static void styledSurface(Modifier modifier, Object shape, Object colors, Object typography, Object ripple, Object content, ComposerImpl composer, int changed) {
         AppUiUtils.runSlot(content, composer);
     }
+
+    /**
+     * The source information (MetricEntry) of the groups from index up to its parent in a slot
+     * writer: the stand-in keeps no slot table, so there is none.
+     */
+    public static java.util.List collect(ValueStack stack, Object count, int index, Object parent) {
+        return new java.util.ArrayList();
+    }
 }

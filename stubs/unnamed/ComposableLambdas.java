@@ -14,19 +14,19 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static ContentSlot2 rememberLambda(int key, Object block, ComposerImpl composer) {
+    public static ComposableBlock rememberLambda(int key, Object block, ComposerImpl composer) {
         Object remembered = composer.K();
-        if (remembered instanceof ContentSlot2) {
-            ContentSlot2 lambda = (ContentSlot2) remembered;
+        if (remembered instanceof ComposableBlock) {
+            ComposableBlock lambda = (ComposableBlock) remembered;
             lambda.update(block);
             return lambda;
         }
-        ContentSlot2 lambda = new ContentSlot2(key, true, block);
+        ComposableBlock lambda = new ComposableBlock(key, true, block);
         composer.h0(lambda);
         return lambda;
     }
 
-    public static ContentSlot2 rememberComposableLambda(int key, Object block, ComposerImpl composer) {
+    public static ComposableBlock rememberComposableLambda(int key, Object block, ComposerImpl composer) {
         return rememberLambda(key, block, composer);
     }
 }

@@ -43,15 +43,15 @@ public final class ComposeCache {
 
     // ---- Composable lambdas
 
-    public static ContentSlot2 rememberComposableLambda(int key, Object block, ComposerImpl composer) {
+    public static ComposableBlock rememberComposableLambda(int key, Object block, ComposerImpl composer) {
         return ComposableLambdas.rememberComposableLambda(key, block, composer);
     }
 
-    public static ContentSlot2 rememberLambda(int key, Object block, ComposerImpl composer) {
+    public static ComposableBlock rememberLambda(int key, Object block, ComposerImpl composer) {
         return ComposableLambdas.rememberLambda(key, block, composer);
     }
 
-    public static ContentSlot2 composableLambda(int key, Object block, ComposerImpl composer) {
+    public static ComposableBlock composableLambda(int key, Object block, ComposerImpl composer) {
         return ComposableLambdas.rememberComposableLambda(key, block, composer);
     }
 

@@ -253,4 +253,14 @@ public class ComposeUtils {
             Object dismissButton, boolean a, boolean b, int flags, Object content, ComposerImpl composer, int changed, int defaults) {
         dialog(visible, title, icon, buttons, dismissButton, content, composer);
     }
+
+    /** CoroutineScope(context): the scope of a context, given a Job when it has none. */
+    public static b30 a(o40 context) {
+        return new b30(context);
+    }
+
+    /** Cancels a scope's job with an optional cause. */
+    public static void p(x40 scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
 }

@@ -7,6 +7,11 @@ public final class ComposeWidgets {
     private ComposeWidgets() {
     }
 
+    /** The inline icon type of a history record's sender or recipient kind. */
+    public static Object typeOf(int type) {
+        return InlineIconType.forType(type);
+    }
+
     public static Object mutableState(Object value) {
         return new SnapshotMutableState(value);
     }

@@ -58,6 +58,10 @@ public class ContentSlot2 implements TwoArgBlock, oo0, po0 {
         return d(p1, composer, changed);
     }
 
+    public final Object render(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return run(composer, new Object[]{p1, p2, p3, composer, changed});
+    }
+
     final Object run(Object composer, Object[] args) {
         ComposerImpl c = (ComposerImpl) composer;
         c.openGroup(this.key);

@@ -160,4 +160,32 @@ public class Helpers {
 
     public static void i(Object modifier, float thickness, long color, ComposerImpl composer, int changed, int defaults) {
     }
+
+    /**
+     * The index of the interval holding index, in a vector of RangeEntry sorted by startIndex
+     * (binary search of a lazy layout's interval list).
+     */
+    public static int binarySearchIndex(int index, vj1 intervals) {
+        int low = 0;
+        int high = intervals.g - 1;
+        while (low < high) {
+            int middle = low + (high - low + 1) / 2;
+            if (((RangeEntry) intervals.a[middle]).startIndex <= index) {
+                low = middle;
+            } else {
+                high = middle - 1;
+            }
+        }
+        return low;
+    }
+
+    /** The initial value of an anchored-drag state holder: the function gives none yet (null). */
+    public static kotlin.jvm.functions.Function0<Object> current() {
+        return () -> null;
+    }
+
+    /** Reads the value reader gives once and hands it to collector (a snapshot flow's first value). */
+    public static Object collectChanges(kotlin.jvm.functions.Function0<?> reader, kotlin.jvm.functions.Function1<Object, ?> collector) {
+        return collector.invoke(reader.invoke());
+    }
 }

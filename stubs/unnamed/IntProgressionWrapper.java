@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Iterator;
-import java.util.NoSuchElementException;
 
 // Stand-in for Kotlin's IntProgression: the ints from first towards last by step (last is the
 // last one the step reaches). IndexRange, IntRange, IntRangeValue and IntRangeHolder are the
@@ -29,29 +28,7 @@ public class IntProgressionWrapper implements Iterable<Integer> {
 
     @Override
     public Iterator<Integer> iterator() {
-        return new Iterator<Integer>() {
-            private boolean hasNext = !isEmpty();
-            private int next = hasNext ? first : last;
-
-            @Override
-            public boolean hasNext() {
-                return hasNext;
-            }
-
-            @Override
-            public Integer next() {
-                if (!hasNext) {
-                    throw new NoSuchElementException();
-                }
-                int value = next;
-                if (value == last) {
-                    hasNext = false;
-                } else {
-                    next += step;
-                }
-                return value;
-            }
-        };
+        return new IndexIterator(first, last, step);
     }
 
     @Override

@@ -85,4 +85,31 @@ public final class IoUtils {
     /** The header row above a list; it holds no content of its own here. */
     public static void HeaderRow(int changed, ip0 composer) {
     }
+
+    /** The coordinator of node (of the given node kind); made on first use. */
+    public static NodeCoordinator requireCoordinator(Object node, int kind) {
+        return NodeCoordinator.of(node);
+    }
+
+    /** Removes and gives the last node of stack, or null when there is none. */
+    public static ModifierNode pop(ObjectVector stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        return (ModifierNode) stack.removeAt(stack.size - 1);
+    }
+
+    /**
+     * The bounds of a layout in its own coordinates: from 0, 0 to its packed size (width in the
+     * high 32 bits, height in the low). clip is accepted for the callers; nothing clips here.
+     */
+    public static Rect boundsOf(Clock coordinates, boolean clip) {
+        long size = coordinates.getPosition();
+        return new Rect(0.0f, 0.0f, (float) (int) (size >> 32), (float) (int) size);
+    }
+
+    /** A card of a background colour around its content (a rule row); the stand-in runs the content. */
+    public static void Title(Modifier2 modifier, long background, long contentColor, int elevation, Object content, ComposerImpl composer, int changed, int defaults) {
+        AppUiUtils.runSlot(content, composer);
+    }
 }

@@ -5,13 +5,14 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 // Stand-in for Compose's MutatorMutex.mutate as anchored dragging runs it: the move runs holding
-// the mutex, which is let go when the move ends, however it ends. Mutations run one at a time.
+// the mutex, which is let go when the move ends, however it ends. Mutations run one at a time. The
+// move is an anchored move, or any suspend block (a frame or a Kotlin suspend function).
 public final class MutexLockLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final DragPriority priority;
     public final MutexState mutex;
-    public final AnchorMoveLambda move;
+    public final Object move;
 
-    public MutexLockLambda(DragPriority priority, MutexState mutex, AnchorMoveLambda move, Object completion) {
+    public MutexLockLambda(DragPriority priority, MutexState mutex, Object move, Object completion) {
         this.priority = priority;
         this.mutex = mutex;
         this.move = move;
@@ -69,7 +70,8 @@ public final class MutexLockLambda implements kotlin.jvm.functions.Function2<Obj
         };
         Object outcome;
         try {
-            outcome = this.move.run(done);
+            outcome = this.move instanceof AnchorMoveLambda ? ((AnchorMoveLambda) this.move).run(done)
+                    : CoroutineSingletons.toKotlin(CoroutineBuilders.invoke(this.move, null, done));
         } catch (Throwable failure) {
             this.mutex.lock.unlock(null);
             throw failure;

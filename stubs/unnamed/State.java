@@ -3,7 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 
 // Stand-in for AndroidX's Lifecycle (as LifecycleRegistry runs it): the last event its owner went
-// through, and the observers told of each event, in the order they were added.
+// through (also its value, as a state), and the observers told of each event, in the order they
+// were added.
 public class State {
     public final Stateful owner;
     public LifecycleEvent lastEvent;
@@ -33,5 +34,9 @@ public class State {
                 ((ResultCallback) observer).dispatch(this.owner, event);
             }
         }
+    }
+
+    public Object getValue() {
+        return this.lastEvent;
     }
 }

@@ -75,4 +75,15 @@ public final class StringEscaper {
     public static void scheduleTrigger(android.content.Context context, Bot bot) {
         BotWorker.scheduleTrigger(context, bot);
     }
+
+    /** The icons of a rule list menu's Customize and Import entries; the stand-in draws nothing. */
+    public static final oo0 CUSTOMIZE_ICON = (composer, changed) -> Unit.INSTANCE;
+    public static final oo0 IMPORT_ICON = (composer, changed) -> Unit.INSTANCE;
+
+    /** The label and leading icon an integer field gets when its caller gives none. */
+    public static final Function2 NULL_FUNCTION = null;
+    public static final ContentSlot2 NULL_LAMBDA = null;
+
+    /** The label of a pattern field whose caller gives none: it shows nothing. */
+    public static final Function2 labelContent = (composer, changed) -> Unit.INSTANCE;
 }

@@ -22,12 +22,17 @@ public class ThemeTokens extends d61 {
     }
 
     public final Layout layout = new Layout();
+    /** The modifier chain of the node (J), with its outer coordinator. */
+    public final NodeChain nodes = J;
     public ThemeTokens parent;
     public Modifier2 modifier;
     public Object l;
     public int flags;
     public boolean attached;
     public boolean placed;
+    // The owner view of the tree the node is attached to, and the direction it is laid out in.
+    public n6 owner;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     public float weight;
     public String label;
 

@@ -4,12 +4,14 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 // Stand-in for kotlinx.coroutines' CancellableContinuationImpl as suspendCancellableCoroutine
 // uses it: t() gives the value when resumed already, else suspends; a later resume hands the
-// value to the waiting continuation. Cancellation is not tracked here.
+// value to the waiting continuation; scope is the context of the waiting continuation.
+// Cancellation is not tracked here.
 public final class as {
     private static final Object NONE = new Object();
 
     public final int resumeMode;
     public final kotlin.coroutines.Continuation<Object> delegate;
+    public final kotlin.coroutines.CoroutineContext scope;
     private Object value = NONE;
     private boolean waiting;
 
@@ -17,6 +19,7 @@ public final class as {
     public as(int resumeMode, kotlin.coroutines.Continuation<?> delegate) {
         this.resumeMode = resumeMode;
         this.delegate = (kotlin.coroutines.Continuation<Object>) delegate;
+        this.scope = delegate.getContext();
     }
 
     // initCancellability: nothing to set up here.
@@ -46,5 +49,10 @@ public final class as {
         if (handOn) {
             this.delegate.resumeWith(result);
         }
+    }
+
+    // Resumes the waiting coroutine with a value (resume(value) as BringIntoView's requests use it).
+    public void emit(Object value) {
+        resumeWith(value);
     }
 }

@@ -27,4 +27,9 @@ public final class cm {
     // The marker shown beside an enabled rule.
     public static void i(int changed, ComposerImpl composer) {
     }
+
+    /** The rectangle with the same edges (toRect of a Rect). */
+    public static FloatRect toRectangle(BoundsRect rect) {
+        return new FloatRect(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

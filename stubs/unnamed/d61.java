@@ -7,9 +7,20 @@ public class d61 {
 
     public static final class NodeChain {
         public yg1 f;
+        // The outer coordinator. Nothing is placed here, so it sits at the root's origin and a
+        // local position is the same position in the root.
+        public final Coordinator outerCoordinator = new Coordinator();
+
+        public static final class Coordinator {
+            public long localToRoot(long position) {
+                return position;
+            }
+        }
     }
 
     public final NodeChain J = new NodeChain();
+    // The view that owns the node, null while it is not attached.
+    public n6 r;
     public xe2 semantics;
 
     public xe2 w() {

@@ -29,4 +29,9 @@ public abstract class h22 {
     public static String e(int count, int id, ComposerImpl composer) {
         return StringResources.context(composer).getResources().getQuantityString(id, count, count);
     }
+
+    /** Copies an animation frame into its state (updateState): the scope's value into state.f. */
+    public static void R(kc scope, mc state) {
+        state.f.setValue(scope.e.getValue());
+    }
 }

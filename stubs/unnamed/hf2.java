@@ -10,6 +10,7 @@ public final class hf2 {
     public static final Key r = new Key("Password");
     public static final Key s = SemanticsProperties.contentType;
     public static final Key t = SemanticsProperties.contentDataType;
+    public static final jf2 u = new jf2("TraversalIndex");
 
     private hf2() {
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
 // Stand-in for a shortened grab-bag of kotlinx and Compose helpers: Y is runBlocking and a
-// CoroutineScope(context) (CoroutineBuilders and TaskScope do the work); R materializes a modifier
-// and c is the text composable of the Compose stand-in.
+// CoroutineScope(context) (CoroutineBuilders and TaskScope do the work); R materializes a modifier,
+// c is the text composable of the Compose stand-in and i its popup dialog.
 public final class in {
     private in() {
     }
@@ -26,6 +26,13 @@ public final class in {
         if (composer instanceof ComposerImpl) {
             ComposeUtils.Text(text, modifier, color, style, maxLines, overflow, (ComposerImpl) composer, changed, defaults);
         }
+    }
+
+    /** The popup dialog composable under its shortened name; ComposeUtils.PopupDialog does the work. */
+    public static void i(Object visible, Object title, Object icon, Object onDismiss, boolean scrollable, Object buttons,
+            Object dismissButton, boolean a, boolean b, int flags, Object content, ComposerImpl composer, int changed, int defaults) {
+        ComposeUtils.PopupDialog(visible, title, icon, onDismiss, scrollable, buttons, dismissButton, a, b, flags, content, composer,
+                changed, defaults);
     }
 
     // Modifier.clip(shape): clipping only changes what is drawn, and nothing is.

@@ -33,6 +33,13 @@ public class n6 extends ViewGroup {
         this.F0 = () -> p13.a;
     }
 
+    // The draw scope the nodes of this tree record their content with.
+    public final GraphicsLayerDrawScope sharedDrawScope = new GraphicsLayerDrawScope();
+
+    public GraphicsLayerDrawScope getSharedDrawScope() {
+        return this.sharedDrawScope;
+    }
+
     public Configuration getConfiguration() {
         return getResources().getConfiguration();
     }

@@ -4,7 +4,9 @@ import java.util.List;
 
 // Stand-in for an R8-merged class of small pieces under a shortened name: j0 is Compose's
 // rememberComposableLambda, K the round shape, m the small badge size, f0 layoutId, V kotlinx
-// serialization's compactArray of descriptors, and Kotlin's String.format (Z) and closeFinally (U).
+// serialization's compactArray of descriptors, and Kotlin's String.format (Z) and closeFinally (U);
+// c0 the items of a list as a lazy list reads them (c, fixed when read); r a context menu's
+// separator.
 public final class r73 {
     /** The fully rounded shape of chips and switch tracks. */
     public static final Shape K = new ShapeSpec(50.0f, null);
@@ -18,6 +20,10 @@ public final class r73 {
                 AppUiUtils.ResIcon(spam.blocker.R.drawable.ic_priority, wg1.a, (ComposerImpl) composer, 0, 0);
                 return kotlin.Unit.INSTANCE;
             });
+
+    /** The separator of a context menu: a divider line, which draws nothing here. */
+    public static final ty r = new ty(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>)
+            (composer, changed) -> kotlin.Unit.INSTANCE);
 
     private r73() {
     }
@@ -79,5 +85,18 @@ public final class r73 {
 
     /** The settings body of an action that has none: nothing to show. */
     public static void P(int changed, ComposerImpl composer) {
+    }
+
+    /** The items of the list as they are now, for a lazy list to show. */
+    public static ListItems c0(List list) {
+        return new ListItems(new l0(list));
+    }
+
+    public static final class ListItems {
+        public final l0 c;
+
+        ListItems(l0 c) {
+            this.c = c;
+        }
     }
 }

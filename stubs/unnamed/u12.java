@@ -17,4 +17,11 @@ public final class u12 {
     public static String x(int id, ComposerImpl composer) {
         return StringResources.stringResource(id, composer);
     }
+
+    /** Fixed icons of the app's lists: nothing is drawn. */
+    public static void f(int changed, ComposerImpl composer) {
+    }
+
+    public static void g(int changed, ComposerImpl composer) {
+    }
 }

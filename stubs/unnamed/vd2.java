@@ -31,10 +31,10 @@ public final class vd2 implements oo0, po0 {
                 LayoutUtils.snackbarHost((bv1) this.first, (zg1) this.second, (ty) this.third, c, flags);
                 break;
             case 4:
-                ComposeHelpers3.ToggleSection((tj1) this.first, (k82) this.second, (ko0) this.third, c, flags);
+                ComposeHelpers3.ToggleSection((tj1) this.first, (RingtoneRule2) this.second, (ko0) this.third, c, flags);
                 break;
             case 5:
-                ComposeHelpers3.SurfaceContainer((k82) this.first, (zg1) this.second, (zg1) this.third, c, flags);
+                ComposeHelpers3.SurfaceContainer((RingtoneRule2) this.first, (zg1) this.second, (zg1) this.third, c, flags);
                 break;
             default:
                 break;

@@ -25,4 +25,12 @@ public final class vj1 {
         this.a[this.g] = null;
         return item;
     }
+
+    // Removes and gives the item at index (removeAt).
+    public Object k(int index) {
+        Object item = this.a[index];
+        System.arraycopy(this.a, index + 1, this.a, index, this.g - index - 1);
+        this.a[--this.g] = null;
+        return item;
+    }
 }

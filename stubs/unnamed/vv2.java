@@ -58,4 +58,9 @@ public final class vv2 {
     public int hashCode() {
         return (this.a.hashCode() * 31 + this.b.hashCode()) * 31 + Objects.hashCode(this.c);
     }
+
+    // The text color (getColor), taken from the span style's foreground.
+    public long b() {
+        return this.a.a.a();
+    }
 }

@@ -39,4 +39,11 @@ public final class w12 {
     public static Modifier2 H(Modifier modifier, InsetsSource insets) {
         return LayoutHint.on(modifier, "windowInsetsPadding", insets);
     }
+
+    /** Fixed icons of the app's lists: nothing is drawn. */
+    public static void d(int changed, ComposerImpl composer) {
+    }
+
+    public static void f(int changed, ComposerImpl composer) {
+    }
 }

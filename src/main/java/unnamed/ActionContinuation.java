@@ -38,7 +38,7 @@ public final class ActionContinuation implements ko0 {
         this.context = context;
     }
 
-    public ActionContinuation(MutableValue visible, ItemBase item, ItemList2 items, MutableValue countState, MutableValue hintState, ko0 callback, MutableValue nameState, MutableValue enabledState) {
+    public ActionContinuation(MutableValue visible, ReportBase item, ItemList2 items, MutableValue countState, MutableValue hintState, ko0 callback, MutableValue nameState, MutableValue enabledState) {
         this.label = 3;
         this.stateA = visible;
         this.scope = item;
@@ -147,10 +147,10 @@ public final class ActionContinuation implements ko0 {
                 Uri uri = (Uri) obj;
                 if (uri != null) {
                     context2.getClass();
-                    BitmapRequest bitmapRequest = new BitmapRequest(context2, uri, null, (byte) 16);
+                    SpamCallScreener bitmapRequest = new SpamCallScreener(context2, uri, null, (byte) 9);
                     // Blocks the calling thread until the request yields the bytes. A null result
                     // ends the import silently.
-                    byte[] bArr = (byte[]) ComposeUtils.awaitBlocking(EmptyContext.INSTANCE, bitmapRequest);
+                    byte[] bArr = (byte[]) ComposeUtils.awaitBlocking(CoroutineContext.EMPTY, bitmapRequest);
                     if (bArr != null) {
                         // Encrypted backups are held in bytesState and flagged in importedState
                         // rather than restored here; plain backups are restored at once.
@@ -246,7 +246,7 @@ public final class ActionContinuation implements ko0 {
             }
             case 3: {
                 MutableValue visibleState = (MutableValue) first;
-                ItemBase itemBase = (ItemBase) scopeObj;
+                ReportBase itemBase = (ReportBase) scopeObj;
                 ItemList2 itemList2 = (ItemList2) sinkObj;
                 StateReader countState = (MutableValue) second;
                 StateReader hintState = (MutableValue) inputObj;
@@ -255,20 +255,20 @@ public final class ActionContinuation implements ko0 {
                 StateReader enabledState = (MutableValue) contextObj;
                 if ((Boolean) obj) {
                     visibleState.setValue(Boolean.FALSE);
-                    ItemBase updated;
+                    ReportBase updated;
                     // QueryApi copies take only name, items and enabled. Any other item must be a
                     // node, and its copy also takes count and hint.
                     if (itemBase instanceof QueryApi) {
-                        updated = QueryApi.copyWith((QueryApi) itemBase, (String) nameState.getValue(), itemList2, (Boolean) enabledState.getValue(), 1);
+                        updated = QueryApi.copy$default((QueryApi) itemBase, (String) nameState.getValue(), itemList2, (Boolean) enabledState.getValue(), 1);
                     } else {
                         itemBase.getClass();
-                        node itemNode = (node) itemBase;
+                        ReportApi itemNode = (ReportApi) itemBase;
                         String name = (String) nameState.getValue();
                         boolean enabled = (Boolean) enabledState.getValue();
                         Object count = countState.getValue();
                         // Fails at once if the count state holds null, before the cast to Number.
                         count.getClass();
-                        updated = node.copyWith(itemNode, name, itemList2, enabled, ((Number) count).intValue(),
+                        updated = ReportApi.copy$default(itemNode, name, itemList2, enabled, ((Number) count).intValue(),
                                 (String) hintState.getValue(), 1);
                     }
                     callback.h(updated);
@@ -279,7 +279,7 @@ public final class ActionContinuation implements ko0 {
                 ItemList2 itemList3 = (ItemList2) sinkObj;
                 oo0 onChange = (oo0) scopeObj;
                 MutableValue fieldState = (MutableValue) first;
-                MutableValue textState = (MutableValue) second;
+                MutableState textState = (MutableState) second;
                 Context context3 = (Context) contextObj;
                 AppColors appColors = (AppColors) inputObj;
                 ParcelableIntState parcelableIntState = (ParcelableIntState) configObj;
@@ -290,7 +290,7 @@ public final class ActionContinuation implements ko0 {
                 // changed.
                 fieldState.setValue(fieldValue);
                 String str3 = (String) textState.getValue();
-                AnnotatedText annotatedText = fieldValue.a;
+                AnnotatedString annotatedText = fieldValue.a;
                 // Compared before textState is overwritten. Warnings are rebuilt only when the
                 // text itself differs.
                 boolean unchanged = h11.r(str3, annotatedText.text);
@@ -299,8 +299,8 @@ public final class ActionContinuation implements ko0 {
                     itemList3.clear();
                     // The builders read textState, so it has to hold the new text before this
                     // point.
-                    itemList3.addAll(InputComponentsKt__InputComponentsKt.buildWildcardWarnings(context3, appColors, textState));
-                    patternState.setValue(InputComponentsKt__InputComponentsKt.buildPatternWarning(context3, appColors, parcelableIntState, textState));
+                    itemList3.addAll(InputComponentsKt.buildWildcardWarnings(context3, appColors, textState));
+                    patternState.setValue(InputComponentsKt.buildPatternWarning(context3, appColors, parcelableIntState, textState));
                     // The Boolean passed on is true when a pattern warning exists.
                     onChange.e((String) textState.getValue(), (AnnotatedText) patternState.getValue() != null);
                 }

@@ -93,23 +93,23 @@ public final class ActionDispatcher3 implements ko0 {
                     // Records where the first match starts and where the last match ends
                     IntBox first = (IntBox) target;
                     IntBox last = (IntBox) state;
-                    PatternMatch match = (PatternMatch) event;
+                    MatchInfo match = (MatchInfo) event;
                     // -1 means no match has been seen yet, so only the first match sets the start.
                     if (first.value == -1) {
-                        first.value = match.range().first;
+                        first.value = match.getRange().first;
                     }
                     // The range end is inclusive, so +1 gives an exclusive end; a match over 3..5
                     // stores 6.
-                    last.value = match.range().last + 1;
+                    last.value = match.getRange().last + 1;
                     return "";
                 }
 
                 case 7: {
-                    SelectionState selection = (SelectionState) target;
-                    EntryItem item = (EntryItem) state;
+                    Store selection = (Store) target;
+                    ExpandItem item = (ExpandItem) state;
                     // Entering selection mode replaces any earlier selection with just this item.
-                    selection.selectionMode.setValue(Boolean.TRUE);
-                    StateList selectedIds = selection.selectedIds;
+                    selection.selecting.setValue(Boolean.TRUE);
+                    ObservableItemList selectedIds = selection.selected;
                     selectedIds.clear();
                     selectedIds.add(Long.valueOf(item.id));
                     return unit;
@@ -117,8 +117,8 @@ public final class ActionDispatcher3 implements ko0 {
 
                 case 8: {
                     Context context = (Context) target;
-                    EntryItem item = (EntryItem) state;
-                    String text = item.text;
+                    ExpandItem item = (ExpandItem) state;
+                    String text = item.peer;
                     // "clipboard" is Context.CLIPBOARD_SERVICE. The clip has an empty label.
                     Object systemService = context.getSystemService("clipboard");
                     ((ClipboardManager) systemService).setPrimaryClip(ClipData.newPlainText("", text));
@@ -131,23 +131,23 @@ public final class ActionDispatcher3 implements ko0 {
                     Context context = (Context) state;
                     TextView view = (TextView) event;
                     ObjectPair[] tags = new ObjectPair[7];
-                    ThemeColors colors = Themes.colors();
-                    tags[0] = new ObjectPair("error", new ColorValue(colors.errorColor()));
-                    tags[1] = new ObjectPair("warn", new ColorValue(colors.warnColor()));
-                    tags[2] = new ObjectPair("title", new ColorValue(colors.titleColor()));
-                    tags[3] = new ObjectPair("minor", new ColorValue(ColorMath.withAlpha(0.5F, colors.titleColor())));
-                    tags[4] = new ObjectPair("sample", new ColorValue(ColorMath.blend(0.3F, colors.sampleColor())));
-                    tags[5] = new ObjectPair("highlight", new ColorValue(colors.highlightColor()));
-                    tags[6] = new ObjectPair("priority", new ColorValue(colors.priorityColor()));
+                    AppColors colors = Settings.colors();
+                    tags[0] = new ObjectPair("error", new ColorValue(colors.getError()));
+                    tags[1] = new ObjectPair("warn", new ColorValue(colors.getWarning()));
+                    tags[2] = new ObjectPair("title", new ColorValue(colors.getText()));
+                    tags[3] = new ObjectPair("minor", new ColorValue(ColorMath.withAlpha(0.5F, colors.getText())));
+                    tags[4] = new ObjectPair("sample", new ColorValue(ColorMath.blend(0.3F, colors.getInfo())));
+                    tags[5] = new ObjectPair("highlight", new ColorValue(colors.getHighlight()));
+                    tags[6] = new ObjectPair("priority", new ColorValue(colors.getPriority()));
                     Map styles = MapBuilder.fromPairs(tags);
                     // Builds a pattern of the form <(error|warn|...)> from the tag names. Matching
                     // opening tags are rewritten from the styles map, then closing tags are
                     // rewritten separately.
                     String openPattern = StringParts.concat("<(", Joining.join((Iterable) styles.keySet(), "|", null, null, new StringTransform((byte) 10), 30), ")>");
-                    String styled = new TextPattern(openPattern).replace(source, new MapLambda(styles, colors, (byte) 9));
+                    String styled = new RegexWrapper(openPattern).replace(source, new ActionHandler(styles, colors, (byte) 9));
                     String closePattern = StringParts.concat("</(", Joining.join((Iterable) styles.keySet(), "|", null, null, null, 62), ")>");
                     // 63 is Html.FROM_HTML_MODE_COMPACT.
-                    view.setText(Html.fromHtml(new TextPattern(closePattern).replace(styled, new StringTransform((byte) 11)), 63, new ContextImageGetter(context), null));
+                    view.setText(Html.fromHtml(new RegexWrapper(closePattern).replace(styled, new StringTransform((byte) 11)), 63, new ContextImageGetter(context), null));
                     return unit;
                 }
 
@@ -205,26 +205,26 @@ public final class ActionDispatcher3 implements ko0 {
 
                 case 15: {
                     ParcelableIntState intState = (ParcelableIntState) target;
-                    PageIndexHolder holder = (PageIndexHolder) state;
+                    ModifyNumberAction holder = (ModifyNumberAction) state;
                     int intValue = (Integer) event;
                     intState.setIntValue(intValue);
-                    holder.index = intValue;
+                    holder.options = intValue;
                     return unit;
                 }
 
                 case 16: {
                     // Keeps only the settings whose JSON value differs from the previous settings
-                    AppSettings previous = (AppSettings) target;
-                    DiffHolder diff = (DiffHolder) state;
-                    AppSettings current = (AppSettings) event;
+                    RuleData previous = (RuleData) target;
+                    ModifyRulesAction diff = (ModifyRulesAction) state;
+                    RuleData current = (RuleData) event;
                     JsonCodec codec = SettingsJson.codec;
                     SerialModule module = codec.module;
-                    SettingsCompanion companion = AppSettings.Companion;
+                    RuleDataCompanion companion = RuleData.Companion;
                     // Both settings objects go through the same serializer, so equal fields give
                     // equal JSON values.
-                    String previousJson = codec.encode((SettingsSerializer) companion.serializer(), previous);
+                    String previousJson = codec.encode(companion.serializer(), previous);
                     LinkedHashMap previousMap = SettingsJson.toMap(new JSONObject(previousJson));
-                    String currentJson = codec.encode((SettingsSerializer) companion.serializer(), current);
+                    String currentJson = codec.encode(companion.serializer(), current);
                     LinkedHashMap currentMap = SettingsJson.toMap(new JSONObject(currentJson));
                     Map changed = new LinkedHashMap<>();
                     // Only keys present in the current settings are compared, so a key missing
@@ -238,7 +238,7 @@ public final class ActionDispatcher3 implements ko0 {
                         }
                     }
                     String changedJson = new JSONObject(changed).toString();
-                    diff.json = changedJson;
+                    diff.rulesJson = changedJson;
                     return unit;
                 }
 
@@ -283,11 +283,11 @@ public final class ActionDispatcher3 implements ko0 {
                 }
 
                 case 21: {
-                    OffsetLambdaNode node = (OffsetLambdaNode) target;
+                    RangeMeasureNode node = (RangeMeasureNode) target;
                     PlacedChild child = (PlacedChild) state;
                     PlacerScope scope = (PlacerScope) event;
-                    long packed = ((PackedOffset) node.offset.h(scope)).packed;
-                    boolean rtlAware = node.rtlAware;
+                    long packed = ((PackedOffset) node.target.invoke(scope)).packed;
+                    boolean rtlAware = node.closed;
                     // x is held in the high 32 bits, y in the low 32 bits
                     long high = packed >> 32;
                     if (rtlAware) {
@@ -367,7 +367,7 @@ public final class ActionDispatcher3 implements ko0 {
                 case 28: {
                     ObservedValue color = (ObservedValue) target;
                     ObservedValue width = (ObservedValue) state;
-                    DrawArea scope = (DrawArea) event;
+                    DrawingScope scope = (DrawingScope) event;
                     float strokeWidth = scope.toPx(2.0F);
                     long ringColor = ((ColorValue) color.getValue()).packed;
                     float outerRadius = scope.toPx(Dimens.indicatorSize / 2.0F);
@@ -375,10 +375,10 @@ public final class ActionDispatcher3 implements ko0 {
                     // The ring's radius is pulled in by half the stroke so its outer edge stays at
                     // outerRadius. With a 4px stroke and a 12px outer radius, the ring is drawn at
                     // 10px and covers 8px to 12px.
-                    DrawArea.drawRound(scope, ringColor, outerRadius - halfStroke, 0L, new StrokeStyle(strokeWidth, 0.0F, 0, 0, 30), 108);
+                    DrawingScope.drawCircleDefault(scope, ringColor, outerRadius - halfStroke, 0L, new StrokeStyle(strokeWidth, 0.0F, 0, 0, 30), 108);
                     // The inner fill is drawn only when the width is above zero.
                     if (DpValue.compare(((DpValue) width.getValue()).value, 0.0F) > 0) {
-                        DrawArea.drawRound(scope, ((ColorValue) color.getValue()).packed, scope.toPx(((DpValue) width.getValue()).value) - halfStroke, 0L, FillStyle.INSTANCE, 108);
+                        DrawingScope.drawCircleDefault(scope, ((ColorValue) color.getValue()).packed, scope.toPx(((DpValue) width.getValue()).value) - halfStroke, 0L, FillStyle.INSTANCE, 108);
                     }
                     return unit;
                 }

@@ -76,7 +76,7 @@ public final class ActionHandler implements Func1 {
          PositionProvider provider = (PositionProvider) payload;
          controller.setPositionProvider(provider);
          controller.update();
-         return new Marker((byte) 0);
+         return new EmptyMarker();
       }
       case 5: {
          ThemeTokens node = (ThemeTokens) receiver;
@@ -131,7 +131,7 @@ public final class ActionHandler implements Func1 {
             Notifier notifier = handlerState.state;
             Listener1 first = new Listener1(notifier, null);
             Listener2 listener = new Listener2(notifier, first);
-            notifier.listeners.add(listener);
+            Notifier.subscribe(listener);
             Registration.register(source.open(), listener);
          }
          unsubscriber = new Unsubscriber(binding, handlerState, (byte) 0);
@@ -142,7 +142,7 @@ public final class ActionHandler implements Func1 {
          AppColors appColors = (AppColors) payload;
          RegexMatch match = (RegexMatch) argument;
          // Locale.ROOT keeps the lookup key the same under every default locale.
-         String name = ((String) ((GroupValues) match.groupValues()).get(1)).toLowerCase(Locale.ROOT);
+         String name = ((String) match.groupValues().get(1)).toLowerCase(Locale.ROOT);
          ColorObject color = (ColorObject) colors.get(name);
          return StringResolver.concat("<font color=\"#",
                String.format("%06X",
@@ -168,24 +168,24 @@ public final class ActionHandler implements Func1 {
       }
       case 12: {
          PlacedItem placeable = (PlacedItem) receiver;
-         LayerBlockModifier modifier = (LayerBlockModifier) payload;
+         BlockGraphicsLayerModifier modifier = (BlockGraphicsLayerModifier) payload;
          LayoutScope.placeAt((LayoutScope) argument, placeable, 0, 0, modifier.block, 4);
          return result;
       }
       case 13: {
          PathHolder path = (PathHolder) receiver;
-         PaintBrush brush = (PaintBrush) payload;
+         FrameAnimation brush = (FrameAnimation) payload;
          GraphicsLayerDrawScope scope = (GraphicsLayerDrawScope) argument;
-         scope.drawContent();
-         DrawUtils.drawPainterDefaults(scope, path, brush, 0.0F, null, 60);
+         scope.drawContent2();
+         DrawingScope.drawPainterDefaults((DrawingScope) argument, path, brush, 0.0F, null, 60);
          return result;
       }
       case 14: {
          PainterHolder holder = (PainterHolder) receiver;
-         PaintBrush brush = (PaintBrush) payload;
+         FrameAnimation brush = (FrameAnimation) payload;
          GraphicsLayerDrawScope scope = (GraphicsLayerDrawScope) argument;
-         scope.drawContent();
-         DrawUtils.drawPainterDefaults(scope, holder.painter, brush, 0.0F, null, 60);
+         scope.drawContent2();
+         DrawingScope.drawPainterDefaults((DrawingScope) argument, holder.painter, brush, 0.0F, null, 60);
          return result;
       }
       case 15: {
@@ -272,21 +272,21 @@ public final class ActionHandler implements Func1 {
       case 24: {
          RegexWrapper regex = (RegexWrapper) receiver;
          ReplaceNumberAction action = (ReplaceNumberAction) payload;
-         TextPayload text = (TextPayload) argument;
-         String value = text.value;
+         RegexRule text = (RegexRule) argument;
+         String value = text.pattern;
          String replacement = action.to;
          // action.to is a regex replacement string, so $ and \ in it are special.
          String replaced = ((Pattern) regex.pattern).matcher(value).replaceAll(replacement);
-         return TextPayload.copyWith(0, 65533, text, replaced);
+         return RegexRule.copyWith(0, 65533, text, replaced);
       }
       case 25: {
          Flags flags = (Flags) receiver;
          FrameAnimation animation = (FrameAnimation) payload;
          GraphicsLayerDrawScope scope = (GraphicsLayerDrawScope) argument;
-         scope.drawContent();
+         scope.drawContent2();
          // The content is always drawn. The rect is drawn only while either flag is true.
          if ((Boolean) flags.showA.getValue() || (Boolean) flags.showB.getValue()) {
-            DrawUtils.drawRectDefaults(scope, animation, 0L, 0L, 0.0F, null, 126);
+            DrawingScope.drawRectDefaults(scope, animation, 0L, 0L, 0.0F, null, 126);
          }
          return result;
       }
@@ -301,7 +301,7 @@ public final class ActionHandler implements Func1 {
          Layer2 layer = (Layer2) receiver;
          Axis axis = (Axis) payload;
          long scaled = FloatPacker.pack(1.0F, ((VelocityValue) argument).packed);
-         DefaultValues defaults = Defaults.INSTANCE;
+         DefaultValues defaults = DefaultValues.INSTANCE;
          // This picks the component the same way as kind 2, but with no reversal.
          float component = Float.intBitsToFloat((int) (axis == vertical ? scaled & 0xffffffffL : scaled >> 32));
          layer.owner.owner.setValue(component);

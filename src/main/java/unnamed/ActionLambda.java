@@ -141,7 +141,7 @@ public final class ActionLambda implements Function1 {
                 ((LogRefresher) obj2).refresh((Context) obj4);
                 return unit;
             case 7:
-                ((SlotHolder) obj).table = new SlotTable((SlotKey) obj3, (ScopeKey) obj2, (ScopeOwner) obj4);
+                ((SlotHolder) obj).table = new SlotTable(obj3, obj2, obj4);
                 return new SlotFactory((SlotHolder) obj, (byte) 9);
             // Cases 8 and 10 launch a collector job and return it wrapped, not Unit.
             case 8:

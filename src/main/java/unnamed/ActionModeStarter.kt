@@ -2,9 +2,28 @@ package unnamed
 
 import android.os.Looper
 import android.view.ActionMode
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.abs
 
-class ActionModeStarter {
+class ActionModeStarter() : Function2<Any?, Any?, Any?> {
+    private var host: Any? = null
+    private var request: Any? = null
+    private var kind: Byte = 0
+
+    // The block form: kind 2 keeps a content effect's request in its slot while it is awaited.
+    constructor(host: Any?, request: Any?, completion: Any?, kind: Byte) : this() {
+        this.host = host
+        this.request = request
+        this.kind = kind
+    }
+
+    // Runs the block as a suspend call with the caller's frame; gives the result or the suspension.
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(receiver: Any?, continuation: Any?): Any? {
+        val frame = if (continuation is Continuation<*>) continuation.kotlin() else continuation
+        val block: suspend () -> kotlin.Unit = { runStateSync(host as ContentEffectState, request as EffectValue) }
+        return block.startCoroutineUninterceptedOrReturn(frame as kotlin.coroutines.Continuation<kotlin.Unit>)
+    }
 
     suspend fun runActionMode(host: ActionModeHost, spec: MenuSpec) {
         val session = host.session
@@ -59,8 +78,8 @@ class ActionModeStarter {
         }
     }
 
-    suspend fun runStateSync(host: RequestHost, request: PendingRequest) {
-        val slot = host.activeRequest
+    suspend fun runStateSync(host: ContentEffectState, request: EffectValue) {
+        val slot = host.state
         try {
             // The slot holds the request only while it is awaited and is cleared even on
             // cancellation.
@@ -73,16 +92,16 @@ class ActionModeStarter {
 
     suspend fun runSwipe(holder: SwipeableStateHolder, handler: AnchorHandler) {
         Helpers.collectChanges(HolderReader(holder, 1), AnchorUpdate(handler, holder, null, 4))
-        val anchors = holder.anchors()
+        val anchors = holder.getAnchors()
         val offsetState = holder.offsetState
         // With no anchor near the current offset, the states are left unchanged.
-        val target = anchors.closestAnchor(offsetState.current())
+        val target = anchors.find(offsetState.get())
         if (target != null) {
-            val snapped = holder.anchors().positionOf(target)
+            val snapped = holder.getAnchors().positionOf(target)
             // Snap the state values only when the offset already rests on the anchor
-            if (abs(offsetState.current() - snapped) < 0.5f) {
-                holder.maxValueState.value = target
-                holder.anchorsState.value = target
+            if (abs(offsetState.get() - snapped) < 0.5f) {
+                holder.anchorAlignment.value = target
+                holder.alignmentOffset.value = target
             }
         }
     }

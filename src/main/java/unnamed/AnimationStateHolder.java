@@ -35,7 +35,7 @@ public final class AnimationStateHolder implements AnimationValue {
             trackList = new TrackList();
             animationSource.tracks = trackList;
         }
-        int index = TimerOpsKt.indexOf(trackList.items, rulerRef);
+        int index = ArrayOps.indexOf(trackList.items, rulerRef);
         if (index < 0) {
             int i = trackList.size;
             RulerRef[] rulerRefArr = trackList.items;

@@ -26,7 +26,7 @@ public final class AxisRangeContent extends Lambda1 implements Function2 {
    public final Object invoke(Object composerArg, Object flagsArg) {
       Composer composer = (Composer)composerArg;
       ((Number)flagsArg).intValue();
-      int flags = LayoutUtils.updateChangedFlags(1);
+      int flags = LayoutUtils.interleaveBits(1);
       SpacerBuilder.buildRange(this.startValue, this.endValue, this.reverseScrolling, this.enabled, this.axisState, this.contentStartPadding, this.content, this.contentEndPadding, composer, flags);
       return Unit.INSTANCE;
    }

@@ -4,5 +4,5 @@ public abstract class BatteryTrackerLog {
     /**
      * Built once when the class loads; this class holds nothing but the tag.
      */
-    public static final String TAG = LogTagFactory.createTag("BatteryChrgTracker");
+    public static final String TAG = Logger.tagWithPrefix("BatteryChrgTracker");
 }

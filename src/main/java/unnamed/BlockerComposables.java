@@ -57,6 +57,9 @@ public abstract class BlockerComposables {
     public static final long[] EmptyLongArray;
     public static final StackTraceElement[] EmptyTraceFrames;
     public static final ByteBufferPool BufferPool;
+    /** The label and placeholder of the number field of the blocked and missed call filters; they show nothing. */
+    public static final Function2 BlockedKey = (composer, changed) -> Unit.INSTANCE;
+    public static final Function2 MissedKey = (composer, changed) -> Unit.INSTANCE;
 
     /**
      * Renders one FilterRule row. $changed holds a 3-bit slot per parameter: rule at bits 1-3,
@@ -92,7 +95,7 @@ public abstract class BlockerComposables {
             if (($default & 8) != 0)
                 showImportance = true;
 
-            Context context = (Context) composer.consume(LocalProviders.LocalContext);
+            Context context = (Context) composer.consume(CompositionLocals.LocalContext);
             AppColors prefsValue = Settings.currentColors();
             FilterRuleContent content = new FilterRuleContent(rule, modifier2, context, prefsValue, showImportance);
 
@@ -120,7 +123,7 @@ public abstract class BlockerComposables {
         int index = 0;
         if (composer.shouldExecute(_parentChanged & 1,
                 _parentChanged != 0)) {
-            Context localContext = (Context) composer.consume(LocalProviders.LocalContext);
+            Context localContext = (Context) composer.consume(CompositionLocals.LocalContext);
             ResourceHelper helper = new ResourceHelper(localContext);
 
             // On later passes the remembered state is reused. On the first pass (EMPTY) it is
@@ -187,7 +190,7 @@ public abstract class BlockerComposables {
         composer.startRestartGroup(1564072834);
         if (composer.shouldExecute(_parentChanged & 1,
                 _parentChanged != 0)) {
-            Context context = (Context) composer.consume(LocalProviders.LocalContext);
+            Context context = (Context) composer.consume(CompositionLocals.LocalContext);
             ResourceHelper helper = new ResourceHelper(context);
             Settings.currentColors();
 
@@ -218,7 +221,7 @@ public abstract class BlockerComposables {
             String[] stringArray = (String[]) namesValue;
             stringArray.getClass();
 
-            LayoutAlignment alignment = PopupHelper.SMALL_OFFSET_ZERO;
+            VerticalBias alignment = PopupHelper.SMALL_OFFSET_ZERO;
             AnimatedState rowState = RememberKt.rememberAnimatedState(new ShapeSpec(4.0f, new Logger2((byte) 0)), alignment, composer, 48);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionContext();
@@ -318,7 +321,7 @@ public abstract class BlockerComposables {
         return p(f, f5, visibilityThreshold, $default);
     }
 
-    public static DurationSpec createDurationSpec(int duration, Logger2 easing, int $default) {
+    public static DurationSpec createDurationSpec(int duration, EasingCurve easing, int $default) {
         return r(duration, easing, $default);
     }
 
@@ -357,7 +360,7 @@ public abstract class BlockerComposables {
         return modifier.then(new ScrollBehaviorNode(supplier, loader, scrollBehavior, flag));
     }
 
-    public static final Modifier2 k(Modifier2 modifier, Function1 handler) {
+    public static final Modifier2 k(Modifier2 modifier, InvalidateListener handler) {
         return modifier.then(new NodeElement(handler));
     }
 
@@ -443,7 +446,7 @@ public abstract class BlockerComposables {
      * In $default, bit 1 sets duration to 300 and bit 4 replaces easing with Easings.DEFAULT. Bit
      * 2 has no effect, because the second spec argument is always 0.
      */
-    public static DurationSpec r(int duration, Logger2 easing, int $default) {
+    public static DurationSpec r(int duration, EasingCurve easing, int $default) {
         if (($default & 1) != 0) {
             duration = 300;
         }

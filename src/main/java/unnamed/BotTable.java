@@ -473,8 +473,8 @@ public final class BotTable extends BaseChannelManager {
         values.put("sound", config.sound);
         values.put("icon", config.icon);
         values.put("icon_color", config.iconColor);
-        values.put("grouping", config.grouping);
-        values.put("led", config.led);
+        values.put("grouping", config.group);
+        values.put("led", config.ledEnabled);
         values.put("led_color", config.ledColor);
         values.put("repeat", config.repeat);
         values.put("repeat_interval", config.repeatInterval);

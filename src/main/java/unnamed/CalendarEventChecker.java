@@ -48,7 +48,7 @@ public final class CalendarEventChecker implements BlockerRule {
          tj1 enabledState = (tj1) (rememberedEnabled == empty ? MathUtils.rememberBooleanState(this.enabled, composer) : rememberedEnabled);
          SpacerBuilder.LabeledRow(R.string.enable, null, null, null, null, null, ComposeCache.rememberComposableLambda(1776981669, new StateLambda(this, enabledState, (byte) 5), composer), composer, 12582912, 126);
          Object rememberedMode = composer.K();
-         ds1 modeState = (ds1) (rememberedMode == empty ? GraphicsUtils.rememberIntState(this.matchMode, composer) : rememberedMode);
+         ParcelableIntState modeState = (ParcelableIntState) (rememberedMode == empty ? GraphicsUtils.rememberIntState(this.matchMode, composer) : rememberedMode);
          String keyword = this.keyword;
          boolean keywordChanged = composer.h(this);
          Object onKeywordChange = composer.K();

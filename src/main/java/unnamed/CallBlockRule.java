@@ -340,7 +340,7 @@ public final class CallBlockRule implements PriorityReporter {
                     LogSink logSink7 = callRequest.log;
                     reportPriority(context, logSink7);
                     DispatcherBase dispatcher = BackgroundDispatchers.defaultDispatcher;
-                    RootContext scope = RootContext.instance;
+                    CoroutineContext scope = CoroutineContext.EMPTY;
                     // Runs to completion before the alert state below is read.
                     ComposeUtils.runSync(scope, new SyncTask(2, null));
                     PushAlertState pushAlertState = new PushAlertState(context);

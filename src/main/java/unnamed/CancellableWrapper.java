@@ -19,7 +19,7 @@ public final class CancellableWrapper implements Cancellable, SlotCallback {
     }
 
     @Override
-    public void accept(Segment segment, int index) {
+    public void accept(SlotInfo segment, int index) {
         this.delegate.accept(segment, index);
     }
 
@@ -38,7 +38,7 @@ public final class CancellableWrapper implements Cancellable, SlotCallback {
         // The owner's slot is cleared before the resume is scheduled.
         ResumeOwner.UPDATER.set(this.owner, null);
 
-        LambdaAction action = new LambdaAction(this.owner, this);
+        LambdaAction action = new LambdaAction(this.owner, (byte) 10);
 
         Session session = this.delegate;
         int generation = session.generation;

@@ -49,6 +49,7 @@ public final class CheckboxSlot implements Function0 {
         this.item = null;
         this.position = -1;
         this.phoneUtil = PhoneUtil.getInstance();
+        this.geocoder = new Geocoder("/com/google/i18n/phonenumbers/carrier/data/");
     }
 
     /** The bounds of an insets animation. */

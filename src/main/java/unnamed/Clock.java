@@ -29,4 +29,7 @@ public interface Clock {
     long mixTime(Clock clock, long j);
 
     long scaleTime(long j);
+
+    /** Maps a packed local offset to the root's coordinates. */
+    long toRootOffset(long localOffset);
 }

@@ -40,12 +40,12 @@ public final class ColorPalette {
      * selects the default preset. The two branches use distinct group keys so the composer keeps
      * them apart.
      */
-    public static final MotionSpec selectEffects(MotionSetting setting, UiComposer composer) {
+    public static final FiniteSpec selectEffects(MotionSetting setting, UiComposer composer) {
         MotionSetting off = MotionSetting.Off;
         if (setting == off) {
             composer.beginReplaceGroup(1539262271);
             EffectsPreset fastPreset = EffectsPreset.FastEffects;
-            MotionSpec spec = ArrayUtils.resolveEffects(fastPreset, composer);
+            FiniteSpec spec = ArrayUtils.resolveEffects(fastPreset, composer);
             composer.endGroup(false);
             return spec;
         }
@@ -53,7 +53,7 @@ public final class ColorPalette {
         composer.beginReplaceGroup(1539355581);
         EffectsPreset defaultPreset = EffectsPreset.DefaultEffects;
 
-        MotionSpec spec = ArrayUtils.resolveEffects(defaultPreset, composer);
+        FiniteSpec spec = ArrayUtils.resolveEffects(defaultPreset, composer);
         composer.endGroup(false);
 
         return spec;

@@ -160,7 +160,7 @@ public final class ComposableContentDispatcher implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
 
-                    ScopeHandle scope = (ScopeHandle) remembered;
+                    TaskScope scope = (TaskScope) remembered;
                     long tint = Settings.instance().getTimeout();
                     Modifier2 iconModifier = SizeUtils.requiredSize(identity, 18.0F);
                     // The click action is rebuilt if the scope instance changed, or if content
@@ -373,11 +373,11 @@ public final class ComposableContentDispatcher implements Function3 {
 
                 columnScope.getClass();
                 if (composer.skipping(result & 1, (result & 0x11) != 16)) {
-                    Context ctx = (Context) composer.consume(LocalContext.KEY);
+                    Context ctx = (Context) composer.consume(CompositionLocals.LocalContext);
                     // A new StateHolder2 is built on every run of the body. Both remembered
                     // callbacks below are rebuilt whenever changedInstance reports it as a
                     // different instance.
-                    StateHolder2 settings = new StateHolder2(ctx);
+                    SettingsPrefs settings = new SettingsPrefs(ctx);
                     changed = composer.changedInstance(settings);
                     Object inner = composer.rememberedValue();
                     if (changed || inner == constants) {
@@ -387,7 +387,7 @@ public final class ComposableContentDispatcher implements Function3 {
 
                     // The collected state supplies the input's current text. Edits go through the
                     // ActionHandler, which is rebuilt when the state or the holder changes.
-                    StateValue expression = (MutableValue) StringResolver.collectState(MutableValue.class, (Function0) inner, composer, 0);
+                    MutableValue expression = (MutableValue) StringResolver.collectState(MutableValue.class, (Function0) inner, composer, 0);
                     String currentValue = (String) expression.getValue();
                     // The two resource strings are joined with no separator between them.
                     String tagsHelper = ContentBuilder.resolve(R.string.tags_supported, composer) + ContentBuilder.resolve(R.string.raw_number_tag, composer);
@@ -399,7 +399,7 @@ public final class ComposableContentDispatcher implements Function3 {
                         composer.updateRememberedValue(callback);
                     }
 
-                    InputComponentsKt.TextInput(currentValue, (Function1) callback, null, SettingsPrefs.LABEL, null, R.drawable.ic_find, null, null, tagsHelper, false, null, 10, false, null, composer, 3072, 384, 28372);
+                    InputComponentsKt.PatternTextField(currentValue, (Function1) callback, null, SettingsPrefs.LABEL, null, R.drawable.ic_find, null, null, tagsHelper, false, null, 10, false, null, composer, 3072, 384, 28372);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -476,8 +476,8 @@ public final class ComposableContentDispatcher implements Function3 {
 
                 content.getClass();
                 if (composer.skipping(result & 1, (result & 0x11) != 16)) {
-                    Context ctx = (Context) composer.consume(LocalContext.KEY);
-                    SettingsPrefs2 settings = new SettingsPrefs2(ctx);
+                    Context ctx = (Context) composer.consume(CompositionLocals.LocalContext);
+                    NaiveBayesPreferences settings = new NaiveBayesPreferences(ctx);
                     Object inner = composer.rememberedValue();
                     // The toggle state is seeded from settings.isEnabled() only while the slot is
                     // empty. Later runs keep the stored state and do not reread settings.
@@ -486,7 +486,7 @@ public final class ComposableContentDispatcher implements Function3 {
                         composer.updateRememberedValue(inner);
                     }
 
-                    StateValue expression = (MutableValue) inner;
+                    MutableValue expression = (MutableValue) inner;
                     boolean toggle = (Boolean) expression.getValue();
                     // While the toggle is true, a dialog group is emitted whose state starts false
                     // and persists across runs. The false branch opens an empty group under a
@@ -499,7 +499,7 @@ public final class ComposableContentDispatcher implements Function3 {
                             composer.updateRememberedValue(existing);
                         }
 
-                        MutableValue result2 = (MutableValue) existing;
+                        MutableState result2 = (MutableState) existing;
                         SurfaceKt.ConfirmDialog(result2, composer, 6);
                         ContentSlot2 dialog = ScreenState.composableLambda(-736054641, new ComposeSwitchLambda(result2, (byte) 5), composer);
                         Object cb = composer.rememberedValue();
@@ -542,7 +542,7 @@ public final class ComposableContentDispatcher implements Function3 {
                 if (composer.skipping(result & 1, (result & 0x11) != 16)) {
                     Alignment alignment = PopupHelper.CENTER_VERTICALLY;
                     // Same row setup as case 27 except the BorderSpec value: 6 here, 8 there.
-                    Animated animated = RememberKt.rowPolicy(new BorderSpec(6.0F, new Shape2((byte) 0)), alignment, composer, 48);
+                    Animated animated = RememberKt.rowPolicy(new ShapeSpec(6.0F, new Logger2((byte) 0)), alignment, composer, 48);
                     int key = Long.hashCode(composer.compositeKey);
                     CompositionContext cc = composer.currentLocals();
                     Modifier2 resolved = ComposeUtils.resolveModifier(composer, identity);
@@ -633,7 +633,7 @@ public final class ComposableContentDispatcher implements Function3 {
                     // The divider color comes from pickContrastColor applied to the configured
                     // border color.
                     Helpers.DividerLine(modifier2, 1.0F, LayoutUtils.pickContrastColor(Settings.instance().getBorderColor()), composer, 54, 0);
-                    BlockerComposables.BlockerSection(0, composer);
+                    BlockerComposables.b(0, composer);
                     CollectionUtils.ListFooter(null, null, composer, 0, 3);
                     Helpers.BottomRow(0, composer);
                 }
@@ -647,7 +647,7 @@ public final class ComposableContentDispatcher implements Function3 {
                 content.getClass();
                 if (composer.skipping(result & 1, (result & 0x11) != 16)) {
                     Alignment alignment = PopupHelper.CENTER_VERTICALLY;
-                    Animated animated = RememberKt.rowPolicy(new BorderSpec(8.0F, new Shape2((byte) 0)), alignment, composer, 48);
+                    Animated animated = RememberKt.rowPolicy(new ShapeSpec(8.0F, new Logger2((byte) 0)), alignment, composer, 48);
                     int key = Long.hashCode(composer.compositeKey);
                     CompositionContext cc = composer.currentLocals();
                     Modifier2 resolved = ComposeUtils.resolveModifier(composer, identity);
@@ -681,12 +681,12 @@ public final class ComposableContentDispatcher implements Function3 {
                 if (!composer.skipping(result & 1, (result & 0x11) != 16)) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposeUtilsKt.SectionFor(Settings.primaryGroup, composer, 8);
-                    ComposeUtilsKt.SectionFor(Settings.secondaryGroup, composer, 8);
-                    ComposeUtilsKt.SectionFor(Settings.tertiaryGroup, composer, 8);
+                    ComposeUtilsKt.RuleEditorContent(Settings.primaryGroup, composer, 8);
+                    ComposeUtilsKt.RuleEditorContent(Settings.secondaryGroup, composer, 8);
+                    ComposeUtilsKt.RuleEditorContent(Settings.tertiaryGroup, composer, 8);
                     StyleTokens styleTokens = StyleDefaults.DEFAULT;
                     ScopeTracker.SettingsGroup(6, composer);
-                    ComposeUtilsKt.ExtraSection(0, composer);
+                    ComposeUtilsKt.SmsAlertSection(0, composer);
                     ContentBuilderHelper.FooterItem(0, composer);
                 }
                 return unit;

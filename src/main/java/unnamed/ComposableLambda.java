@@ -100,7 +100,7 @@ public final class ComposableLambda implements Function2 {
                 SetTagOption rule = (SetTagOption) target;
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).intValue();
-                rule.IconContent(LayoutUtils.interleaveBits(index | 1), composer);
+                rule.Icon(LayoutUtils.interleaveBits(index | 1), composer);
                 return unit;
             }
             case 12: {

@@ -22,9 +22,15 @@ public final class ComposeConstants
         VerticalArrangement,
         SpacingProvider,
         SizeConverter,
-        ValueProvider,
+        WindowInfoSource,
         ScaleProvider,
         xv1 {
+  /** A row's vertical centering, and the node setters of ComposeUiNode (l4 holds them). */
+  public static final VerticalBias o = l4.p;
+  public static final NodeSetter z = l4.z;
+  public static final NodeSetter A = l4.A;
+  public static final NodeSetter B = l4.B;
+  public static final NodeSetter C = l4.C;
   public static final ComposeConstants ALWAYS_TRUE;
   public static final ComposeConstants KIND_1;
   public static final ComposeConstants REFERENTIAL_EQUALITY_POLICY;
@@ -32,6 +38,8 @@ public final class ComposeConstants
   public static final ComposeConstants KIND_4;
   public static final ComposeConstants KIND_5;
   public static final Errors EMPTY;
+  /** The selection colors a text field uses when its caller gives none: #4286F4 and 40% of it. */
+  public static final TextColors defaultColors = new TextColors(ColorUtils.fromArgb(0xFF4286F4), ColorUtils.fromArgb(0x664286F4));
   public static final Errors COMPOSITION_ERROR_CONTEXT;
   public static final Errors KIND_28;
   public static final Errors KIND_29;
@@ -163,7 +171,7 @@ public final class ComposeConstants
   @Override
   public final WindowInfo
       resolveWindowInfo(Context context, DensityProvider windowInfoTracker) {
-    Logger logger;
+    BoundsCalculator logger;
     Object systemService;
     int i = Build.VERSION.SDK_INT;
     Context uiContext = context;

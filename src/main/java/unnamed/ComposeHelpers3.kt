@@ -160,7 +160,7 @@ object ComposeHelpers3 {
     }
 
     @JvmStatic
-    fun ToggleSection(enabled: tj1, settings: k82?, onSettingsChange: ko0, composer: ip0, changed: Int) {
+    fun ToggleSection(enabled: tj1, settings: RingtoneRule2?, onSettingsChange: ko0, composer: ip0, changed: Int) {
         composer.Y(878251028)
         val dirty = changed or (if (composer.f(enabled)) 4 else 2) or (if (composer.h(settings)) 32 else 16) or
                 (if (composer.h(onSettingsChange)) 256 else 128)
@@ -177,35 +177,35 @@ object ComposeHelpers3 {
                     // Each holder gets its own factory, tagged 0 to 4. A factory is rebuilt
                     // whenever settings is reported, so a new settings value re-seeds all five
                     // holders.
-                    factory0 = wz2(settings, 0.toByte())
+                    factory0 = PayloadLambda(settings, 0.toByte())
                     composer.h0(factory0)
                 }
                 val counterState = iq1.f(ds1::class.java, factory0 as zn0, composer, 0) as ds1
                 val settingsChanged1 = composer.h(settings)
                 var factory1 = composer.K()
                 if (settingsChanged1 || factory1 === empty) {
-                    factory1 = wz2(settings, 1.toByte())
+                    factory1 = PayloadLambda(settings, 1.toByte())
                     composer.h0(factory1)
                 }
                 val firstToggle = iq1.f(tj1::class.java, factory1 as zn0, composer, 0) as tj1
                 val settingsChanged2 = composer.h(settings)
                 var factory2 = composer.K()
                 if (settingsChanged2 || factory2 === empty) {
-                    factory2 = wz2(settings, 2.toByte())
+                    factory2 = PayloadLambda(settings, 2.toByte())
                     composer.h0(factory2)
                 }
                 val secondToggle = iq1.f(tj1::class.java, factory2 as zn0, composer, 0) as tj1
                 val settingsChanged3 = composer.h(settings)
                 var factory3 = composer.K()
                 if (settingsChanged3 || factory3 === empty) {
-                    factory3 = wz2(settings, 3.toByte())
+                    factory3 = PayloadLambda(settings, 3.toByte())
                     composer.h0(factory3)
                 }
                 val thirdToggle = iq1.f(tj1::class.java, factory3 as zn0, composer, 0) as tj1
                 val settingsChanged4 = composer.h(settings)
                 var factory4 = composer.K()
                 if (settingsChanged4 || factory4 === empty) {
-                    factory4 = wz2(settings, 4.toByte())
+                    factory4 = PayloadLambda(settings, 4.toByte())
                     composer.h0(factory4)
                 }
                 val fourthToggle = iq1.f(tj1::class.java, factory4 as zn0, composer, 0) as tj1
@@ -241,7 +241,7 @@ object ComposeHelpers3 {
 
     @JvmStatic
     fun SurfaceContainer(
-        settings: k82?,
+        settings: RingtoneRule2?,
         modifier1: zg1,
         modifier2: zg1,
         composer: ip0,

@@ -62,7 +62,7 @@ public abstract class ComposeHelpers4 {
      * built from StringEscaper.DEFAULT_CONTENT, not from the content parameter; content only
      * reaches the inner lambda.
      */
-    public static final void ShowBoxedContent(Modifier2 modifier, DensityProvider local, ComposableBlock content, UiComposer composer, int changed) {
+    public static final void ShowBoxedContent(Modifier2 modifier, CompositionLocal local, ComposableBlock content, UiComposer composer, int changed) {
         ComposableBlock defaultContent = StringEscaper.DEFAULT_CONTENT;
         composer.startRestartGroup(-714464401);
         int flags;
@@ -90,7 +90,7 @@ public abstract class ComposeHelpers4 {
             // The state holder is created once and survives recomposition; it is never rebuilt
             // from the arguments.
             if (stateValue == ComposerConstants.EMPTY) {
-                StateHolder2 holder = new SnapshotMutableState(null, PopupHelper.DEFAULT_INSTANCE);
+                StateHolder2 holder = new SnapshotMutableState(null, MutationPolicy.STRUCTURAL);
                 composer.updateRememberedValue(holder);
                 stateValue = holder;
             }
@@ -98,7 +98,7 @@ public abstract class ComposeHelpers4 {
             // flags >> 6 & 0xe moves the third slot (bits 7..9, defaultContent) into the callee's
             // first slot (bits 1..3).
             ContentEffectState effectState = rememberHolder(defaultContent, composer, flags >> 6 & 0xe);
-            IoUtils.provideLocal(local.provides(effectState), ComposeCache.rememberComposableLambda(274270255, new ActionLambda2(modifier, state, content, effectState, (byte) 2), composer), composer, 56);
+            kn.b(local.provides(effectState), ComposeCache.rememberComposableLambda(274270255, new ActionLambda2(modifier, state, content, effectState, (byte) 2), composer), composer, 56);
         } else {
             composer.skipCurrentGroup();
         }
@@ -148,8 +148,8 @@ public abstract class ComposeHelpers4 {
             AppUiUtils.updateIfChanged(PopupHelper.hashUpdate, composer, hash);
             AppUiUtils.addEmptyNode(composer);
             AppUiUtils.updateIfChanged(PopupHelper.modifierUpdate, composer, materialized);
-            filterRule.render(flags & 0xe, composer);
-            String title = filterRule.title(context);
+            filterRule.Icon(flags & 0xe, composer);
+            String title = filterRule.label(context);
             WeightSpec weightSpec = new WeightSpec(1.0F, true);
             // When onClick's slot reads 32, the caller reported it changed, and the remembered
             // click handler is rebuilt even though a value already exists.
@@ -160,7 +160,7 @@ public abstract class ComposeHelpers4 {
                 composer.updateRememberedValue(clickValue);
             }
             ComposeUtils.ShowText(title, Tooltip(weightSpec, false, null, null, (Callback0) clickValue, 15), 0L, TextDefaults.Body, 0, 0, composer, 3072, 52);
-            ObjectsHelper.ShowSummary(filterRule.summary(context), 0, composer, 0);
+            ObjectsHelper.ShowSummary(filterRule.helpText(context), 0, composer, 0);
             composer.endGroup(true);
         } else {
             composer.skipCurrentGroup();
@@ -230,7 +230,7 @@ public abstract class ComposeHelpers4 {
                 }
             }
             composer.endDefaults();
-            AppColors colors = AppSettings.current();
+            AppColors colors = Settings.colors();
             Object dialogValue = composer.rememberedValue();
             if (dialogValue == ComposerConstants.EMPTY) {
                 dialogValue = SpacerBuilder.mutableStateOf(Boolean.FALSE);
@@ -337,7 +337,7 @@ public abstract class ComposeHelpers4 {
                 }
             }
             composer.endDefaults();
-            DensityScale density = (DensityScale) composer.consume(DensityLocals.LocalDensity);
+            DensityScale density = (DensityScale) composer.consume(x00.h);
             // The offsets are converted with the current density. With both defaults applied, both
             // become toPx(110).
             float startPx = density.toPx(startOffset);
@@ -355,8 +355,8 @@ public abstract class ComposeHelpers4 {
                 if (endSlot != null) {
                     anchors.addScore(Anchor.Right, startPx);
                 }
-                ArrayList keys = (ArrayList) anchors.entries;
-                float[] positions = (float[]) anchors.positions;
+                ArrayList keys = (ArrayList) anchors.secondary;
+                float[] positions = (float[]) anchors.primary;
                 int size = keys.size();
                 // The positions array can be longer than the entry list. It is checked and trimmed
                 // to exactly keys.size() values, so keys and positions line up one to one.
@@ -443,7 +443,7 @@ public abstract class ComposeHelpers4 {
             GraphicsUtils.setCompositeHash(rowHash, composer, PopupHelper.hashUpdate, composer);
             AppUiUtils.updateIfChanged(PopupHelper.modifierUpdate, composer, rowMaterialized);
             // A positive offset reveals the end slot, otherwise the start slot is shown.
-            if (swipeState.offset.getFloatValue() > 0.0F) {
+            if (swipeState.getOffset() > 0.0F) {
                 // The two branches use different group keys, so switching between the end and
                 // start slot replaces the row's subtree instead of reusing its slots.
                 composer.startReplaceableGroup(1175485269);
@@ -516,7 +516,7 @@ public abstract class ComposeHelpers4 {
             }
             // Closes the row node; the box node stays open until the content has been emitted.
             composer.endGroup(true);
-            DensityScale currentDensity = (DensityScale) composer.consume(DensityLocals.LocalDensity);
+            DensityScale currentDensity = (DensityScale) composer.consume(x00.h);
             boolean currentDensityChanged = composer.changed(currentDensity);
             Object layoutValue = composer.rememberedValue();
             // The layout callback is rebuilt when the density changes, since it captures the
@@ -594,9 +594,10 @@ public abstract class ComposeHelpers4 {
      * Defaults bit 4 forces enabled to true and bit 0x10 drops role. A non-null indication is
      * passed into the node element; otherwise the element gets none.
      */
-    public static Modifier2 Card(Modifier2 modifier, InteractionTracker interactions, SwipeConfig indication, boolean enabled, ActionConfig role, Callback0 onClick, int defaults) {
+    public static Modifier2 Card(Modifier2 modifier, InteractionTracker interactions, SwipeConfig indication, boolean enabled, u82 role, Callback0 onClickCallback, int defaults) {
         boolean isEnabled = (defaults & 4) != 0 ? true : enabled;
-        ActionConfig actionRole = (defaults & 0x10) != 0 ? null : role;
+        u82 actionRole = (defaults & 0x10) != 0 ? null : role;
+        zn0 onClick = onClickCallback == null ? null : onClickCallback::invoke;
         Modifier2 element;
         if (indication != null) {
             element = new ComposedNodeElement(interactions, indication, false, isEnabled, null, actionRole, onClick);
@@ -707,11 +708,11 @@ public abstract class ComposeHelpers4 {
      * gets its saved value back), or a single value, which is written to the holder found by
      * folding with pendingKey.
      */
-    public static final void applyComposedValue(ElementContext context, Object value) {
+    public static final void applyComposedValue(o40 context, Object value) {
         // Identity check against the shared token.
         if (value != noThreadElements) {
             if (!(value instanceof ValueSet)) {
-                Object holder = context.fold(pendingKey, null);
+                Object holder = context.s(pendingKey, null);
                 ((ValueHolder) holder).setValue(value);
                 return;
             }
@@ -746,10 +747,10 @@ public abstract class ComposeHelpers4 {
         boolean isEnabled = (defaults & 1) != 0 ? true : enabled;
         String clickLabel = (defaults & 2) != 0 ? null : label;
         InteractionTracker tracker = (defaults & 8) != 0 ? null : interactions;
-        return modifier.then(new ComposedNodeElement(tracker, null, true, isEnabled, clickLabel, null, onClick));
+        return modifier.then(new ComposedNodeElement(tracker, null, true, isEnabled, clickLabel, null, onClick == null ? null : (zn0) onClick::invoke));
     }
 
-    public static final Modifier2 withCustomModifier(Modifier2 modifier, InputSessionHolder inputSession, TextFieldStateHolder textFieldState, TextSelectionHandler selectionHandler) {
+    public static final Modifier2 withCustomModifier(Modifier2 modifier, TextInputSession inputSession, f91 textFieldState, yt2 selectionHandler) {
         return modifier.then(new LegacyTextInputModifier(inputSession, textFieldState, selectionHandler));
     }
 
@@ -762,7 +763,7 @@ public abstract class ComposeHelpers4 {
         int flags = changed | (composer.changed(itemList) ? 4 : 2) | (composer.changed(checking) ? 32 : 16) | (composer.changed(resultLauncher) ? 256 : 128);
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             Context context = (Context) composer.consume(CompositionLocals.LocalContext);
-            AppColors colors = AppSettings.current();
+            AppColors colors = Settings.colors();
             Object textValue = composer.rememberedValue();
             if (textValue == ComposerConstants.EMPTY) {
                 StringBuilder builder = new StringBuilder(16);
@@ -772,7 +773,7 @@ public abstract class ComposeHelpers4 {
                 ArrayList clampedRanges = new ArrayList<>(size);
                 int count = ranges.size();
                 for (int index = 0; index < count; index++) {
-                    clampedRanges.add(((MutableRange) ranges.get(index)).clampTo(builder.length()));
+                    clampedRanges.add(((MutableRange) ranges.get(index)).build(builder.length()));
                 }
                 textValue = SpacerBuilder.mutableStateOf(new SearchText(text, clampedRanges));
                 composer.updateRememberedValue(textValue);
@@ -891,7 +892,7 @@ public abstract class ComposeHelpers4 {
      * True only for the four arrow directions.
      */
     public static final boolean isDpadKey(KeyEvent keyEvent) {
-        long key = KeyEventUtils.toKey(keyEvent);
+        long key = fl.M(keyEvent);
         return KeyCodes.matches(key, KeyCodes.DirectionUp) || KeyCodes.matches(key, KeyCodes.DirectionDown) || KeyCodes.matches(key, KeyCodes.DirectionLeft) || KeyCodes.matches(key, KeyCodes.DirectionRight);
     }
 
@@ -899,7 +900,7 @@ public abstract class ComposeHelpers4 {
      * A null value falls back to getDefaultValue, which folds indexKey over the context starting
      * from 0.
      */
-    public static final Object resolveValue(ElementContext context, Object value) {
+    public static final Object resolveValue(o40 context, Object value) {
         if (value == null) {
             value = getDefaultValue(context);
         }
@@ -911,7 +912,7 @@ public abstract class ComposeHelpers4 {
         if (value instanceof Integer) {
             // Any other count builds a ValueSet of that size and folds valueKey to fill it.
             ValueSet valueSet = new ValueSet(((Number) value).intValue(), context);
-            return context.fold(valueKey, valueSet);
+            return context.s(valueKey, valueSet);
         }
         // Anything else must be a single ValueHolder; any other type fails the cast.
         return ((ValueHolder) value).getValue();
@@ -962,7 +963,7 @@ public abstract class ComposeHelpers4 {
         // No parameters: the body is skipped only when the caller's mask reads exactly unchanged
         // (2) in its low bits.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Modifier2 modifier = StringEscaper.paddingDefaults(BlockerComposables.withBackground(ComposeUtils.clip(SizeModifiers.FILL_WIDTH, Dimens.dp(6.0F)), AppSettings.current().getError(), ComposeCache.DEFAULT_SHAPE), 16.0F, 0.0F, 2);
+            Modifier2 modifier = StringEscaper.paddingDefaults(BlockerComposables.withBackground(ComposeUtils.clip(SizeModifiers.FILL_WIDTH, Dimens.dp(6.0F)), Settings.colors().getError(), ComposeCache.DEFAULT_SHAPE), 16.0F, 0.0F, 2);
             LayoutPolicy policy = BoxLayouts.boxMeasure(PopupHelper.CENTER_END, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentCompositionContext();
@@ -993,7 +994,7 @@ public abstract class ComposeHelpers4 {
     public static final void ExitButton(int changed, UiComposer composer) {
         composer.startRestartGroup(103408642);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Modifier2 modifier = StringEscaper.paddingDefaults(BlockerComposables.withBackground(ComposeUtils.clip(SizeModifiers.FILL_WIDTH, Dimens.dp(6.0F)), AppSettings.current().getInfo(), ComposeCache.DEFAULT_SHAPE), 16.0F, 0.0F, 2);
+            Modifier2 modifier = StringEscaper.paddingDefaults(BlockerComposables.withBackground(ComposeUtils.clip(SizeModifiers.FILL_WIDTH, Dimens.dp(6.0F)), Settings.colors().getInfo(), ComposeCache.DEFAULT_SHAPE), 16.0F, 0.0F, 2);
             LayoutPolicy policy = BoxLayouts.boxMeasure(PopupHelper.CENTER_START, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentCompositionContext();
@@ -1025,7 +1026,7 @@ public abstract class ComposeHelpers4 {
      * Places the view at its node's position relative to the root, rounded to whole pixels, and
      * keeps its measured size. 0L is the packed origin, with both halves zero.
      */
-    public static final void layoutAtOffset(EmbeddedView view, ThemeTokens node) {
+    public static final void layoutAtOffset(android.view.View view, ThemeTokens node) {
         long position = node.nodes.outerCoordinator.localToRoot(0L);
         int left = Math.round(Float.intBitsToFloat((int) (position >> 32)));
         int top = Math.round(Float.intBitsToFloat((int) (position & 0xffffffffL)));
@@ -1036,9 +1037,9 @@ public abstract class ComposeHelpers4 {
      * Starting value 0 for the fold over indexKey. resolveValue turns a zero result into
      * noThreadElements.
      */
-    public static final Object getDefaultValue(ElementContext context) {
+    public static final Object getDefaultValue(o40 context) {
         Integer initial = 0;
-        Object value = context.fold(indexKey, initial);
+        Object value = context.s(indexKey, initial);
         return value;
     }
 
@@ -1169,11 +1170,11 @@ public abstract class ComposeHelpers4 {
     }
 
     static {
-        emptyMarker = new Marker();
+        emptyMarker = new EmptyMarker();
         placeholderInstance = new ByteTag((byte) 9);
         IconLambda rowLambda = new IconLambda((byte) 5);
         rowContent = new ComposableBlock(-1131826196, false, rowLambda);
-        ContentLambda columnLambda = new ContentLambda((byte) 11);
+        IconLambda columnLambda = new IconLambda((byte) 11);
         columnContent = new ComposableBlock(-216244099, false, columnLambda);
         IconLambda dialogLambda = new IconLambda((byte) 16);
         dialogContent = new ComposableBlock(-879425723, false, dialogLambda);
@@ -1181,11 +1182,11 @@ public abstract class ComposeHelpers4 {
         deleteIconContent = new ComposableBlock(-1311430490, false, deleteIconLambda);
         IconLambda titleLambda = new IconLambda((byte) 28);
         titleContent = new ComposableBlock(-595303919, false, titleLambda);
-        ContentLambda bodyLambda = new ContentLambda((byte) 15);
+        IconLambda bodyLambda = new IconLambda((byte) 15);
         bodyContent = new ComposableBlock(-2093115156, false, bodyLambda);
         IconLambda actionLambda = new IconLambda((byte) 29);
         actionContent = new ComposableBlock(-1388697085, false, actionLambda);
-        ContentLambda iconLambda = new ContentLambda((byte) 16);
+        IconLambda iconLambda = new IconLambda((byte) 16);
         iconContent = new ComposableBlock(-188162106, false, iconLambda);
         SectionLambda sectionLambda = new SectionLambda((byte) 24);
         sectionContent = new ComposableBlock(1529680228, false, sectionLambda);

@@ -147,8 +147,8 @@ public final class ComposeLambda2 implements Function3 {
                 // In non-slow mode both offsets go through transform first. Every comparison below
                 // uses the mapped values.
                 if (!slowMode) {
-                    correctedStart = rd.focusRequester.transform(correctedStart);
-                    correctedEnd = rd.focusRequester.transform(correctedEnd);
+                    correctedStart = rd.focusRequester.mapForward(correctedStart);
+                    correctedEnd = rd.focusRequester.mapForward(correctedEnd);
                 }
 
                 // When isSecure is false the request is rejected without touching any state.
@@ -318,13 +318,13 @@ public final class ComposeLambda2 implements Function3 {
                         cancelHandler = new CallbackWithTag((byte) 7);
                         composer.updateRememberedValue(cancelHandler);
                     }
-                    LabelPair pair = new LabelPair((Function0) cancelHandler, 2);
+                    ContentSlot pair = new ContentSlot((Function0) cancelHandler, true, null);
 
                     // A new builder is made on every call and passed through
                     // rememberComposableLambda under a fixed key.
                     ComposeLambda4 dialogBuilder = new ComposeLambda4(iconComposable, snackbar, (byte) 6);
 
-                    ComposeHelpers4.ShowLabeledPair(pair, null, ComposeCache.rememberComposableLambda(799451441, dialogBuilder, composer), composer, 384, 2);
+                    ComposeHelpers4.ShowLabeledPair(pair, null, ComposeCache.rememberComposableLambda(799451441, dialogBuilder, composer), (UiComposer) composer, 384, 2);
                 }
                 return Unit.INSTANCE;
             }
@@ -386,7 +386,7 @@ public final class ComposeLambda2 implements Function3 {
                     }
                     MutableState task = (MutableState) removeCallback;
 
-                    Animatable validator = PopupHelper.SMALL_OFFSET_ZERO;
+                    VerticalBias validator = PopupHelper.SMALL_OFFSET_ZERO;
 
                     RowPolicy rowPolicy = RememberKt.rowMeasurePolicy(new ShapeSpec(
                             10.0F,
@@ -480,7 +480,7 @@ public final class ComposeLambda2 implements Function3 {
                 if (!composer.shouldExecute(nameError & 1, (nameError & 17) != 16)) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposeHelpers3.SimSlotPicker(formState.errorMessage, composer, 0);
+                    ComposeHelpers3.SimSlotPicker((gs1) formState.errorMessage, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -513,7 +513,7 @@ public final class ComposeLambda2 implements Function3 {
                 // child through this callback.
                 PlacementCallback placementBlock = new PlacementCallback(widthSpec, (byte) 9);
 
-                return childMeasurables.createWithDefaults(w, h, EmptyMap.INSTANCE, placementBlock);
+                return childMeasurables.createWithDefaults(w, h, EmptyMap.INSTANCE, (ko0) placementBlock::invoke);
             }
 
             default: {
@@ -524,7 +524,7 @@ public final class ComposeLambda2 implements Function3 {
                 // The group key must not change, and this start pairs with end(false) before
                 // returning.
                 composer.startReplaceGroup(1980580247);
-                AnimationValue animationValue = (AnimationValue) composer.consume(CompositionLocals.localAnimationValue);
+                p80 animationValue = (p80) composer.consume(CompositionLocals.localAnimationValue);
 
                 Object editTransition = composer.rememberedValue();
                 if (editTransition == cc) {

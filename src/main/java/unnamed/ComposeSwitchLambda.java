@@ -60,7 +60,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 } else {
                     // This case reads the global pattern setting rather than $state; $state only
                     // drives the visibility below.
-                    String str = (String) Settings.pattern.state.getValue();
+                    String str = (String) Settings.pattern.getValue();
                     // K returns the slot's cached object, or the EMPTY sentinel on first run; only
                     // then is a new lambda built and stored with h0, so later runs pass the same
                     // instance.
@@ -275,7 +275,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     // its high and low 32 bits.
                     int iHashCode = Long.hashCode(composer13.T);
                     LocalValues compositionContextL = composer13.l();
-                    ResolvedModifier modifier2R = ComposeUtils.materialize(composer13, identityModifier);
+                    Modifier2 modifier2R = ComposeUtils.materialize(composer13, identityModifier);
                     NodeDefaults.DEFAULT_OPTIONS.getClass();
                     composer13.a0();
                     // S decides between k, given the node factory, and k0; the property updates
@@ -331,7 +331,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     AnimatedState animatedStateA2 = RowLayout.measurePolicy(new SpacedArrangement(4.0f, new ArrangementLambda((byte) 0)), verticalAlignment2, composer15, 48);
                     int iHashCode2 = Long.hashCode(composer15.T);
                     LocalValues compositionContextL2 = composer15.l();
-                    ResolvedModifier modifier2R2 = ComposeUtils.materialize(composer15, identityModifier);
+                    Modifier2 modifier2R2 = ComposeUtils.materialize(composer15, identityModifier);
                     NodeDefaults.DEFAULT_OPTIONS.getClass();
                     composer15.a0();
                     if (composer15.S) {

@@ -422,14 +422,14 @@ public abstract class ComposeUtilsKt {
         int dirty = (composer.changed(hour) ? 4 : 2) | changedFlags | (composer.changed(minute) ? 32 : 16) | (composer.changedInstance(onChange) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             TimeState timeState = TimePickerUtils.rememberTimeState(hour, minute, composer);
-            ParcelableIntState hourState = timeState.hour;
-            ParcelableIntState minuteState = timeState.minute;
+            ParcelableIntState hourState = timeState.hourState;
+            ParcelableIntState minuteState = timeState.minuteState;
             int currentHour = hourState.getIntValue();
             int currentMinute = minuteState.getIntValue();
             boolean changed = composer.changed(currentHour) | composer.changed(currentMinute);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == ComposerConstants.EMPTY) {
-                onChange.invoke(Integer.valueOf(timeState.hour.getIntValue()), Integer.valueOf(minuteState.getIntValue()));
+                onChange.invoke(Integer.valueOf(timeState.hourState.getIntValue()), Integer.valueOf(minuteState.getIntValue()));
                 remembered = Boolean.TRUE;
                 composer.updateRememberedValue(remembered);
             }
@@ -464,7 +464,7 @@ public abstract class ComposeUtilsKt {
             Modifier2 resolvedModifier = modifier;
             // Both container colours are set to the theme border colour. Only the state bits (14)
             // and modifier bits (112) of dirty are forwarded.
-            ComposeUtils.ItemCard(state, resolvedModifier, ContainerColors.copy(ContainerColors.DEFAULT, Settings.colors().borderColor(), Settings.colors().borderColor()), ComposableLambdas.rememberLambda(-595871516, new ActionLambda(content, (byte) 3), composer), composer, (dirty & 14) | 24576 | (dirty & 112));
+            ComposeUtils.ItemCard(state, resolvedModifier, ContainerColors.copy(ContainerColors.DEFAULT, Settings.colors().borderColor(), Settings.colors().borderColor()), ComposableLambdas.rememberLambda(-595871516, content, composer), composer, (dirty & 14) | 24576 | (dirty & 112));
             modifier = resolvedModifier;
         } else {
             composer.skipToGroupEnd();
@@ -483,7 +483,7 @@ public abstract class ComposeUtilsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             // Both container colours use the theme border colour, as in ContentSection.
             ContainerColors colors = ContainerColors.copy(ContainerColors.DEFAULT, Settings.colors().borderColor(), Settings.colors().borderColor());
-            ComposableLambda body = ComposableLambdas.rememberLambda(-1168736396, new ActionLambda(content, (byte) 2), composer);
+            ContentSlot2 body = ComposableLambdas.rememberLambda(-1168736396, content, composer);
             EmptyModifier defaultModifier = EmptyModifier.INSTANCE;
             Helpers.SheetCard(shape, defaultModifier, colors, body, composer, dirty & 14 | 24624);
             resolvedModifier = defaultModifier;
@@ -503,13 +503,13 @@ public abstract class ComposeUtilsKt {
      * opens a replace group with its own key even when the branch draws nothing, so the slots
      * after it stay aligned.
      */
-    public static final void RuleEditorContent(RuleState state, Composer composer, int changedFlags) {
+    public static final void RuleEditorContent(FilterState state, Composer composer, int changedFlags) {
         composer.startRestartGroup(401984267);
         int dirty = changedFlags | (composer.changedInstance(state) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppColors colors = Settings.colors();
             Context context = (Context) composer.consume(CompositionLocals.localContext);
-            byte type = state.type;
+            byte type = (byte) state.listId;
             Object titleValue = composer.rememberedValue();
             ComposeConstants empty = ComposerConstants.EMPTY;
             // Remembered without keys, so the title is fixed by the type seen on first
@@ -605,7 +605,7 @@ public abstract class ComposeUtilsKt {
                 // size.
                 ArrayList presetItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(presets, 10));
                 for (ContentSlots preset : (Iterable<ContentSlots>) presets) {
-                    presetItems.add(new ActionRow(null, (String) preset.label.invoke(context), null, (String) preset.tooltip.invoke(context), null, new ItemClickAction(preset, context, state, addDialogVisible, inputText), 237));
+                    presetItems.add(new ActionRow(null, (String) preset.header.invoke(context), null, (String) preset.content.invoke(context), null, new ItemClickAction(preset, context, state, addDialogVisible, inputText), 237));
                 }
                 ListUtils.addAllInto(menu, presetItems);
                 composer.updateRememberedValue(menuValue);
@@ -656,9 +656,9 @@ public abstract class ComposeUtilsKt {
                 onClick = new ContextAction(state, context, (byte) 0);
                 composer.updateRememberedValue(onClick);
             }
-            Modifier2 clickModifier = ComposeHelpers4.Tooltip$default(EmptyModifier.INSTANCE, false, null, null, (Function0) onClick, 15);
+            Modifier2 clickModifier = ComposeHelpers4.Tooltip(EmptyModifier.INSTANCE, false, null, null, (Function0) onClick, 15);
             // Throws NullPointerException if the enabled state holds null.
-            Boolean enabled = (Boolean) state.enabled.getValue();
+            Boolean enabled = (Boolean) state.collapsed.getValue();
             enabled.getClass();
             Integer titleId = Integer.valueOf(title);
             boolean toggleChanged = ((dirty & 14) == 4 || composer.changedInstance(state)) | composer.changedInstance(context);
@@ -677,9 +677,9 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void RuleStatsSection(RuleState state, Composer composer, int changedFlags) {
+    public static final void RuleStatsSection(FilterState state, Composer composer, int changedFlags) {
         state.getClass();
-        ListHolder rules = state.rules;
+        FilterState2 rules = state.itemState;
         composer.startRestartGroup(1908452114);
         int dirty = changedFlags | (composer.changedInstance(state) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -710,7 +710,7 @@ public abstract class ComposeUtilsKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-2079775711);
-                if (state.type == 2) {
+                if (state.listId == 2) {
                     composer.startReplaceGroup(-2079733954);
                     SpacerBuilder.Badge(null, colors.mutedColor(), ComposableLambdas.rememberLambda(-528783325, new ScreenTextsHolder2(state, colors, (byte) 16), composer), null, null, null, null, false, null, composer, 12583296, 377);
                     composer.end(false);
@@ -800,7 +800,7 @@ public abstract class ComposeUtilsKt {
             Object[] noInputs = new Object[0];
             Object dialogInit = composer.rememberedValue();
             if (dialogInit == empty) {
-                dialogInit = new ContentLambda((byte) 15);
+                dialogInit = new TypeListInitializer((byte) 19);
                 composer.updateRememberedValue(dialogInit);
             }
             MutableState dialogVisible = (MutableState) ComposeHelpers.rememberSaveable(noInputs, (Function0) dialogInit, composer, 48);
@@ -876,7 +876,7 @@ public abstract class ComposeUtilsKt {
                 composer.updateRememberedValue(positionValue);
             }
             ValueSupplier position = (ValueSupplier) positionValue;
-            boolean collapsed = LayoutUtils.isCollapsed(input.getFieldValue().selection);
+            boolean collapsed = SelectionRange.isCollapsed(input.getFieldValue().selection);
             long selection = input.getFieldValue().selection;
             // The packed selection holds the start in the high 32 bits and the end in the low 32
             // bits.
@@ -890,7 +890,7 @@ public abstract class ComposeUtilsKt {
                 if (layoutData != null) {
                     TextLayoutSpec spec = layoutData.spec;
                     if (offset >= 0) {
-                        TextStyleSpec style = spec.style;
+                        TextLayoutSpec style = spec;
                         TextLayoutHelper helper = spec.helper;
                         if (style.annotatedText.text.length() != 0) {
                             int line = Math.min(helper.getLineForOffset(offset), Math.min(helper.lineCount - 1, helper.maxLines - 1));
@@ -1155,7 +1155,7 @@ public abstract class ComposeUtilsKt {
             DelegatedStateHolder data = (DelegatedStateHolder) animation.data.getValue();
             if (data != null) {
                 ValueTracker owner = animation.transition;
-                data.animation.updateInitialAndTargetValue(data.targetValueByState.invoke(owner.getSegment().initialState), data.targetValueByState.invoke(owner.getSegment().targetState), (StateHolderCallback) data.transitionSpec.invoke(owner.getSegment()));
+                data.delegate.updateInitialAndTarget(data.defaultSupplier.invoke(owner.getSegment().initialState), data.defaultSupplier.invoke(owner.getSegment().targetState), (AnimationSpecification) data.valueSupplier.invoke(owner.getSegment()));
             }
         }
         return animation;

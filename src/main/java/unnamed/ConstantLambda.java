@@ -15,7 +15,7 @@ public final class ConstantLambda implements oo0 {
       ip0 composer = (ip0) arg;
       ((Integer) changed).getClass();
       int flags = j22.H(1);
-      ComposeHelpers4.Render(this.seed, composer, flags);
+      ComposeHelpers4.ColoredSpacer(this.seed, (UiComposer) composer, flags);
       return p13.a;
    }
 }

@@ -11,10 +11,10 @@ import java.util.ArrayList;
 public final class ContactMatchFilter implements ko0 {
     public final boolean byNumber;
     public final Context context;
-    public final MatchRule matcher;
+    public final RuleData matcher;
     public final boolean multipleMatches;
 
-    public ContactMatchFilter(boolean byNumber, Context context, MatchRule matchRule, boolean multipleMatches) {
+    public ContactMatchFilter(boolean byNumber, Context context, RuleData matchRule, boolean multipleMatches) {
         this.byNumber = byNumber;
         this.context = context;
         this.matcher = matchRule;
@@ -45,7 +45,7 @@ public final class ContactMatchFilter implements ko0 {
                 }
             } else {
                 // Checks the rule's pattern and options against the number directly.
-                any = SpamBlockerUtils.matchesPattern(this.matcher.pattern, this.context, number, this.matcher.options);
+                any = SpamBlockerUtils.matchesPattern(this.matcher.pattern, this.context, number, this.matcher.patternFlag);
             }
         } else {
             ContactInfo contact = ContactLookup.findContact(this.context, number);

@@ -2,13 +2,13 @@ package unnamed;
 
 public final class ContentEffectState implements ContentEffect {
     public final ContentSlot2 store;
-    public final PriorityMutex mutex;
+    public final MutexState mutex;
     public final StateHolder2 state;
 
 
     public ContentEffectState(ContentSlot2 store) {
         this.store = store;
-        this.mutex = new PriorityMutex();
+        this.mutex = new MutexState();
         this.state = SpacerBuilder.create(null);
     }
 
@@ -17,12 +17,12 @@ public final class ContentEffectState implements ContentEffect {
         EffectValue value = new EffectValue(scope);
         ActionModeStarter starter = new ActionModeStarter(this, value, null, (byte) 2);
         // The starter runs in a coroutine scope under this instance's mutex at Default priority.
-        Object result = ScopeBuilders.coroutineScope(new MutationBlock(MutationPriority.Default, this.mutex, starter, null), completion);
+        Object result = ScopeBuilders.coroutineScope(new MutexLockLambda(DragPriority.Default, this.mutex, starter, null), completion);
         // A suspension marker is passed back as-is; any other outcome reports Unit.
         return result == CoroutineIntrinsics.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
     }
 
-    public void Content(final ContentBlock content, UiComposer composer, final int changed) {
+    public void Content(final zn0 content, ip0 composer, final int changed) {
         composer.startRestartGroup(723898654);
         int dirty;
         // Bit 32 marks this instance as changed and bit 16 as unchanged.

@@ -30,7 +30,7 @@ public final class ContentLambda implements ComposeFunction2 {
     /**
      * Kind 1: the block is rendered with the content, importance and send action.
      */
-    public ContentLambda(ContentBlock lambda, NotificationContent content, NotificationImportance importance, NoArgFunction send, int flags) {
+    public ContentLambda(ComposableBlock lambda, NotificationContent content, NotificationImportance importance, NoArgFunction send, int flags) {
         this.kind = 1;
         this.state = lambda;
         this.data = content;
@@ -54,14 +54,14 @@ public final class ContentLambda implements ComposeFunction2 {
                 final TriggerRule triggerRuleType = (TriggerRule) data;
                 ScreenState screenState = (ScreenState) holder;
                 UiModifier modifier = (UiModifier) extra;
-                ContentBlock content = (ContentBlock) state;
+                ComposableBlock content = (ComposableBlock) state;
                 UiComposer composer = (UiComposer) arg1;
                 ((Integer) arg2).intValue();
                 CheckboxBuilder.CheckboxRow(triggerRuleType, screenState, modifier, content, composer, Logger2.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 1: {
-                ContentBlock lambda = (ContentBlock) state;
+                ComposableBlock lambda = (ComposableBlock) state;
                 NotificationContent content = (NotificationContent) data;
                 NotificationImportance importance = (NotificationImportance) holder;
                 NoArgFunction send = (NoArgFunction) extra;
@@ -99,7 +99,7 @@ public final class ContentLambda implements ComposeFunction2 {
                 // (e.g. changed = 6 gives 6 & 3 = 2). When the composer declines, skipToGroupEnd
                 // below keeps the previous output.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    UiModifier paddedModifier = ComposeHelpers4.padding(modifier, 10.0f, 8.0f);
+                    UiModifier paddedModifier = ModifierExtensions.paddingSymmetric(modifier, 10.0f, 8.0f, 0);
                     RowPolicy outerRowPolicy = RowPolicies.rowPolicy(ObjectsHelper.ROW_START, PopupHelper.TOP, composer, 0);
                     int outerRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues outerRowLocals = composer.currentLocals();
@@ -111,7 +111,7 @@ public final class ContentLambda implements ComposeFunction2 {
                     // without its closing call shifts the tree.
                     composer.startNode();
                     boolean inserting = composer.inserting;
-                    NodeConstructor nodeConstructor = NodeFactories.CONSTRUCTOR;
+                    DefaultValueProvider nodeConstructor = NodeFactories.CONSTRUCTOR;
                     // A new node is created only while the composer is inserting; otherwise the
                     // existing node at this position is reused and only its properties are
                     // refreshed below.
@@ -124,7 +124,7 @@ public final class ContentLambda implements ComposeFunction2 {
                     // this body: policy, locals, key hash, modifier.
                     AppUiUtils.updateIfChanged(setPolicy, composer, outerRowPolicy);
                     AppUiUtils.updateIfChanged(setLocals, composer, outerRowLocals);
-                    ComposeHelpers3.applyKeyHash(outerRowKeyHash, composer, setKeyHash, composer);
+                    CommonUtils.applyKeyHash(outerRowKeyHash, composer, setKeyHash, composer);
                     AppUiUtils.updateIfChanged(setModifier, composer, outerRowModifier);
                     UiModifier weightedModifier = ComposeHelpers4.paddingEach(new WeightElement(1.0f, true), 0.0f, 0.0f, 4.0f, 0.0f, 11);
                     ColumnPolicy textColumnPolicy = ColumnPolicies.columnPolicy(ObjectsHelper.COLUMN_TOP, PopupHelper.START, composer, 6);
@@ -139,7 +139,7 @@ public final class ContentLambda implements ComposeFunction2 {
                     }
                     AppUiUtils.updateIfChanged(setPolicy, composer, textColumnPolicy);
                     AppUiUtils.updateIfChanged(setLocals, composer, textColumnLocals);
-                    ComposeHelpers3.applyKeyHash(textColumnKeyHash, composer, setKeyHash, composer);
+                    CommonUtils.applyKeyHash(textColumnKeyHash, composer, setKeyHash, composer);
                     AppUiUtils.updateIfChanged(setModifier, composer, textColumnModifier);
                     SharedLambdas headerAlignment = new SharedLambdas((byte) 0);
                     RowPolicy headerRowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(2.0f, headerAlignment), centerVertically, composer, 48);
@@ -155,7 +155,7 @@ public final class ContentLambda implements ComposeFunction2 {
                     }
                     AppUiUtils.updateIfChanged(setPolicy, composer, headerRowPolicy);
                     AppUiUtils.updateIfChanged(setLocals, composer, headerRowLocals);
-                    ComposeHelpers3.applyKeyHash(headerRowKeyHash, composer, setKeyHash, composer);
+                    CommonUtils.applyKeyHash(headerRowKeyHash, composer, setKeyHash, composer);
                     AppUiUtils.updateIfChanged(setModifier, composer, headerRowModifier);
                     Integer simSlot = filteredMessagesNotification.simSlot;
                     int fromType = filteredMessagesNotification.fromType;
@@ -175,8 +175,8 @@ public final class ContentLambda implements ComposeFunction2 {
                     int toType = filteredMessagesNotification.toType;
                     String forwardedTo = filteredMessagesNotification.forwardedTo;
                     context.getClass();
-                    AppColors currentColors = LocalConfigCache.colors();
-                    ColorPalette onSurfaceVariant = currentColors.palette;
+                    AppColors currentColors = Settings.colors();
+                    ColorPreference onSurfaceVariant = currentColors.regexFlags;
                     long peerColor;
                     // In mode 2 the peer colour comes from attribute bits 16 and 32. Both set
                     // gives a 50 % blend of the passed and blocked colours, one set gives that
@@ -226,8 +226,8 @@ public final class ContentLambda implements ComposeFunction2 {
                     }
                     String fromPrefix = TextHelpers.formatPrefix(filteredMessagesNotification.fromPrefix);
                     long w = TextUnits.sp(12);
-                    ColorProperty[] colorProperties = AppColors.colorProperties;
-                    long fromPrefixColor = onSurfaceVariant.resolve(colorProperties[6]);
+                    ScreeningMarker[] colorProperties = AppColors.colorProperties;
+                    long fromPrefixColor = onSurfaceVariant.getValue(colorProperties[6]);
                     int fromPrefixStyle = aIndicator.pushStyle(new TextSpanStyle(fromPrefixColor, w, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65532));
                     String str;
                     try {
@@ -249,7 +249,7 @@ public final class ContentLambda implements ComposeFunction2 {
                     // An empty forwardedTo means no forwarding target. Only then are the arrow,
                     // the recipient's icon, prefix and name left out.
                     if (!ObjectsHelper.areEqual(forwardedTo, "")) {
-                        long arrowColor = LocalConfigCache.colors().getTextColor();
+                        long arrowColor = Settings.colors().getTextColor();
                         int arrowStyle = aIndicator.pushStyle(new TextSpanStyle(arrowColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                         try {
                             aIndicator.append("   <-   ");
@@ -262,7 +262,7 @@ public final class ContentLambda implements ComposeFunction2 {
                         }
                         String toPrefix = TextHelpers.formatPrefix(filteredMessagesNotification.toPrefix);
                         long w2 = TextUnits.sp(12);
-                        long toPrefixColor = onSurfaceVariant.resolve(colorProperties[6]);
+                        long toPrefixColor = onSurfaceVariant.getValue(colorProperties[6]);
                         int toPrefixStyle = aIndicator.pushStyle(new TextSpanStyle(toPrefixColor, w2, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65532));
                         try {
                             aIndicator.append(toPrefix.length() != 0 ? toPrefix.concat(" ") : str);
@@ -288,17 +288,17 @@ public final class ContentLambda implements ComposeFunction2 {
                         String key = app.key();
                         long width = TextUnits.sp(20);
                         long height = TextUnits.sp(16);
-                        InlinePlaceholder placeholder = new InlinePlaceholder(width, height);
+                        qv1 placeholder = new qv1(width, height);
                         IconLambda iconLambda = new IconLambda(app, (byte) 13);
-                        ContentBlock iconContent = new ContentBlock(-1376220242, true, iconLambda);
-                        ruleTargetAppIconContentMap.put(key, new InlineContent(placeholder, iconContent));
+                        ComposableBlock iconContent = new ComposableBlock(-1376220242, true, iconLambda);
+                        ruleTargetAppIconContentMap.put(key, new by0(placeholder, iconContent));
                     }
                     ruleTargetAppIconContentMap = ruleTargetAppIconContentMap.build();
                     TextWeight BOLD2 = TextWeight.BOLD;
                     long w3 = TextUnits.sp(18);
                     // Header text at 18sp bold. Its row limit comes from the rule list
                     // preferences.
-                    Labels.richLabel(styledText, ComposeHelpers4.paddingEach(baseModifier, 0.0f, 2.0f, 0.0f, 0.0f, 13), 0L, w3, BOLD2, 0L, 0L, 2, false, ruleListPrefs.getMaxRegexRows2(), 0, ruleTargetAppIconContentMap, null, null, composer, 1597488, 384, 438188);
+                    LabeledTextField.render(styledText, ComposeHelpers4.paddingEach(baseModifier, 0.0f, 2.0f, 0.0f, 0.0f, 13), 0L, w3, BOLD2, 0L, 0L, 2, false, ruleListPrefs.getMaxRegexRows2(), 0, ruleTargetAppIconContentMap, null, null, composer, 1597488, 384, 438188);
                     // Closes the header row node.
                     composer.endGroup(true);
                     // The reason line appears only when non-empty. The empty branch still opens
@@ -309,7 +309,7 @@ public final class ContentLambda implements ComposeFunction2 {
                         long reasonSize = TextUnits.sp(18);
                         int maxRows = ruleListPrefs.getMaxDescriptionRows();
                         long reasonColor = appColors.getTextColor();
-                        Labels.label(content, ComposeHelpers4.paddingEach(baseModifier, 10.0f, 0.0f, 0.0f, 0.0f, 14), reasonColor, reasonSize, null, 0L, null, 0L, 2, false, maxRows, 0, null, composer, 24624, 384, 241640);
+                        su2.b(content, ComposeHelpers4.paddingEach(baseModifier, 10.0f, 0.0f, 0.0f, 0.0f, 14), reasonColor, reasonSize, null, 0L, null, 0L, 2, false, maxRows, 0, null, composer, 24624, 384, 241640);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(523225180);
@@ -333,7 +333,7 @@ public final class ContentLambda implements ComposeFunction2 {
                     }
                     AppUiUtils.updateIfChanged(setPolicy, composer, sideColumnPolicy);
                     AppUiUtils.updateIfChanged(setLocals, composer, sideColumnLocals);
-                    ComposeHelpers3.applyKeyHash(sideColumnKeyHash, composer, setKeyHash, composer);
+                    CommonUtils.applyKeyHash(sideColumnKeyHash, composer, setKeyHash, composer);
                     AppUiUtils.updateIfChanged(setModifier, composer, sideColumnModifier);
                     UiModifier topPadding = ComposeHelpers4.paddingEach(baseModifier, 0.0f, 6.0f, 0.0f, 0.0f, 13);
                     SharedLambdas iconsAlignment = new SharedLambdas((byte) 0);
@@ -349,7 +349,7 @@ public final class ContentLambda implements ComposeFunction2 {
                     }
                     AppUiUtils.updateIfChanged(setPolicy, composer, iconsRowPolicy);
                     AppUiUtils.updateIfChanged(setLocals, composer, iconsRowLocals);
-                    ComposeHelpers3.applyKeyHash(iconsRowKeyHash, composer, setKeyHash, composer);
+                    CommonUtils.applyKeyHash(iconsRowKeyHash, composer, setKeyHash, composer);
                     AppUiUtils.updateIfChanged(setModifier, composer, iconsRowModifier);
                     // Mode 2 shows up to two small markers: attribute bit 4 gives the number-sign
                     // icon and bit 8 the open-message icon.
@@ -368,7 +368,7 @@ public final class ContentLambda implements ComposeFunction2 {
                         }
                         AppUiUtils.updateIfChanged(setPolicy, composer, markerRowPolicy);
                         AppUiUtils.updateIfChanged(setLocals, composer, markerRowLocals);
-                        ComposeHelpers3.applyKeyHash(markerRowKeyHash, composer, setKeyHash, composer);
+                        CommonUtils.applyKeyHash(markerRowKeyHash, composer, setKeyHash, composer);
                         AppUiUtils.updateIfChanged(setModifier, composer, markerRowModifier);
                         // Both branches start a group with different keys. The shared endGroup
                         // below closes whichever one was opened.
@@ -440,7 +440,7 @@ public final class ContentLambda implements ComposeFunction2 {
                     }
                     AppUiUtils.updateIfChanged(setPolicy, composer, typeRowPolicy);
                     AppUiUtils.updateIfChanged(setLocals, composer, typeRowLocals);
-                    ComposeHelpers3.applyKeyHash(typeRowKeyHash, composer, setKeyHash, composer);
+                    CommonUtils.applyKeyHash(typeRowKeyHash, composer, setKeyHash, composer);
                     AppUiUtils.updateIfChanged(setModifier, composer, typeRowModifier);
                     // The call icon is hidden in mode 1. Otherwise it is tinted active when
                     // attribute bit 1 is set. The SMS icon below is always shown, tinted active
@@ -474,7 +474,7 @@ public final class ContentLambda implements ComposeFunction2 {
                     }
                     AppUiUtils.updateIfChanged(setPolicy, composer, priorityRowPolicy);
                     AppUiUtils.updateIfChanged(setLocals, composer, priorityRowLocals);
-                    ComposeHelpers3.applyKeyHash(priorityRowKeyHash, composer, setKeyHash, composer);
+                    CommonUtils.applyKeyHash(priorityRowKeyHash, composer, setKeyHash, composer);
                     AppUiUtils.updateIfChanged(setModifier, composer, priorityRowModifier);
                     // 1 only for mode 0 with sender type 8.
                     int fromNotification = flags == 0 && fromType == 8 ? 1 : 0;
@@ -486,7 +486,7 @@ public final class ContentLambda implements ComposeFunction2 {
                         composer.startGroup(-332539588);
                         // Linear search for the first configured channel with the record's
                         // channelId. With no match, importance and promoted stay null.
-                        ListIterator channelIterator = LocalConfigCache.channels.listIterator();
+                        ListIterator channelIterator = SpamPreviewRoute.channels.listIterator();
                         Object match;
                         while (true) {
                             if (!channelIterator.hasNext()) {
@@ -520,7 +520,7 @@ public final class ContentLambda implements ComposeFunction2 {
                     long scoreColor = appColors.getPriority2();
                     TextWeight scoreWeight = TextWeight.BOLD;
                     long scoreSize = TextUnits.sp(14);
-                    Labels.label(score2, null, scoreColor, scoreSize, scoreWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                    su2.b(score2, null, scoreColor, scoreSize, scoreWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     // Closes the priority row, the side column and the outer row, in that order.
                     composer.endGroup(true);
                     composer.endGroup(true);
@@ -544,7 +544,7 @@ public final class ContentLambda implements ComposeFunction2 {
                         obj3 = new StateFactoryLambda((byte) 28);
                         composer.updateRememberedValue(obj3);
                     }
-                    ScreenState screenState = (ScreenState) ComposeHelpers3.obtainState(ScreenState.class, (NoArgFunction) obj3, composer, 48);
+                    ScreenState screenState = (ScreenState) StringResolver.rememberSaved(ScreenState.class, (Func0) obj3, composer, 48);
                     // Uses non-short-circuit | so all three comparisons run on every pass and the
                     // sequence of composer reads is the same each time.
                     boolean _changed2 = composer.changed(ruleDataDoc) | composer.changedInt(flags) | composer.changedInstance(currentRingtone);
@@ -587,7 +587,7 @@ public final class ContentLambda implements ComposeFunction2 {
                         obj = new ModelFactoryLambda((byte) 28);
                         composer.updateRememberedValue(obj);
                     }
-                    ScreenState screenState = (ScreenState) ComposeHelpers3.obtainState(ScreenState.class, (NoArgFunction) obj, composer, 48);
+                    ScreenState screenState = (ScreenState) StringResolver.rememberSaved(ScreenState.class, (Func0) obj, composer, 48);
                     // Non-short-circuit | as in kind 4, so every comparison runs on each pass.
                     boolean _changed = composer.changed(ruleDataDoc3) | composer.changedInt(flags) | composer.changedInstance(certificatesDataDoc);
                     Object obj2 = composer.rememberedValue();

@@ -323,7 +323,7 @@ public final class ContentLambda2 implements oo0 {
                     CollectionUtils.CollectionSettings(0, composer);
                     // The divider color is read from Settings.getInstance() each time this branch
                     // runs, not stored.
-                    Helpers.Divider(null, 1.0f, LayoutUtils.toColor(Settings.getInstance().dividerColor()), composer, 48, 1);
+                    Helpers.Divider(null, 1.0f, Settings.getInstance().dividerColor(), composer, 48, 1);
                     BlockerComposables.BlockTypeSection(0, composer);
                     CollectionUtils.ListSettings(0, composer);
                     Helpers.CallerIdScreen(0, composer);

@@ -228,7 +228,7 @@ public final class ContentLambda5 implements Function3 {
                     ComposeWidgets.labeledRow(
                             R.string.contacts_only,
                             null, null, null, null, null,
-                            ComposeCache.composableLambda(518034115, new ComposeSwitchLambda(contactsOnly, (byte) 2), comp),
+                            ComposeCache.composableLambda(518034115, new ComposeSwitchLambda((MutableState) contactsOnly, (byte) 2), comp),
                             comp, 12582912, 126
                     );
 
@@ -485,7 +485,7 @@ public final class ContentLambda5 implements Function3 {
                     boolean openSettingsChanged = comp.h(context);
                     Object openSettingsAction = comp.K();
                     if (openSettingsChanged || openSettingsAction == empty) {
-                        SettingsAction action = new SettingsAction(hasPermission, context, (byte) 4);
+                        SettingsAction action = new SettingsAction((tj1) hasPermission, context, (byte) 4);
                         comp.h0(action);
                         openSettingsAction = action;
                     }
@@ -497,7 +497,7 @@ public final class ContentLambda5 implements Function3 {
             }
             case 7: {
                 Context context = (Context) owner;
-                SearchQuery searchQuery = (SearchQuery) holder;
+                Target searchQuery = (Target) holder;
                 MutableValue messageList = (MutableValue) this.context;
                 MutableValue fillScreenHeight = (MutableValue) callback;
                 MutableValue currentMessageId = (MutableValue) p0;
@@ -660,7 +660,7 @@ public final class ContentLambda5 implements Function3 {
                     // once.
                     FreshnessColor formatted = new FreshnessColor(value, 2, 0);
 
-                    AnnotatedString errorText = null;
+                    AnnotatedText errorText = null;
                     // errorText stays null for a valid value, so no error is shown. An invalid
                     // value gets the message in the error color.
                     if (!formatted.isValid()) {
@@ -693,7 +693,7 @@ public final class ContentLambda5 implements Function3 {
                             null,
                             null,
                             null,
-                            ComposeCache.composableLambda(1747776388, new ComposeSwitchLambda(color2, (byte) 13), comp),
+                            ComposeCache.composableLambda(1747776388, new ComposeSwitchLambda((MutableState) color2, (byte) 13), comp),
                             comp,
                             12582912, 126
                     );
@@ -822,7 +822,7 @@ public final class ContentLambda5 implements Function3 {
                         }
                         // public1 is assigned on both paths above. Each package draws one icon 22
                         // wide with 2 of start padding.
-                        DrawableImage.show(public1, StringEscaper.padding(ModifierSizes.width(IdentityModifier.INSTANCE, 22.0F), 2.0F, 0.0F, 2), comp, 48);
+                        DrawableUtils.DrawablePainter(public1, StringEscaper.padding(ModifierSizes.width(IdentityModifier.INSTANCE, 22.0F), 2.0F, 0.0F, 2), comp, 48);
                     }
 
                     comp.p(false);
@@ -864,7 +864,7 @@ public final class ContentLambda5 implements Function3 {
                     InputComponentsKt.PatternTextField(state, onValueChange1, null, ContentBuilder.trailingLambda, null, null, null, null, label, false, null, 0, false, null, comp, 3120, 0, 32500);
 
                     String text = StringResources.stringResource(R.string.running_services, comp);
-                    TextViews.text(text, null, colors.getInfo(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 262138);
+                    LabeledTextField.text(text, null, colors.getInfo(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 262138);
 
                     Object runningServices = comp.K();
 
@@ -966,7 +966,7 @@ public final class ContentLambda5 implements Function3 {
                 // A plain fill with the unspecified color (16) disables drawing
                 boolean animationEnabled = !(expectedTouchTarget instanceof ColorFill && ((ColorFill) expectedTouchTarget).color == 16L);
 
-                AnimationState animEnabled = (AnimationState) (Holder) comp.j(LocalValues.LocalAnimationEnabled);
+                AnimationState animEnabled = (AnimationState) comp.j(LocalValues.LocalAnimationEnabled);
 
                 Modifier2 var26 = IdentityModifier.INSTANCE;
                 // All four conditions must hold to add the draw. Otherwise IdentityModifier is
@@ -1062,7 +1062,7 @@ public final class ContentLambda5 implements Function3 {
                 composer.h0(setter);
             }
 
-            ColorButtons.colorButton(color, null, active, null, 0L, null, (Function1) setter,
+            ColorWidgets.colorPicker(color, null, active, null, 0L, null, (Function1) setter,
                     composer, 1572864, 58);
 
             // The note icon shows only while value holds false.
@@ -1071,7 +1071,7 @@ public final class ContentLambda5 implements Function3 {
                 boolean entryChanged = composer.h(context);
                 Object obj = composer.K();
                 if (entryChanged || obj == empty) {
-                    SettingsAction action = new SettingsAction(context, canScrollDown, (byte) 10);
+                    SettingsAction action = new SettingsAction(context, (tj1) canScrollDown, (byte) 10);
                     composer.h0(action);
                     obj = action;
                 }
@@ -1114,7 +1114,7 @@ public final class ContentLambda5 implements Function3 {
         if (composer.N(i2 & 1, (i2 & 0x13) != 18)) {
             // A null entry draws nothing, but its W is still paired with p(false).
             if (p1 != null) {
-                List names2 = p1.names;
+                List names2 = p1.patterns;
                 composer.W(1575433458);
                 Object[] keys = new Object[0];
 
@@ -1132,7 +1132,7 @@ public final class ContentLambda5 implements Function3 {
                 // This is built only on the marker, from the names of that pass; for example,
                 // ["a", "b"] gives "a,b". No check on p1.names rebuilds it.
                 if (fReused == empty) {
-                    fReused = ComposeWidgets.mutableState(ListJoiner.joinToString(p1.names, ",", null, null, null, 62));
+                    fReused = ComposeWidgets.mutableState(ListHelpers.joinToString(p1.patterns, ",", null, null, null, 62));
                     composer.h0(fReused);
                 }
                 MutableValue set = (MutableValue) fReused;
@@ -1143,7 +1143,7 @@ public final class ContentLambda5 implements Function3 {
                 Object cachedFunc = composer.K();
 
                 if (entryChanged || cachedFunc == empty) {
-                    AppEntryLambda lambda = new AppEntryLambda(p1, names, arguments, set, (byte) 7);
+                    ActionRunner3 lambda = new ActionRunner3(p1, names, arguments, set, (byte) 7);
                     composer.h0(lambda);
                     cachedFunc = lambda;
                 }
@@ -1212,7 +1212,7 @@ public final class ContentLambda5 implements Function3 {
      * context.
      */
     private Unit renderDurationRow(Object scope, Object composerArg, Object changedArg) {
-        DurationSettings p5 = (DurationSettings) this.owner;
+        PermissionChecker p5 = (PermissionChecker) this.owner;
         RegexWrapper digitsonly = (RegexWrapper) this.holder;
         ParcelableIntState dayRange = (ParcelableIntState) this.callback;
         StateReader it = (MutableValue) this.context;

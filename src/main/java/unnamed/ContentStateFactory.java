@@ -32,7 +32,7 @@ final class ContentStateFactory extends ModifierElementBase {
         AttachedItemHolder holder = (AttachedItemHolder) node;
         Listener listener = holder.attachedNode;
         if (listener != null) {
-            holder.detach(listener);
+            holder.undelegate(listener);
         }
         holder.attachedNode = null;
         holder.attachedNode = null;

@@ -10,6 +10,11 @@ public final class ContinuationWrapper extends g30 {
         this.owner = owner;
     }
 
+    /** The flow a snapshotFlow builds, before anything collects it. */
+    public ContinuationWrapper(i9 owner, byte kind) {
+        this(owner, (g30) null);
+    }
+
     /**
      * Keeps the resumed value and sets the sign bit of label. This tells owner.a it is resuming,
      * not starting fresh.

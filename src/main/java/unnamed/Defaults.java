@@ -10,6 +10,10 @@ public abstract class Defaults {
     /** The keys of an empty anchor set. */
     public static final java.util.List<Object> emptyKeys = java.util.Collections.emptyList();
 
+    /** The labels of the number modifier's fields: "replace from" and "replace to". */
+    public static final FilterFieldContent PATTERN_LABEL = new FilterFieldContent((byte) 0);
+    public static final FilterFieldContent REPLACEMENT_LABEL = new FilterFieldContent((byte) 1);
+
     static {
         INITIAL_STATE = 0;
         new IntBox(0);

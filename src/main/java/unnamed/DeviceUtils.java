@@ -30,6 +30,8 @@ import java.util.regex.Pattern;
  * Static helpers for phone numbers, call and SMS logs, usage stats, lock state and app locale.
  */
 public final class DeviceUtils {
+   /** The shared instance of the helpers. */
+   public static final DeviceUtils a = new DeviceUtils();
    public static ArrayList pendingList;
    public static final RegexWrapper phoneNumberPattern = new RegexWrapper("^[0-9\\s+\\-()]*$");
    public static final Object lock = new Object();
@@ -136,12 +138,12 @@ public final class DeviceUtils {
    }
 
    /**
-    * IGNORE_CASE is added unless PatternFlags.hasFlag finds 16 in flags. MULTILINE and
+    * IGNORE_CASE is added unless BitFlags.hasFlag finds 16 in flags. MULTILINE and
     * DOT_MATCHES_ALL are always added, in insertion order.
     */
    public static LinkedHashSet regexFlags(int flags) {
       LinkedHashSet options = new LinkedHashSet();
-      if (!PatternFlags.hasFlag(flags, 16)) {
+      if (!BitFlags.hasFlag(flags, 16)) {
          options.add(RegexOption.IGNORE_CASE);
       }
 
@@ -362,7 +364,7 @@ public final class DeviceUtils {
          List<UsageStats> stats = manager.queryUsageStats(0, now - 10000L, now);
          if (stats != null && !stats.isEmpty()) {
             if (stats.size() > 1) {
-               ListSorter.sortWith(stats, new EventComparator((byte) 20));
+               ListSorting.sortWith(stats, new EventComparator((byte) 20));
             }
 
             foreground = ContentBuilder.areEqual(stats.get(0).getPackageName(), packageName);

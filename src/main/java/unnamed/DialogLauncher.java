@@ -25,7 +25,7 @@ public final class DialogLauncher {
     public final void display(CallRequest callRequest) {
         QueryInput queryInput = new QueryInput(null, callRequest.source, null, callRequest.id, callRequest.content, null, null, callRequest, this.config.id, null, 3603931);
         Bot bot = this.config;
-        ArrayList list = rv.E0(ListConversions.toList(bot.actions), bot.extraActions);
+        ArrayList list = rv.E0(CollectionUtils.toArrayList(bot.actions), bot.extraActions);
         Context context = this.context;
         FilterPresets.applyFilters(queryInput, context, list);
     }

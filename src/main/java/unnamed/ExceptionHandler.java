@@ -4,5 +4,5 @@ public interface ExceptionHandler extends KeyedEntry {
     /**
      * Receives an exception raised under the given context and may rethrow it.
      */
-    public void handleException(Modifier context, Throwable exception) throws Throwable;
+    public void handleException(ExecutionContext context, Throwable exception) throws Throwable;
 }

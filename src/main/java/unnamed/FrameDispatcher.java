@@ -10,6 +10,9 @@ import java.util.ArrayList;
  */
 public final class FrameDispatcher extends CoroutineDispatcher
 {
+    /** The companion object, through which the main and per-thread dispatchers are reached. */
+    public static final Object Companion = new Object();
+
     public static final Lazy lazyInstance;
 
     public static final ThreadLocalHolder threadLocal;

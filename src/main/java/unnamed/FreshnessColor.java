@@ -15,7 +15,7 @@ public final class FreshnessColor implements Comparable {
         // Bit 1 marks argb as present; when it is absent, the color is the current palette's
         // accent color.
         if ((seenMask & 2) == 0) {
-            this.argb = ColorConversions.toArgb(AppPalette.current().accentColor());
+            this.argb = ColorConversions.toArgb(Settings.current().accentColor());
             return;
         }
         this.argb = argb;
@@ -87,6 +87,6 @@ public final class FreshnessColor implements Comparable {
 
     // Applies the default duration when bit 1 of defaultsMask is set; the color is always the default one.
     public FreshnessColor(String durationMin, int defaultsMask, int unused) {
-        this((defaultsMask & 1) != 0 ? "10min" : durationMin, ColorConversions.toArgb(AppPalette.current().accentColor()));
+        this((defaultsMask & 1) != 0 ? "10min" : durationMin, ColorConversions.toArgb(Settings.current().accentColor()));
     }
 }

@@ -64,7 +64,7 @@ public final class ImportAsRegexAction implements EmptyListProvider<Composer> {
             String description = pattern;
             boolean changed = composer.h(this);
             Object remembered = composer.K();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // The lambda is rebuilt only when this action changed or nothing is remembered yet.
             // Otherwise recomposition reuses the stored one.
             if (changed || remembered == empty) {
@@ -184,7 +184,7 @@ public final class ImportAsRegexAction implements EmptyListProvider<Composer> {
             }
 
             // Posted only after the write completed without an exception.
-            CanvasWrapper.post(SettingsRow.CHANGED);
+            CanvasWrapper.post(yh0.e);
             return true;
         } catch (Exception e) {
             // Write errors are logged and reported as false rather than thrown.

@@ -38,10 +38,10 @@ public final class ImportBackupAction implements EmptyListProvider<UiComposer> {
         int changed = (composer.changedInstance(this) ? 32 : 16) | v;
         if(composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             RowAlignment alignment = PopupHelper.SMALL_OFFSET_ZERO;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new ShapeSpec(4.0f, new LoggerDelegate((byte) 0)), alignment, composer, 48);
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new ShapeSpec(4.0f, new ShapeProvider((byte) 0)), alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            ClickableState clickableState = ComposeUtils.materialize(composer, IdentityModifier.INSTANCE);
+            Modifier2 clickableState = ComposeUtils.materialize(composer, IdentityModifier.INSTANCE);
             Constants3.DEFAULT_OPTIONS.getClass();
             composer.startReusableNode();
             // The node is created on first insertion and reused on later compositions.
@@ -92,7 +92,7 @@ public final class ImportBackupAction implements EmptyListProvider<UiComposer> {
         else {
             composer.skipToGroupEnd();
         }
-        ScopeHolder scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if(scope != null) {
             // The restart block reruns this function with the same flags when its state changes.
             scope.block = new ActionRecompose(this, v, (byte) 0);
@@ -110,7 +110,7 @@ public final class ImportBackupAction implements EmptyListProvider<UiComposer> {
         else {
             composer.skipToGroupEnd();
         }
-        ScopeHolder scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if(scope != null) {
             scope.block = new IconRecompose(this, v, (byte) 1);
         }
@@ -124,7 +124,7 @@ public final class ImportBackupAction implements EmptyListProvider<UiComposer> {
             // Remembered slots are positional, so reordering these reads mixes up the state.
             // showDialog starts true and showPassword starts false.
             Object object0 = composer.rememberedValue();
-            EmptyValue empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if(object0 == empty) {
                 object0 = MathUtils.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(object0);
@@ -139,7 +139,7 @@ public final class ImportBackupAction implements EmptyListProvider<UiComposer> {
             StateValue showPassword = (StateValue)object1;
             Object object2 = composer.rememberedValue();
             // The encrypted state is seeded from this.encrypted only on first composition.
-            StateValue encryptedState = (StateValue)(object2 == empty ? StateHelpers.rememberState(this.encrypted, composer) : object2);
+            StateValue encryptedState = (StateValue)(object2 == empty ? MathUtils.rememberState(this.encrypted, composer) : object2);
             boolean encryptedValue = (Boolean)encryptedState.getValue();
             String s = this.password;
             boolean z = composer.changedInstance(this);
@@ -157,12 +157,12 @@ public final class ImportBackupAction implements EmptyListProvider<UiComposer> {
                 object4 = new ClickLambda(dismiss, (byte) 2);
                 composer.updateRememberedValue(object4);
             }
-            CategoryDialogs.CategorySelectionDialog(showDialog, categorySelection0, null, ((Function0)object4), SharedHelpers.rememberLambda(359788156, new ContentLambda(this, dismiss, encryptedState, showPassword, showDialog, (byte) 2), composer), composer, CategorySelection.$stable << 3 | 0x6006, 4);
+            CategoryDialogs.CategorySelectionDialog(showDialog, categorySelection0, null, ((Function0)object4), SharedHelpers.rememberLambda(359788156, new ImportBackupButtons(this, dismiss, encryptedState, showPassword, showDialog, (byte) 2), composer), composer, CategorySelection.$stable << 3 | 0x6006, 4);
         }
         else {
             composer.skipToGroupEnd();
         }
-        ScopeHolder scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if(scope != null) {
             scope.block = new ActionRecompose(this, v, (byte) 1);
         }

@@ -98,7 +98,7 @@ public final class ImportToSpamDb implements EmptyListProvider {
                         str = null;
                     } else {
                         count += list.size();
-                        NumberTable table = BotTable.spam;
+                        BotTable table = BotTable.spam;
                         ArrayList arrayList = new ArrayList<>(sv.j0(list, 10));
                         for (NumberRow row : (List<NumberRow>) list) {
                             arrayList.add(new PeerEntry(row.number, jCurrentTimeMillis, this.mode, dateTime, 1));
@@ -106,7 +106,7 @@ public final class ImportToSpamDb implements EmptyListProvider {
                         // insertAll returns null on success or an error message. The first message
                         // stops the loop, so later batches are never written while earlier ones
                         // stay stored.
-                        str = table.insertAll(context, arrayList);
+                        str = insertAll(table, context, arrayList);
                     }
                     if (str != null) {
                         break;
@@ -192,5 +192,16 @@ public final class ImportToSpamDb implements EmptyListProvider {
 
     public ImportToSpamDb() {
         this(ReasonCode.Manually);
+    }
+
+    /** Stores the numbers in one transaction: null when they are stored, else the error message. */
+    private static String insertAll(BotTable table, Context context, List entries) {
+        try {
+            table.insertAll(context, entries);
+            return null;
+        } catch (Exception e) {
+            String message = e.getMessage();
+            return message != null ? message : e.toString();
+        }
     }
 }

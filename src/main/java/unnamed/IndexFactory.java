@@ -15,11 +15,11 @@ public final class IndexFactory implements Function0 {
     ImportMultipleRegexAction res = this.source;
     switch (b) {
       case 0:
-        // Kind 0 seeds the state from modeIndex. Other kinds use the position of ruleType in
-        // RuleTypes.types.
-        return new ParcelableIntState(res.modeIndex);
+        // Kind 0 seeds the state from the rule type index. Other kinds use the position of
+        // importMode among the import modes.
+        return new ParcelableIntState(res.ruleType);
       default:
-        return new ParcelableIntState(RuleTypes.types.indexOf(res.ruleType));
+        return new ParcelableIntState(res.importMode.ordinal());
     }
   }
 }

@@ -44,6 +44,13 @@ public final class IndexedAction implements ko0 {
         }
     }
 
+    /**
+     * The singletons PopupHelper keeps: they capture nothing, and i is their kind.
+     */
+    public IndexedAction(int i) {
+        this(null, 0, (byte) i);
+    }
+
     public IndexedAction(Object obj, int i, byte b) {
         this.kind = b;
         this.target = obj;

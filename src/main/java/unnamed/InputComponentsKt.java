@@ -23,7 +23,7 @@ public abstract class InputComponentsKt {
      */
     public static final void TextFieldWithSupport(TextFieldValue value, InvalidateListener onValueChange,
             Modifier2 modifier, boolean enabled, TextStyleValue textStyle, Integer maxLength, Function2 label,
-            Function2 placeholder, Function2 leadingIcon, ComposableLambda trailingIcon, AnnotatedText supportingText,
+            Function2 placeholder, Function2 leadingIcon, ContentSlot2 trailingIcon, AnnotatedText supportingText,
             ItemList2 helperTexts, TextColors textColors, KeyboardOptions keyboardOptions, ValueHolder2 keyboardActions,
             boolean singleLine, int maxLines, InteractionHolder interactionSource, Shape shape, PopupStyle colors,
             Composer composer, int changed, int changed1, int changed2, int defaults) {
@@ -268,7 +268,7 @@ public abstract class InputComponentsKt {
             }
             SolidBrush cursorBrush = new SolidBrush(appColors.getText());
             // The decoration receives the full value, not the shortened one.
-            ComposableLambda decoration = ComposeCache.rememberComposableLambda(-800782684,
+            ContentSlot2 decoration = ComposeCache.rememberComposableLambda(-800782684,
                     new ScopeUnit(value, enabledValue = enabled, singleLine, textColorsValue = resolvedTextColors,
                             interactionValue = resolvedInteraction, label, placeholder, leadingIcon, trailingIcon,
                             colorsValue, shapeValue), composer);
@@ -352,8 +352,8 @@ public abstract class InputComponentsKt {
      * An integer field backed by its own text state, with a parse error shown below the field.
      */
     public static final void IntegerInputField(Integer number, Modifier2 modifier, Function2 onValueChange,
-            boolean enabled, boolean allowEmpty, Function2 label, ComposableLambda leadingIcon,
-            ComposableLambda trailingIcon, Composer composer, int changed, int defaults) {
+            boolean enabled, boolean allowEmpty, Function2 label, ContentSlot2 leadingIcon,
+            ContentSlot2 trailingIcon, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1683944591);
         int dirty;
         if ((changed & 6) == 0) {
@@ -396,7 +396,7 @@ public abstract class InputComponentsKt {
             dirty |= composer.changedInstance(null) ? 1048576 : 524288;
         }
         int leadingDefault = defaults & 0x80;
-        ComposableLambda leadingValue;
+        ContentSlot2 leadingValue;
         if (leadingDefault != 0) {
             dirty |= 0xc00000;
             leadingValue = leadingIcon;
@@ -417,7 +417,7 @@ public abstract class InputComponentsKt {
             dirty |= trailingFlags;
         }
         boolean alwaysTrue = true;
-        ComposableLambda trailingValue;
+        ContentSlot2 trailingValue;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             if (modifierDefault != 0) {
                 modifierValue = IdentityModifier.INSTANCE;
@@ -513,7 +513,7 @@ public abstract class InputComponentsKt {
             InvalidateListener onFieldChange = (InvalidateListener) handlerRemembered;
             // The trailing content wraps the given trailing icon and also receives enabled, the
             // text state, onValueChange and fieldState.
-            ComposableLambda trailingContent = ComposeCache.rememberComposableLambda(-279332075,
+            ContentSlot2 trailingContent = ComposeCache.rememberComposableLambda(-279332075,
                     new IntegerFieldContent(enabled, trailingValue, textState, onValueChange, fieldState), composer);
             int dirtyShifted = dirty << 9;
             // The maxLines argument 0 is never used. The defaults mask 0xF5B0E8 has bit 0x100000
@@ -582,14 +582,14 @@ public abstract class InputComponentsKt {
             if (allowEmptyDefault != 0) {
                 allowEmpty = false;
             }
-            ComposableLambda leadingContent = null;
+            ContentSlot2 leadingContent = null;
             if (leadingDefault != 0) {
                 leadingValue = null;
             }
             if (trailingDefault != 0) {
                 trailingValue = null;
             }
-            ComposableLambda labelContent;
+            ContentSlot2 labelContent;
             // Label and leading content exist only for non-null ids. Trailing content is always
             // built, even from a null id.
             if (labelId == null) {
@@ -610,7 +610,7 @@ public abstract class InputComponentsKt {
                         new RangeLabel(leadingValue, (byte) 1), composer);
             }
             composer.endReplaceableGroup(false);
-            ComposableLambda trailingContent = ComposeCache.rememberComposableLambda(1943027994,
+            ContentSlot2 trailingContent = ComposeCache.rememberComposableLambda(1943027994,
                     new RangeLabel(trailingValue, (byte) 2), composer);
             IdentityModifier identity = IdentityModifier.INSTANCE;
             // Defaults 0 means every value passed here is used: the identity modifier, enabled
@@ -648,7 +648,7 @@ public abstract class InputComponentsKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambdaWrapper(number, onValueChange, changed);
+            scope.block = new ComposeLambdaWrapper(number, (oo0) onValueChange, changed);
         }
     }
 
@@ -827,14 +827,14 @@ public abstract class InputComponentsKt {
                 warningStateRef = warningState;
             } else {
                 Context contextRef;
-                handler = new ActionContinuation(wildcardWarnings, onValueChange, fieldStateRef = fieldState,
+                handler = new ActionContinuation(wildcardWarnings, (oo0) onValueChange, fieldStateRef = fieldState,
                         textStateRef = textState, contextRef = context, appColors, flags,
                         warningStateRef = warningState);
                 context = contextRef;
                 composer.updateRememberedValue(handler);
             }
             InvalidateListener onFieldChange = (InvalidateListener) handler;
-            ComposableLambda flagsPanel = ComposeCache.rememberComposableLambda(1845444467,
+            ContentSlot2 flagsPanel = ComposeCache.rememberComposableLambda(1845444467,
                     new RegexFlagsPanel(flags, warningStateRef, textStateRef, context, appColors,
                             visibleValue = resolvedVisible, switchValue = resolvedSwitch,
                             numberValue = resolvedNumber, panelToggle, onFlagsChange, fieldStateRef), composer);
@@ -956,8 +956,8 @@ public abstract class InputComponentsKt {
      * leadingIcon, or from leadingIconId when leadingIcon is null.
      */
     public static final void PatternTextField(String text, Function1 onChange, Modifier2 modifier,
-            Function2 label, Function2 placeholder, Integer leadingIconId, ComposableLambda leadingIcon,
-            ComposableLambda trailingContent, String extraText, boolean enabled, AnnotatedText supportingText,
+            Function2 label, Function2 placeholder, Integer leadingIconId, ContentSlot2 leadingIcon,
+            ContentSlot2 trailingContent, String extraText, boolean enabled, AnnotatedText supportingText,
             int maxLines, boolean extraEnabled, InvalidateListener onKeyAction, Composer composer, int changed,
             int changed1, int defaults) {
         // Callers hand in any Function1 (Func1, ko0, Callback1); the handlers take an InvalidateListener.
@@ -1018,7 +1018,7 @@ public abstract class InputComponentsKt {
             dirtyIconId = dirtyModifier | (composer.changed(leadingIconId) ? 131072 : 65536);
         }
         int leadingDefault = defaults & 0x40;
-        ComposableLambda leadingValue;
+        ContentSlot2 leadingValue;
         if (leadingDefault != 0) {
             dirtyIconId |= 0x180000;
             leadingValue = leadingIcon;
@@ -1076,7 +1076,7 @@ public abstract class InputComponentsKt {
         String extraTextValue;
         boolean extraEnabledValue;
         InvalidateListener actionValue;
-        ComposableLambda trailingValue;
+        ContentSlot2 trailingValue;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362)) {
             composer.startDefaults();
             String resolvedExtraText;
@@ -1144,7 +1144,7 @@ public abstract class InputComponentsKt {
             }
             MutableState textState = (MutableState) textRemembered;
             TextFieldValue fieldValue = (TextFieldValue) fieldState.getValue();
-            ComposableLambda leadingContent;
+            ContentSlot2 leadingContent;
             // An explicit leadingIcon wins over leadingIconId. Content is built from the id only
             // when leadingIcon is null, and when both are null there is no leading content.
             if (leadingValue == null) {
@@ -1176,7 +1176,7 @@ public abstract class InputComponentsKt {
                 composer.updateRememberedValue(handlerRemembered);
             }
             InvalidateListener onFieldChange = (InvalidateListener) handlerRemembered;
-            ComposableLambda decoratedTrailing = ComposeCache.rememberComposableLambda(170988769,
+            ContentSlot2 decoratedTrailing = ComposeCache.rememberComposableLambda(170988769,
                     new PatternContent(extraEnabledValue = extraEnabled, enabledValue = enabled, trailingValue,
                             extraTextValue = resolvedExtraText, textState, onValueChange,
                             actionValue = resolvedAction, fieldState), composer);
@@ -1247,7 +1247,7 @@ public abstract class InputComponentsKt {
      * onValueChange.
      */
     public static final void textField(String text, Function1 onValueChange, Modifier2 modifier, Object label,
-            Function2 placeholder, Integer leadingIconId, ComposableLambda leadingIcon, ComposableLambda trailingContent,
+            Function2 placeholder, Integer leadingIconId, ContentSlot2 leadingIcon, ContentSlot2 trailingContent,
             String extraText, boolean enabled, AnnotatedText supportingText, int maxLines, boolean extraEnabled,
             InvalidateListener onKeyAction, Composer composer, int changed, int changed1, int defaults) {
         PatternTextField(text, value -> onValueChange.invoke(value), modifier, (Function2) label, placeholder, leadingIconId,
@@ -1276,8 +1276,8 @@ public abstract class InputComponentsKt {
      * IntegerInputField for callers that hold the composer under its shorter name.
      */
     public static final void IntegerInputField(Integer number, Modifier2 modifier, Function2 onValueChange,
-            boolean enabled, boolean allowEmpty, Function2 label, ComposableLambda leadingIcon,
-            ComposableLambda trailingIcon, ip0 composer, int changed, int defaults) {
+            boolean enabled, boolean allowEmpty, Function2 label, ContentSlot2 leadingIcon,
+            ContentSlot2 trailingIcon, ip0 composer, int changed, int defaults) {
         IntegerInputField(number, modifier, onValueChange, enabled, allowEmpty, label, leadingIcon, trailingIcon,
                 (Composer) composer, changed, defaults);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 public interface IntCombiner {
    /**
-    * Merges two ints. The Direction argument may change the result.
+    * Merges two ints. The LayoutDirection argument may change the result.
     */
-   int combine(int first, int second, Direction direction);
+   int combine(int first, int second, LayoutDirection direction);
 }

@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class IntegerFieldContent implements oo0 {
     public final boolean enabled;
-    public final ComposableLambda trailing;
+    public final ContentSlot2 trailing;
     public final MutableState textState;
     public final Function2 onValueChange;
     public final MutableState fieldState;
 
-    public IntegerFieldContent(boolean enabled, ComposableLambda trailing, MutableState textState, Function2 onValueChange,
+    public IntegerFieldContent(boolean enabled, ContentSlot2 trailing, MutableState textState, Function2 onValueChange,
             MutableState fieldState) {
         this.enabled = enabled;
         this.trailing = trailing;

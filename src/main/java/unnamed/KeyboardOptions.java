@@ -29,7 +29,7 @@ public final class KeyboardOptions {
         if (this.imeAction == -1) {
             action = null;
         }
-        return new ImeOptions(singleLine, 0, true, typeValue, action != null ? action.value : 1, LocaleList.EMPTY);
+        return new ImeOptions(singleLine, 0, true, typeValue, action != null ? action.value : 1, LocaleListValue.EMPTY);
     }
 
     @Override

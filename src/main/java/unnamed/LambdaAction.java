@@ -50,7 +50,7 @@ public final class LambdaAction implements ko0 {
                     node.b = null;
                 }
                 vj1 entries = owner.d;
-                Object[] content = entries.e;
+                Object[] content = entries.a;
                 int size = entries.g;
                 int index = 0;
                 // Linear search for the node. An index of -1 means no match, and nothing is
@@ -203,8 +203,8 @@ public final class LambdaAction implements ko0 {
             case 17: {
                 ix1 serializer = (ix1) captured;
                 wu builder = (wu) o;
-                wu.a(builder, "type", fn2.b);
-                wu.a(builder, "value", o12.l("kotlinx.serialization.Polymorphic<" + serializer.a.c() + ">", gg2.b, new cg2[0]));
+                wu.a(builder, "type", StringSerializer.descriptor);
+                wu.a(builder, "value", SerialDescriptors.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + serializer.type.getSimpleName() + ">", SerialKind.CONTEXTUAL, new cg2[0]));
                 List list = serializer.b;
                 builder.b = list;
                 return p13.a;
@@ -235,7 +235,7 @@ public final class LambdaAction implements ko0 {
                         // recomposer.r is cleared before the completion handler is registered on
                         // the job.
                         recomposer.r = null;
-                        job.u(new l22(recomposer, cause, (byte) 0));
+                        job.u(new RecomposerJobHandler(recomposer, cause, (byte) 0));
                     } else {
                         recomposer.e = cancellationException;
                         hm2 stateFlow = recomposer.u;

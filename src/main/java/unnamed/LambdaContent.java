@@ -35,8 +35,8 @@ public final class LambdaContent implements Function2 {
                 // then keeps the composer's group position in step.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier rowModifier = StringEscaper.paddingSymmetric(ModifierFactory.BASE, 10.0f, 8.0f);
-                    ColorScheme colorScheme = PopupHelper.COLOR_SCHEME;
-                    RowMeasurePolicy rowPolicy = RowHelper.rememberRowPolicy(new ShapeSpec(4.0f, new Lambdas((byte) 0)), colorScheme, composer, 48);
+                    VerticalBias verticalAlignment = PopupHelper.CENTER_VERTICALLY;
+                    LinearPolicy rowPolicy = RememberKt.rememberRowPolicy(new ShapeSpec(4.0f, new Lambdas((byte) 0)), verticalAlignment, composer, 48);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues rowLocals = composer.currentLocals();
                     Modifier rowMaterialized = ComposeUtils.materialize(composer, rowModifier);
@@ -82,7 +82,7 @@ public final class LambdaContent implements Function2 {
                     // The slot content draws inside the weighted column, above the icon and text
                     // row.
                     slot.draw(0, composer);
-                    RowMeasurePolicy titlePolicy = RowHelper.rememberRowPolicy(new ShapeSpec(2.0f, new Lambdas((byte) 0)), colorScheme, composer, 48);
+                    LinearPolicy titlePolicy = RememberKt.rememberRowPolicy(new ShapeSpec(2.0f, new Lambdas((byte) 0)), verticalAlignment, composer, 48);
                     int titleHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues titleLocals = composer.currentLocals();
                     IdentityModifier emptyModifier = IdentityModifier.INSTANCE;
@@ -123,8 +123,8 @@ public final class LambdaContent implements Function2 {
                 // and details.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier rowModifier = StringEscaper.paddingSymmetric(ModifierFactory.BASE, 10.0f, 8.0f);
-                    ColorScheme colorScheme = PopupHelper.COLOR_SCHEME;
-                    RowMeasurePolicy rowPolicy = RowHelper.rememberRowPolicy(new ShapeSpec(4.0f, new Lambdas((byte) 0)), colorScheme, composer, 48);
+                    VerticalBias verticalAlignment = PopupHelper.CENTER_VERTICALLY;
+                    LinearPolicy rowPolicy = RememberKt.rememberRowPolicy(new ShapeSpec(4.0f, new Lambdas((byte) 0)), verticalAlignment, composer, 48);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues rowLocals = composer.currentLocals();
                     Modifier rowMaterialized = ComposeUtils.materialize(composer, rowModifier);
@@ -162,7 +162,7 @@ public final class LambdaContent implements Function2 {
                     StringResolver.updateCompoundKey(columnHash, composer, setKey, composer);
                     AppUiUtils.updateIfChanged(setModifier, composer, columnMaterialized);
                     ringtone.drawHeader(0, composer);
-                    RowMeasurePolicy detailsPolicy = RowHelper.rememberRowPolicy(new ShapeSpec(4.0f, new Lambdas((byte) 0)), colorScheme, composer, 48);
+                    LinearPolicy detailsPolicy = RememberKt.rememberRowPolicy(new ShapeSpec(4.0f, new Lambdas((byte) 0)), verticalAlignment, composer, 48);
                     int detailsHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues detailsLocals = composer.currentLocals();
                     Modifier detailsMaterialized = ComposeUtils.materialize(composer, IdentityModifier.INSTANCE);
@@ -280,7 +280,7 @@ public final class LambdaContent implements Function2 {
                 // Renders the wrapped block with the captured scope only when the flags do not
                 // allow skipping.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    content.renderWith(scope, composer, 0);
+                    content.render(scope, composer, 0);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -320,7 +320,7 @@ public final class LambdaContent implements Function2 {
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Renders the captured block with the ScopeArgs built by kind 12.
-                    content.renderWith(args, composer, 0);
+                    content.render(args, composer, 0);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -332,8 +332,8 @@ public final class LambdaContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ColorScheme colorScheme = PopupHelper.COLOR_SCHEME;
-                    RowMeasurePolicy rowPolicy = RowHelper.rememberRowPolicy(new ShapeSpec(2.0f, new Lambdas((byte) 0)), colorScheme, composer, 48);
+                    VerticalBias verticalAlignment = PopupHelper.CENTER_VERTICALLY;
+                    LinearPolicy rowPolicy = RememberKt.rememberRowPolicy(new ShapeSpec(2.0f, new Lambdas((byte) 0)), verticalAlignment, composer, 48);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues rowLocals = composer.currentLocals();
                     Modifier rowMaterialized = ComposeUtils.materialize(composer, IdentityModifier.INSTANCE);
@@ -382,7 +382,7 @@ public final class LambdaContent implements Function2 {
                 ActionSource actionSource = (ActionSource) obj;
                 // actionSource must be non-null before it is captured for the launched block.
                 actionSource.getClass();
-                Helpers.launch(modifierHolder, null, null, new ActionLambda(actionTarget, actionSource, null, (byte) 11), 3);
+                Helpers.launch(modifierHolder, null, null, new EmitBlock(actionTarget, actionSource, null), 3);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -554,10 +554,10 @@ public final class LambdaContent implements Function2 {
                     applierContext.listener.onEvent(event);
                 } else if (!(obj2 instanceof PendingEvent)) {
                     if (obj2 instanceof AnnotatedValue) {
-                        WidgetHelpers.verifySlot(valueStack, slot, obj2);
+                        ComposeHelpers4.verifySlot(valueStack, slot, obj2);
                         applierContext.record((AnnotatedValue) obj2);
                     } else if (obj2 instanceof ClearableItem) {
-                        WidgetHelpers.verifySlot(valueStack, slot, obj2);
+                        ComposeHelpers4.verifySlot(valueStack, slot, obj2);
                         ((ClearableItem) obj2).clear();
                     }
                 }

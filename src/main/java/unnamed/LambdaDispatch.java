@@ -99,7 +99,7 @@ public final class LambdaDispatch implements po0 {
                     // The toggle callback is rebuilt only when isCheckedState changes or the slot
                     // is still empty; delegate is not a key.
                     if (hasChanged || cacheObj == constants) {
-                        cacheObj = new SwitchLambda(isCheckedState, delegate, (byte) 0);
+                        cacheObj = new SwitchLambda(isCheckedState, delegate, null, (byte) 0);
                         composer.h0(cacheObj);
                     }
                     LayoutUtils.toggleSwitch(value, (ko0) cacheObj, composer, 0);
@@ -109,7 +109,7 @@ public final class LambdaDispatch implements po0 {
                 return unit;
             }
             case 2: {
-                ScreenModel viewModel = (ScreenModel) first;
+                FormState viewModel = (FormState) first;
                 Context context = (Context) second;
                 o92 scaffoldScope = (o92) arg1;
                 ip0 composer = (ip0) arg2;
@@ -136,7 +136,7 @@ public final class LambdaDispatch implements po0 {
             }
             case 3: {
                 List list = (List) first;
-                ScreenModel viewModel = (ScreenModel) second;
+                FormState viewModel = (FormState) second;
                 o92 scaffoldScope = (o92) arg1;
                 ip0 composer = (ip0) arg2;
                 int changedFlags = (Integer) arg3;
@@ -144,7 +144,7 @@ public final class LambdaDispatch implements po0 {
                 int inputParams1 = changedFlags & 1;
                 boolean inputParams2 = (changedFlags & 17) != 16;
                 if (composer.N(inputParams1, inputParams2)) {
-                    int dataCount = viewModel.store.g();
+                    int dataCount = viewModel.store.getIntValue();
                     boolean hasChanged = composer.f(viewModel);
                     Object cacheObj = composer.K();
                     if (hasChanged || cacheObj == constants) {
@@ -263,7 +263,7 @@ public final class LambdaDispatch implements po0 {
                     AppUiUtils.M(setCtxLambda, composer, ctx2);
                     StringResolver.s(idHash2, composer, updateHashLambda, composer);
                     AppUiUtils.M(setModifierLambda, composer, safeModifier2);
-                    TimeFields.c(0, composer, null, null, startTime);
+                    TimePickerUtils.TimePicker(0, composer, null, null, startTime);
                     composer.p(true);
                     // A spacer separates the start block from the end block.
                     Helpers.i(null, 1.0f, Settings.a().A(), composer, 48, 1);
@@ -285,7 +285,7 @@ public final class LambdaDispatch implements po0 {
                     AppUiUtils.M(setCtxLambda, composer, ctx3);
                     StringResolver.s(idHash3, composer, updateHashLambda, composer);
                     AppUiUtils.M(setModifierLambda, composer, safeModifier3);
-                    TimeFields.c(0, composer, null, null, endTime);
+                    TimePickerUtils.TimePicker(0, composer, null, null, endTime);
                     composer.p(true);
                     composer.p(true);
                 } else {

@@ -256,6 +256,13 @@ fun ceilToInt(f: Float): Int {
     return Math.round(Math.ceil(f.toDouble()).toFloat())
 }
 
+// A section of a screen bound to its slot (the state the screen saves): the content runs in it.
+fun bindingSection(slot: CheckboxSlot, modifier: Modifier2, content: ContentSlot2, composer: UiComposer, changed: Int) {
+    composer.Y(-1544716937)
+    content.e(composer, 0)
+    composer.r()
+}
+
 fun paddedContent(content: ty, composer: ip0, changed: Int) {
     composer.Y(-279000443)
     if (composer.N(changed and 1, (changed and 0x13) != 18)) {
@@ -746,6 +753,16 @@ fun snackbarHost(hostState: bv1, modifier: zg1, content: ty, composer: ip0, chan
     if (scope != null) {
         scope.d = vd2(hostState, usedModifier, content, changed, 1.toByte())
     }
+}
+
+// The switch under the names the Java screens call it by; a plain Function1 is wrapped as a ko0.
+fun toggleSwitch(checked: Boolean, onCheckedChange: Function1<Any?, Any?>, composer: ip0, changed: Int) {
+    val callback = onCheckedChange as? ko0 ?: ko0 { onCheckedChange.invoke(it) }
+    switchToggle(checked, callback, composer, changed)
+}
+
+fun Toggle(checked: Boolean, onCheckedChange: Function1<Any?, Any?>, composer: ip0, changed: Int) {
+    toggleSwitch(checked, onCheckedChange, composer, changed)
 }
 
 fun switchToggle(checked: Boolean, onCheckedChange: ko0, composer: ip0, changed: Int) {

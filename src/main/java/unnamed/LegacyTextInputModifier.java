@@ -5,11 +5,11 @@ package unnamed;
  * selection manager.
  */
 final class LegacyTextInputModifier extends ModifierElementBase {
-    public final r8 serviceAdapter;
+    public final TextInputSession serviceAdapter;
     public final f91 legacyTextFieldState;
     public final yt2 textFieldSelectionManager;
 
-    public LegacyTextInputModifier(r8 textInputSession, f91 legacyTextFieldState, yt2 textFieldSelectionManager) {
+    public LegacyTextInputModifier(TextInputSession textInputSession, f91 legacyTextFieldState, yt2 textFieldSelectionManager) {
         this.serviceAdapter = textInputSession;
         this.legacyTextFieldState = legacyTextFieldState;
         this.textFieldSelectionManager = textFieldSelectionManager;
@@ -26,7 +26,7 @@ final class LegacyTextInputModifier extends ModifierElementBase {
         LegacyTextInputModifier other = (LegacyTextInputModifier) obj;
         // The adapter is compared with areEqual, the other two fields by reference. hashCode calls
         // hashCode() on all three fields, so none may be null.
-        if (!EqualityUtils.areEqual(this.serviceAdapter, other.serviceAdapter)) {
+        if (!ObjectsHelper.areEqual(this.serviceAdapter, other.serviceAdapter)) {
             return false;
         }
 
@@ -39,12 +39,12 @@ final class LegacyTextInputModifier extends ModifierElementBase {
 
     @Override
     public ModifierNode createNode() {
-        return new LegacyTextInputModifierNode(this.serviceAdapter, this.legacyTextFieldState, this.textFieldSelectionManager);
+        return new TextInputModifierNode(this.serviceAdapter, this.legacyTextFieldState, this.textFieldSelectionManager);
     }
 
     @Override
     public void updateNode(ModifierNode modifierNode) {
-        LegacyTextInputModifierNode otherNode = (LegacyTextInputModifierNode) modifierNode;
+        TextInputModifierNode otherNode = (TextInputModifierNode) modifierNode;
         // An attached node first ends input and detaches from its old session before the new
         // adapter is assigned.
         if (otherNode.attached) {
@@ -56,10 +56,10 @@ final class LegacyTextInputModifier extends ModifierElementBase {
         if (otherNode.attached) {
             // The new adapter should have no attached node. If it has one, this is only logged and
             // the reference is then overwritten.
-            if (this.serviceAdapter.attachedNode != null) {
-                DebugLogger.log("Expected textInputModifierNode to be null");
+            if (this.serviceAdapter.modifierNode != null) {
+                Logger.warn("Expected textInputModifierNode to be null");
             }
-            this.serviceAdapter.attachedNode = otherNode;
+            this.serviceAdapter.modifierNode = otherNode;
         }
 
         // State and selection manager are replaced whether or not the node is attached.

@@ -119,7 +119,7 @@ public class LocalProvider implements TextSearchCallback, ActionCallback, Instan
                 if (atomicCounter.compareAndSet(1, 1)) {
                     return;
                 }
-                ((TaskRunnable) this.primary).run();
+                ((TaskRunnable) this.primary).a();
                 return;
         }
     }

@@ -16,4 +16,7 @@ public interface MeasureScope2 {
      * Measures with packed constraints and returns the resulting placeable.
      */
     Placeable measure(long constraints);
+
+    /** The data the parent layout attached to this child (a weight, for instance), or null. */
+    Object getParentData();
 }

@@ -25,7 +25,7 @@ public final class MetadataReader {
                 final RuleList ruleList = new RuleList();
                 // list is the instance given to ruleList.rules before reading. Entries show up
                 // here only if readExternal adds to this same list.
-                final List<Object> list = (List<Object>) new ArrayList();
+                final ArrayList<Object> list = new ArrayList<>();
                 ruleList.rules = list;
                 ruleList.readExternal(objectInputStream);
                 if (list.isEmpty()) {

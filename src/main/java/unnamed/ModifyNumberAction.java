@@ -101,12 +101,12 @@ public final class ModifyNumberAction implements EmptyListProvider<Composer> {
             boolean changedThis2 = composer.changed(this);
             Object rv4 = composer.rememberedValue();
             if (changedThis2 || rv4 == obj) {
-                rv4 = new ActionDispatcher3(optionsState, this, (byte) 15);
+                rv4 = (InvalidateListener) new ActionDispatcher3(optionsState, this, (byte) 15)::h;
                 composer.updateRememberedValue(rv4);
             }
 
             InputComponentsKt.RegexPatternField(str, (Function2) rv2, optionsState,
-                    (Function1) rv4, null, Defaults.PATTERN_LABEL,
+                    (InvalidateListener) rv4, null, Defaults.PATTERN_LABEL,
                     null, null, true, null, null, false, false, composer, 100860288, 0, 7888);
 
             String str2 = replacement;
@@ -161,7 +161,7 @@ public final class ModifyNumberAction implements EmptyListProvider<Composer> {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RecomposeLambda(this, index, (byte) 23);
+            endRestartGroup.block = new ModifyNumberLambda(this, index, (byte) 23);
         }
     }
 
@@ -172,8 +172,8 @@ public final class ModifyNumberAction implements EmptyListProvider<Composer> {
         composer.startReplaceGroup(1993518444);
         int i = (composer.changed(this) ? 32 : 16) | index;
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-            ColorScheme colorScheme = PopupHelper.SMALL_OFFSET_ZERO;
-            AnimatedState rememberAnimated = RememberKt.rememberAnimated(new ShapeSpec(8.0f, new SpacingAlignment((byte) 0)), colorScheme, composer, 48);
+            VerticalBias colorScheme = PopupHelper.SMALL_OFFSET_ZERO;
+            AnimatedState rememberAnimated = RememberKt.rememberAnimated(new ShapeSpec(8.0f, new Logger2((byte) 0)), colorScheme, composer, 48);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContext = composer.getCompositionContext();
             Modifier2 materialized = ComposeUtils.materialize(composer, IdentityModifier.INSTANCE);

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The lambdas of ModifyNumberAction's composables. The one-argument form is the change handler
  * of the pattern field: it stores the new pattern. The other form restarts a composable with the
- * changed flags marked forced: kind 2 the editor (Content), any other kind the summary.
+ * changed flags marked forced: kind 2 the editor (Content), kind 23 the icon, any other kind the
+ * summary.
  */
 public final class ModifyNumberLambda implements oo0 {
     public final ModifyNumberAction owner;
@@ -32,6 +33,8 @@ public final class ModifyNumberLambda implements oo0 {
         int flags = j22.H(this.changed | 1);
         if (this.kind == 2) {
             this.owner.Content(flags, (Composer) arg1);
+        } else if (this.kind == 23) {
+            this.owner.Icon(flags, (Composer) arg1);
         } else {
             this.owner.Summary(false, (Composer) arg1, flags);
         }

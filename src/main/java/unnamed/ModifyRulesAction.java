@@ -66,7 +66,7 @@ public final class ModifyRulesAction implements EmptyListProvider {
                         // Lists are searched in this order. The first stored rule for which
                         // matchesRegex holds, given the preceding filter's flags and pattern and
                         // the rule's pattern, wins.
-                        Iterator iterator = ArrayUtils.asList(new ItemList2[]{AppTheme.primaryRules.items, AppTheme.secondaryRules.items, AppTheme.extraRules.items}).iterator();
+                        Iterator iterator = ArrayUtils.asList(new ItemList2[]{Settings.primaryGroup.itemState, Settings.secondaryGroup.itemState, Settings.tertiaryGroup.itemState}).iterator();
                         RuleData match;
                         do {
                             if (!iterator.hasNext()) {

@@ -31,8 +31,8 @@ public final class NetworkConstraintCallback extends ConnectivityManager.Network
     public final void onLost(Network network) {
         network.getClass();
         zc1.g().c(d73.a, "NetworkRequestConstraintController onLost callback");
-        // A new t10 is built on each loss and passed to the controller.
-        t10 notMet = new t10(7);
+        // A new ConstraintsNotMet is built on each loss and passed to the controller.
+        ConstraintsNotMet notMet = new ConstraintsNotMet(7);
         this.controller.h(notMet);
     }
 }

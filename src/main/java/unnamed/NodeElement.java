@@ -34,7 +34,7 @@ final class NodeElement extends ModifierElementBase {
         // A detached node only stores the new block. An attached one pushes it to its coordinator
         // at once, if that coordinator exists.
         if (graphicsLayerModifierNodeElement.node.attached) {
-            LayerCoordinator coordinator = NodeUtils.requireCoordinator(graphicsLayerModifierNodeElement, 2).coordinator;
+            NodeCoordinator coordinator = IoUtils.requireCoordinator(graphicsLayerModifierNodeElement, 2).wrapped;
             if (coordinator != null) {
                 coordinator.updateLayerBlock(listener, true);
             }

@@ -27,6 +27,8 @@ public final class NotificationChannelConfig {
     public int ledColor;
     public final boolean repeat;
     public final Integer repeatInterval;
+    /** Whether the channel's notifications are shown as promoted; null when not known. */
+    public Boolean promoted;
 
     // Each bit of seen marks a field that was present; missing fields take their defaults
     public NotificationChannelConfig(int seen, long id, String channelId, int importance, String group, boolean mute,

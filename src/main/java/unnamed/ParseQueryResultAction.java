@@ -96,7 +96,7 @@ public final class ParseQueryResultAction implements EmptyListProvider<UiCompose
      */
     public static String applyFormula(String negativeValue, String positiveValue, String formulaStr) {
         String lowercase = formulaStr.toLowerCase(Locale.ROOT);
-        return TextReplace.replace(TextReplace.replace(TextReplace.replace(TextReplace.replace(lowercase, "negative", negativeValue), "positive", positiveValue), "n", negativeValue), "p", positiveValue);
+        return Strings.replace(Strings.replace(Strings.replace(Strings.replace(lowercase, "negative", negativeValue), "positive", positiveValue), "n", negativeValue), "p", positiveValue);
     }
 
     @Override
@@ -239,7 +239,7 @@ public final class ParseQueryResultAction implements EmptyListProvider<UiCompose
             boolean changedCategory = composer.changed(this);
             Object marker13 = composer.rememberedSlot();
             if (changedCategory || marker13 == ComposerConstants.EMPTY) {
-                marker13 = new ActionCallback(this, (byte) 1);
+                marker13 = new ParseResultCallback(this, (byte) 1);
                 composer.storeSlot(marker13);
             }
             Callback2 onCategoryChange = (Callback2) marker13;
@@ -278,7 +278,7 @@ public final class ParseQueryResultAction implements EmptyListProvider<UiCompose
             boolean changedComment = composer.changed(this);
             Object marker15 = composer.rememberedSlot();
             if (changedComment || marker15 == ComposerConstants.EMPTY) {
-                marker15 = new ActionCallback(this, (byte) 2);
+                marker15 = new ParseResultCallback(this, (byte) 2);
                 composer.storeSlot(marker15);
             }
             Callback2 onCommentChange = (Callback2) marker15;
@@ -299,7 +299,7 @@ public final class ParseQueryResultAction implements EmptyListProvider<UiCompose
         // with the same flags.
         RecomposeHandle scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionCallback(this, flags, (byte) 3);
+            scope.updateBlock = new ParseResultCallback(this, flags, (byte) 3);
         }
     }
 
@@ -345,9 +345,9 @@ public final class ParseQueryResultAction implements EmptyListProvider<UiCompose
 
         // Only a backslash-u followed by exactly four hex digits is replaced; shorter or malformed
         // escapes pass through unchanged. All matching below runs on this text.
-        String strippedJson = variantWrapper.replaceWith(raw, new TextTransform((byte) 19));
+        String strippedJson = variantWrapper.replace(raw, new TextTransform((byte) 19));
         if (sink != null) {
-            sink.info(getTitle(ctx));
+            sink.info(label(ctx));
         }
 
         int ordinal = this.mode.ordinal();
@@ -690,7 +690,7 @@ public final class ParseQueryResultAction implements EmptyListProvider<UiCompose
 
         RecomposeHandle scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionCallback(this, changed, (byte) 0);
+            scope.updateBlock = new ParseResultCallback(this, changed, (byte) 0);
         }
     }
 

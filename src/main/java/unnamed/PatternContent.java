@@ -7,14 +7,14 @@ package unnamed;
 public final class PatternContent implements oo0 {
     public final boolean extraEnabled;
     public final boolean enabled;
-    public final ComposableLambda trailing;
+    public final ContentSlot2 trailing;
     public final String extraText;
     public final MutableState textState;
     public final InvalidateListener onValueChange;
     public final InvalidateListener onKeyAction;
     public final MutableState fieldState;
 
-    public PatternContent(boolean extraEnabled, boolean enabled, ComposableLambda trailing, String extraText,
+    public PatternContent(boolean extraEnabled, boolean enabled, ContentSlot2 trailing, String extraText,
             MutableState textState, InvalidateListener onValueChange, InvalidateListener onKeyAction, MutableState fieldState) {
         this.extraEnabled = extraEnabled;
         this.enabled = enabled;

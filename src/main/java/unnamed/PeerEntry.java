@@ -22,4 +22,9 @@ public final class PeerEntry {
     public PeerEntry(String peer, long time, ReasonCode reason, String reasonExtra) {
         this(0L, peer, time, reason, reasonExtra);
     }
+
+    /** A new row: bit 0 of mask leaves the id at its default, 0, for the table to give. */
+    public PeerEntry(String peer, long time, ReasonCode reason, String reasonExtra, int mask) {
+        this(0L, peer, time, reason, reasonExtra);
+    }
 }

@@ -251,21 +251,21 @@ public final class PhoneGeocoder implements Interruptible, ItemPolicy, ComposeFl
                 if (!containsKey) {
                     Collection numbers;
                     try {
-                        numbers = MetadataReader.read(ResourceLoader.open(path));
+                        numbers = MetadataReader.readMetadata(ResourceLoader.open(path));
                     } catch (IllegalArgumentException | IllegalStateException e) {
                         throw new IllegalStateException("Failed to read file " + path, e);
                     }
                     for (Registrant number : (Collection<Registrant>) numbers) {
                         PhoneGeocoder self = (PhoneGeocoder) this.secondary;
                         LocalProvider mainCache = (LocalProvider) self.primary;
-                        String country = (String) ((KeyMapper) mainCache.keyFunction).map(number);
+                        String country = (String) ((KeyMapper) mainCache.secondary).keyOf(number);
                         // Entries keyed "001" go to the secondary provider, all others to the
                         // primary.
                         boolean mainNumber = country.equals("001");
                         if (mainNumber) {
-                            ((LocalProvider) self.secondary).add(number);
+                            ((LocalProvider) self.secondary).register(number);
                         } else {
-                            mainCache.add(number);
+                            mainCache.register(number);
                         }
                     }
                     loadedFiles.put(path, path);

@@ -20,4 +20,9 @@ public abstract class PipApiHelper {
     public static void disableBoundsForWidth(StaticLayout.Builder builder) {
         builder.setUseBoundsForWidth(false);
     }
+
+    /** API 35: the layout measures its width from the glyph bounds. */
+    public static void setUseBoundsForWidth(android.text.StaticLayout.Builder builder) {
+        builder.setUseBoundsForWidth(true);
+    }
 }

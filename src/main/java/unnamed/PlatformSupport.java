@@ -5,7 +5,7 @@ public abstract class PlatformSupport {
     /**
      * Chosen once, at class load.
      */
-    public static final PlatformProvider PLATFORM;
+    public static final RandomProvider PLATFORM;
 
     static {
         // An unknown SDK level or level 34 and above takes the first implementation.

@@ -33,6 +33,8 @@ public final class PopupHelper implements BoundsCalculator, n40, q80, o71, hn, P
     /**
      * Bias -1 is start or top, 1 is end or bottom, and 0 is centered.
      */
+    /** The semantics state value that stands for no state at all. */
+    public static final Object NO_VALUE = new Object();
     public static final BiasAlignment TOP_START = new BiasAlignment(-1.0f, -1.0f);
     public static final BiasAlignment TOP_CENTER = new BiasAlignment(0.0f, -1.0f);
     public static final BiasAlignment TOP_END = new BiasAlignment(1.0f, -1.0f);
@@ -160,7 +162,7 @@ public final class PopupHelper implements BoundsCalculator, n40, q80, o71, hn, P
     public static TransitionSpec transitionSpec;
     public static Function1 colorSpec;
     public static int backgroundColor;
-    public static RestartBlock overlayStyle;
+    public static OverlayWindow overlayStyle;
     /**
      * Held weakly so a removed popup view can be collected. A cleared reference makes show() and
      * dismiss() do nothing to the view.
@@ -713,11 +715,11 @@ public final class PopupHelper implements BoundsCalculator, n40, q80, o71, hn, P
     public final void PopupContent(int changed, Composer composer) {
         composer.Y(-23078532);
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals.LOCAL_CONTEXT);
+            Context context = (Context) composer.j(CompositionLocals.LOCAL_CONTEXT);
             ResultContract firstContract = new ResultContract(context, (byte) 0);
             boolean contextChanged = composer.h(context);
             Object firstHandler = composer.K();
-            EmptyValue empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // The handler is recreated only when the context changes or nothing is stored yet, so
             // one context keeps the same handler across recompositions.
             if (contextChanged || firstHandler == empty) {
@@ -1038,7 +1040,7 @@ public final class PopupHelper implements BoundsCalculator, n40, q80, o71, hn, P
             Object transformed = composer.K();
             if (invalid != 0 || transformed == ComposerConstants.EMPTY) {
                 AnnotatedString annotated = new AnnotatedString(text);
-                transformed = new TransformedText(annotated, OffsetMapping.a);
+                transformed = new TransformedText(annotated, tn1.a);
                 composer.h0(transformed);
             }
             String displayText = ((TransformedText) transformed).text.f;
@@ -1116,5 +1118,11 @@ public final class PopupHelper implements BoundsCalculator, n40, q80, o71, hn, P
                 return super.toString();
         }
 
+    }
+
+    /** The colours of a text field in its states (focused, unfocused, disabled, error ...), in the order given. */
+    public static PopupStyle buildPopupStyle(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7,
+            long c8, long c9, long c10, long c11, long c12, long c13, long c14, Composer composer, int changed, int defaults) {
+        return new PopupStyle(c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14);
     }
 }

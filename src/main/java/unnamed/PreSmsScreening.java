@@ -27,17 +27,17 @@ public final class PreSmsScreening implements BlockerRule<UiComposer> {
         int dirty = changedFlags | (composer.changed(this) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposeSentinels.EMPTY;
+            ComposeConstants empty = ComposerConstants.EMPTY;
             // Seeded from this.enabled only on first composition. After that, the remembered state
             // is kept even if the field changes.
-            BooleanStateHolder enabledState = (BooleanStateHolder) (remembered == empty
+            SnapshotMutableState enabledState = (SnapshotMutableState) (remembered == empty
                     ? SharedUtils.rememberBooleanState(this.enabled, composer) : remembered);
             SettingRows.LabeledRow(R.string.enable, null, null, null, null, null,
                     UiUtils.composableLambda(985781641, new SwitchContentLambda(this, enabledState, (byte) 22), composer),
                     composer, 12582912, 126);
             Object rememberedSourceFlags = composer.rememberedValue();
             // Seeded once from sourceFlags, like the enabled state above.
-            IntStateHolder sourceFlagsState = (IntStateHolder) (rememberedSourceFlags == empty
+            ParcelableIntState sourceFlagsState = (ParcelableIntState) (rememberedSourceFlags == empty
                     ? CommonUtils.rememberIntState(sourceFlags, composer) : rememberedSourceFlags);
             String sourceFilter = this.sourceFilter;
             boolean sourceChanged = composer.changed(this);
@@ -48,19 +48,19 @@ public final class PreSmsScreening implements BlockerRule<UiComposer> {
                 onSourceChange = new PreSmsScreeningLambda(this, (byte) 1);
                 composer.updateRememberedValue(onSourceChange);
             }
-            Callback2 sourceCallback = (Callback2) onSourceChange;
+            Function2 sourceCallback = (Function2) onSourceChange;
             boolean sourceFlagsChanged = composer.changed(this);
             Object onSourceFlagsChange = composer.rememberedValue();
             if (sourceFlagsChanged || onSourceFlagsChange == empty) {
                 onSourceFlagsChange = new FlagsChangeLambda(sourceFlagsState, this, (byte) 0);
                 composer.updateRememberedValue(onSourceFlagsChange);
             }
-            InputComponentsKt.RegexInputField(sourceFilter, sourceCallback, sourceFlagsState, (Callback1) onSourceFlagsChange,
+            InputComponentsKt.RegexPatternField(sourceFilter, sourceCallback, sourceFlagsState, (InvalidateListener) onSourceFlagsChange,
                     null, PreSmsScreeningSlots.sourceLabel, PreSmsScreeningSlots.sourcePlaceholder, null, false, null, null,
                     false, false, composer, 1769856, 0, 8080);
             Object rememberedDestinationFlags = composer.rememberedValue();
             // Seeded once from destinationFlags.
-            IntStateHolder destinationFlagsState = (IntStateHolder) (rememberedDestinationFlags == empty
+            ParcelableIntState destinationFlagsState = (ParcelableIntState) (rememberedDestinationFlags == empty
                     ? CommonUtils.rememberIntState(destinationFlags, composer) : rememberedDestinationFlags);
             String destinationFilter = this.destinationFilter;
             boolean destinationChanged = composer.changed(this);
@@ -70,15 +70,15 @@ public final class PreSmsScreening implements BlockerRule<UiComposer> {
                 onDestinationChange = new PreSmsScreeningLambda(this, (byte) 2);
                 composer.updateRememberedValue(onDestinationChange);
             }
-            Callback2 destinationCallback = (Callback2) onDestinationChange;
+            Function2 destinationCallback = (Function2) onDestinationChange;
             boolean destinationFlagsChanged = composer.changed(this);
             Object onDestinationFlagsChange = composer.rememberedValue();
             if (destinationFlagsChanged || onDestinationFlagsChange == empty) {
                 onDestinationFlagsChange = new FlagsChangeLambda(destinationFlagsState, this, (byte) 1);
                 composer.updateRememberedValue(onDestinationFlagsChange);
             }
-            InputComponentsKt.RegexInputField(destinationFilter, destinationCallback, destinationFlagsState,
-                    (Callback1) onDestinationFlagsChange, null, PreSmsScreeningSlots.destinationLabel,
+            InputComponentsKt.RegexPatternField(destinationFilter, destinationCallback, destinationFlagsState,
+                    (InvalidateListener) onDestinationFlagsChange, null, PreSmsScreeningSlots.destinationLabel,
                     PreSmsScreeningSlots.destinationPlaceholder, null, false, null, null, false, false, composer, 1769856, 0,
                     8080);
         } else {
@@ -198,7 +198,7 @@ public final class PreSmsScreening implements BlockerRule<UiComposer> {
             // below run in the same order for both rows.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            FactoryLambda nodeConstructor = UiNodeConstructors.NODE_CONSTRUCTOR;
+            DefaultValueProvider nodeConstructor = ThemeTokens.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -261,7 +261,7 @@ public final class PreSmsScreening implements BlockerRule<UiComposer> {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures state, so a restart redraws with the same value.
-            scope.updateBlock = new RecomposeLambda(this, state, changedFlags, (byte) 13);
+            scope.updateBlock = new PreSmsScreeningLambda(this, state, changedFlags);
         }
     }
 }

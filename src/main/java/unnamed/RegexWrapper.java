@@ -24,7 +24,7 @@ public final class RegexWrapper implements Serializable {
 
       // case-insensitive matching also folds Unicode case
       Pattern compiled = Pattern.compile(pattern, (flags & 2) != 0 ? flags | 0x40 : flags);
-      pattern = compiled;
+      this.pattern = compiled;
    }
 
    public static MatchSequence findAll(RegexWrapper regex, String input) {
@@ -91,7 +91,7 @@ public final class RegexWrapper implements Serializable {
    public RegexWrapper(String pattern) {
       kind = 1;
       Pattern compiled = Pattern.compile(pattern);
-      pattern = compiled;
+      this.pattern = compiled;
    }
 
    /**

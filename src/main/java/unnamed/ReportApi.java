@@ -82,11 +82,11 @@ public final class ReportApi  extends BaseReportApi   {
             case 11:
                 // Icons 10 and 11 must come from a FilterRuleItem, or the cast throws
                 // ClassCastException.
-                FilterRule rule = ((FilterRuleItem) report).rule;
+                FilterEntry rule = ((FilterRuleItem) report).filterEntry;
                 if (BitFlags.contains(types, 4)) {
                     String regex = this.autoReportRegexFilter;
                     // A null filter falls back to ".*", which matches any rule text.
-                    if (SpamBlockerUtils.matchesRegex(0, regex != null ? regex : ".*", rule.text)) {
+                    if (SpamBlockerUtils.matchesRegex(0, regex != null ? regex : ".*", rule.regex)) {
                         return true;
                     }
                 }

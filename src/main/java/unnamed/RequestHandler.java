@@ -37,11 +37,11 @@ implements Function1 {
                     SerialModule module = json.module;
                     // Parses the text as a QueryApi or ReportApi depending on isReportApi.
                     // Malformed JSON throws before anything is registered or refreshed.
-                    reportBase = QueryApi.copy((QueryApi) json.decodeFromString((CodecSpec) QueryApi.Companion.serializer(), data), null, null, false, 14);
+                    reportBase = QueryApi.copy$default((QueryApi) json.decodeFromString((CodecSpec) QueryApi.Companion.serializer(), data), null, null, false, 14);
                 } else {
                     JsonFormat json = JsonSerializer.JSON;
                     SerialModule module = json.module;
-                    reportBase = ReportApi.copy((ReportApi) json.decodeFromString((CodecSpec) ReportApi.Companion.serializer(), data), null, null, false, 0, null, 62);
+                    reportBase = ReportApi.copy$default((ReportApi) json.decodeFromString((CodecSpec) ReportApi.Companion.serializer(), data), null, null, false, 0, null, 62);
                 }
                 // Registers before refreshing, so the refresh sees the new report.
                 tabSpec.builder.register(context, reportBase);

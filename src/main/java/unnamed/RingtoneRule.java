@@ -137,7 +137,7 @@ public class RingtoneRule implements BlockerRule {
         // With no source the rule can't match. The test-ringtone hint is logged only when a logger
         // is present.
         if (source == null) {
-            yu0 logger = input.c;
+            LogSink logger = input.c;
             if (logger != null) {
                 String message = context.getString(R.string.call_to_test_ringtone);
                 logger.b(message);
@@ -240,7 +240,7 @@ public class RingtoneRule implements BlockerRule {
         }
         i22 scope = composer.r();
         if (scope != null) {
-            scope.d = new fy1(this, changed, (byte) 6);
+            scope.d = new ComposableLambda(this, changed, (byte) 6);
         }
     }
 
@@ -302,7 +302,7 @@ public class RingtoneRule implements BlockerRule {
             AppUiUtils.M(setModifier, composer, innerModifier);
             if (expanded) {
                 composer.W(-1507703555);
-                LayoutUtils.f(r73.j0(-1074462057, new b82(this), composer), composer, 54);
+                LayoutUtils.paddedContent(r73.j0(-1074462057, new b82(this), composer), composer, 54);
                 composer.p(false);
             } else {
                 composer.W(-1507643012);
@@ -359,7 +359,7 @@ public class RingtoneRule implements BlockerRule {
         }
         i22 scope = composer.r();
         if (scope != null) {
-            scope.d = new m7(this, expanded, changed, (byte) 15);
+            scope.d = new ActionRunner2(this, expanded, changed, (byte) 15);
         }
     }
 
@@ -447,8 +447,8 @@ public class RingtoneRule implements BlockerRule {
         composer.startRestartGroup(-2103777834);
         int flags = (composer.changed(this) ? 4 : 2) | changed;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            ColorScheme spec = PopupHelper.SMALL_OFFSET_ZERO;
-            AnimatedState rememberAnimated = RememberKt.rememberAnimated(new ShapeSpec(4.0f, new AlignmentLambda((byte) 0)), spec, composer, 48);
+            VerticalBias spec = PopupHelper.SMALL_OFFSET_ZERO;
+            AnimatedState rememberAnimated = RememberKt.rememberAnimated(new ShapeSpec(4.0f, new xe((byte) 0)), spec, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionContext buildContext = composer.buildContext();
             UiModifier materialized = ComposeUtils.materialize(composer, IdentityModifier.INSTANCE);
@@ -483,7 +483,7 @@ public class RingtoneRule implements BlockerRule {
                 // Any other ordinal gets an empty group and is passed to reportUnknownType.
                 composer.startReplaceableGroup(1629992898);
                 composer.end(false);
-                AlignmentLambda.reportUnknownType();
+                xe.n();
                 return;
             } else {
                 composer.startReplaceableGroup(-1009419721);

@@ -14,13 +14,13 @@ public final class ScopeUnit implements Function3 {
     public final Function2 label;
     public final Function2 placeholder;
     public final Function2 leadingIcon;
-    public final ComposableLambda trailingIcon;
+    public final ContentSlot2 trailingIcon;
     public final PopupStyle colors;
     public final Shape shape;
 
     public ScopeUnit(TextFieldValue value, boolean enabled, boolean singleLine, TextColors textColors,
             InteractionHolder interactionSource, Function2 label, Function2 placeholder, Function2 leadingIcon,
-            ComposableLambda trailingIcon, PopupStyle colors, Shape shape) {
+            ContentSlot2 trailingIcon, PopupStyle colors, Shape shape) {
         this.value = value;
         this.enabled = enabled;
         this.singleLine = singleLine;

@@ -49,7 +49,7 @@ public final class ScreenComposer implements Function2 {
             case 0: {
                 WorkItems item = (WorkItems) holder;
                 AppColors colors = (AppColors) first;
-                ScoreSettings scoreSettings = (ScoreSettings) third;
+                NaiveBayesPreferences scoreSettings = (NaiveBayesPreferences) third;
                 Composer composer = (Composer) input;
                 int changed = (Integer) second;
                 // When bits 0 and 1 of changed equal 2, the caller reports no changed inputs and
@@ -60,7 +60,7 @@ public final class ScreenComposer implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier boxModifier = SizeModifiers.wrapContent(IdentityModifier.INSTANCE, 3);
-                    StateHolder2 boxPolicy = BoxPolicies.create(Helpers.boxAlignment, false);
+                    LayoutPolicy boxPolicy = BoxLayouts.boxMeasure(Helpers.boxAlignment, false);
                     // Folds the 64-bit id into an int as the high half XOR the low half, so
                     // 0x0000000100000002 gives 3.
                     int keyHash = Long.hashCode(composer.compositionId);
@@ -88,7 +88,7 @@ public final class ScreenComposer implements Function2 {
                     // third state besides above and not above. The score text further down is
                     // drawn only in that non-null case.
                     if (score != null) {
-                        aboveThreshold = score.doubleValue() > scoreSettings.threshold();
+                        aboveThreshold = score.doubleValue() > scoreSettings.getThreshold();
                     } else {
                         aboveThreshold = null;
                     }
@@ -185,7 +185,7 @@ public final class ScreenComposer implements Function2 {
                         composer.updateRememberedValue(setter);
                     }
                     Modifier observed = AppBarHelper.observe(modifier, (Function1) setter);
-                    StateHolder2 boxPolicy = BoxPolicies.create(Helpers.boxAlignment, true);
+                    LayoutPolicy boxPolicy = BoxLayouts.boxMeasure(Helpers.boxAlignment, true);
                     int keyHash = Long.hashCode(composer.compositionId);
                     CompositionContext locals = composer.getCompositionContext();
                     Modifier materialized = ComposeUtils.materialize(composer, observed);

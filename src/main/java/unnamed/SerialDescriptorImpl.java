@@ -35,7 +35,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, CachedNames
         ArrayList names = registry.keys;
         // Duplicate names collapse in this set, while elementNames keeps every entry.
         HashSet nameSet = new HashSet(MapHelpers.mapCapacity(CollectionHelpers.sizeOrDefault(names, 12)));
-        IterableHelpers.copyInto(names, nameSet);
+        IterableHelpers.copyInto(names.toArray(), nameSet);
         this.serialNames = nameSet;
         this.elementNames = (String[])names.toArray(new String[0]);
         this.elementDescriptors = SharedHelpers.toDescriptorArray(registry.entries);
@@ -56,18 +56,9 @@ public final class SerialDescriptorImpl implements SerialDescriptor, CachedNames
         String[] names0 = this.elementNames;
         names0.getClass();
         // Maps every element name to its index
-        IterableSource indexed = new IterableSource(new ArrayIterable(names0, (byte) 0), (byte) 0);
-        ArrayList pairs = new ArrayList(CollectionHelpers.sizeOrDefault(indexed, 10));
-        Iterator iterator = indexed.iterator();
-        while(true) {
-            IndexedIterator indexedIterator = (IndexedIterator)iterator;
-            if(!((Iterator)indexedIterator.inner).hasNext()) {
-                break;
-            }
-            IndexedEntry entry = (IndexedEntry)indexedIterator.next();
-            Object name = entry.value;
-            Integer entryIndex = entry.index;
-            pairs.add(new PairValue(name, entryIndex));
+        ArrayList pairs = new ArrayList(names0.length);
+        for (int entryIndex = 0; entryIndex < names0.length; entryIndex++) {
+            pairs.add(new PairValue(names0[entryIndex], entryIndex));
         }
         this.indices = MapHelpers.toMap(pairs);
         this.typeParameterDescriptors = SharedHelpers.toDescriptorArray(typeParameters);

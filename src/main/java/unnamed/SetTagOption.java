@@ -46,14 +46,14 @@ public final class SetTagOption implements EmptyListProvider<UiComposer> {
             // The name state is seeded from tagName only when its slot is empty. Later changes to
             // tagName do not reset text that is already being edited.
             Object cachedName = composer.nextCached();
-            EmptySlot empty = ComposeConstants.EMPTY;
+            Object empty = ComposeConstants.EMPTY;
             if (cachedName == empty) {
                 cachedName = StringEscaper.mutableOf(this.tagName);
                 composer.storeCached(cachedName);
             }
             MutableValue nameState = (MutableValue) cachedName;
             String nameText = (String) nameState.getValue();
-            StyledString error;
+            TextSpan error;
             // A trimmed name containing "{" gets an error message in the theme's error color. The
             // summary and log wrap the name in braces.
             if (TextChecks.containsText(TextTrim.trimmed((String) nameState.getValue()).toString(), "{")) {
@@ -61,7 +61,7 @@ public final class SetTagOption implements EmptyListProvider<UiComposer> {
                 // them keeps their slots apart.
                 composer.openGroup(752891006);
                 String message = StringResources.stringRes(R.string.invalid_tag_name, composer);
-                error = RichText.colored(Palette.current().getError(), message);
+                error = AnnotatedString.colored(Palette.current().getError(), message);
                 composer.closeGroup(false);
             } else {
                 composer.openGroup(752982610);
@@ -131,13 +131,13 @@ public final class SetTagOption implements EmptyListProvider<UiComposer> {
         if (log != null) {
             String template = context.getString(R.string.tag_is_set_to);
             template.getClass();
-            StyledString[] parts = new StyledString[2];
+            TextSpan[] parts = new TextSpan[2];
             // For example, the name vip is shown as "{vip}" in the text color, darkened by 0.3.
             String name = StringResolver.concat("{", tagName, "}");
-            parts[0] = RichText.colored(LayoutUtils.darkenColor(0.3f, colors.getText()), name);
+            parts[0] = AnnotatedString.colored(LayoutUtils.darkenColor(0.3f, colors.getText()), name);
             String value = this.tagValue;
-            parts[1] = RichText.colored(colors.getEnabled(), value);
-            log.write(RichText.format(template, parts));
+            parts[1] = AnnotatedString.colored(colors.getEnabled(), value);
+            log.write(AnnotatedString.format(template, (Object[]) parts).toLogEvent());
         }
         return true;
     }

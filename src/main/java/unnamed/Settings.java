@@ -39,6 +39,10 @@ public final class Settings {
     public static final ItemList2 settings = new ItemList2();
     /** The permission popup of the main screen. */
     public static final PopupState permissionPopup = new PopupState();
+    /** The pattern typed into the rule test field, kept while the app runs. */
+    public static final SnapshotMutableState pattern = MathUtils.mutableStateOf("");
+    /** Told when a stored setting changed, so the loaded settings are read again. */
+    public static final Settings notifier = instance;
     /** The bottom bar's state, set by the main screen when it is first composed. */
     public static BottomBarViewModel bottomBarVM;
 
@@ -179,5 +183,10 @@ public final class Settings {
 
     public final long F() {
         return appColors().getWarning();
+    }
+
+    /** Reads the settings again after one of them was stored. */
+    public final void refresh(Context context) {
+        reload(context);
     }
 }

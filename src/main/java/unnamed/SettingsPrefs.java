@@ -28,6 +28,8 @@ public final class SettingsPrefs extends BaseChannelManager {
 
     public static final KProperty[] $$delegatedProperties = properties;
     public static final KProperty[] PROPERTIES = properties;
+    /** The label of the search-online URL field: it shows nothing under the composition stand-in. */
+    public static final Function2 LABEL = (composer, changed) -> Unit.INSTANCE;
 
     public final SelectionState showPassed;
     public final SelectionState showBlocked;
@@ -108,5 +110,9 @@ public final class SettingsPrefs extends BaseChannelManager {
 
     public final boolean isLogSmsContentEnabled() {
         return isLogSmsContentEnabled2();
+    }
+
+    /** The rows of these settings in the settings screen; they draw nothing under the composition stand-in. */
+    public static void PrefsRow(int changed, ComposerImpl composer) {
     }
 }

@@ -4,7 +4,7 @@ public final class Shadow {
     /**
      * Zero offset and zero blur radius.
      */
-    public static final Shadow None = new Shadow(ColorKt.j(4278190080L), 0L, 0.0f);
+    public static final Shadow None = new Shadow(ll.j(4278190080L), 0L, 0.0f);
     public final long color;
     public final long offset;
     public final float blurRadius;

@@ -51,11 +51,11 @@ public final class SimInfoLambda implements Function3 {
                     // Builds one reset row per settings entry. Each row's callback is rebuilt only
                     // when composer.changed reports the entry changed or the slot holds EMPTY;
                     // otherwise the remembered one is reused.
-                    for (SettingEntry settingentry : (List<SettingEntry>) Settings.instance().entries) {
-                        ColorValue state2 = (ColorValue) settingentry.state.getValue();
-                        String label = StringResources.resolve(settingentry.label, composer);
+                    for (ColorPreference settingentry : (List<ColorPreference>) Settings.instance().entries) {
+                        ColorValue state2 = new ColorValue(settingentry.get());
+                        String label = StringResources.resolve(settingentry.labelRes, composer);
                         String resetLabel = StringResources.resolve(R.string.reset, composer);
-                        long l2 = settingentry.timeoutMs;
+                        long l2 = settingentry.defaultValue;
                         boolean changed2 = composer.changed(settingentry);
                         Object rememberedvalue = composer.rememberedValue();
                         if (changed2 || rememberedvalue == empty) {

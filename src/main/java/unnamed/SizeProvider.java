@@ -25,6 +25,12 @@ public final class SizeProvider implements SizeSource {
 
     public CanvasWrapper pendingBinding;
     public MeasureScope density;
+    /** The size the cached drawing is made for, width and height packed, as the draw pass sets it. */
+    public long packedSize;
+
+    public final long getPackedSize() {
+        return this.packedSize;
+    }
 
     /**
      * Both widths are read from the current density's draw context at the moment of each call.

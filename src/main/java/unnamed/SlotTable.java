@@ -20,7 +20,7 @@ public final class SlotTable {
         this.isMarked = true;
     }
 
-    public SlotTable(SlotLock slotLock, SlotTimestamps slotTimestamps, SlotFlags slotFlags) {
+    public SlotTable(Object slotLock, Object slotTimestamps, Object slotFlags) {
         this.lock = slotLock;
         this.timestamps = slotTimestamps;
         this.flags = slotFlags;

@@ -113,10 +113,10 @@ public final class SmsThrottlingRule implements BlockerRule {
                 // corresponding filter flag.
                 ArrayList matchingRules = dao.findMatching(type, context, text);
                 if (!matchingRules.isEmpty()) {
-                    c52 rule = (c52) matchingRules.get(0);
-                    int ruleType = rule.d;
+                    RegexRule rule = (RegexRule) matchingRules.get(0);
+                    int ruleType = rule.patternModeType;
                     ContactMatchFilter filter = new ContactMatchFilter(ruleType == 3, context, rule, ruleType == 4);
-                    d32 deviceUtilsInstance = DeviceUtils.a;
+                    DeviceUtils deviceUtilsInstance = DeviceUtils.a;
                     // The window is multiplied as a long, so 60 seconds becomes 60000 ms and large
                     // windows cannot overflow int.
                     ArrayList smsMessages = DeviceUtils.getSmsMessages(context, 1, windowSeconds * 1000L, null);

@@ -12,4 +12,6 @@ public abstract class SpacingTokens {
     public static final CanvasWrapper spaceXl = new CanvasWrapper((byte) 13);
     public static final CanvasWrapper spaceXxl = new CanvasWrapper((byte) 13);
     public static final CanvasWrapper spaceXxxl = new CanvasWrapper((byte) 13);
+    /** The event posted when a bot changed the regex rules: the rule lists load them again. */
+    public static final String rulesChanged = yh0.e;
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
+import android.widget.Toast
 
 import java.util.UUID
 
@@ -120,4 +121,11 @@ internal suspend fun notifySpamCall(
                 listOf(bot.trigger) + bot.actions
             )
         }
+}
+
+// A call that was let through rings as usual; a test call shows its number and result in a toast.
+private fun spamCheck(simple: Boolean, context: Context, result: ReportItemSection, number: String) {
+    if (simple) {
+        Toast.makeText(context, number + ": " + result.getLabel(context), Toast.LENGTH_LONG).show()
+    }
 }

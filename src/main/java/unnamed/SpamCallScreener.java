@@ -520,8 +520,8 @@ public final class SpamCallScreener extends kp2 implements oo0 {
             return unit;
          case 13: {
             j22.F(outcome);
-            m40 element = ((x40)this.value).h().n(l4.H);
-            q40 interceptor = (q40)element;
+            ContextElement element = ((x40)this.value).h().n(l4.H);
+            ContextElement interceptor = element;
             // The new job is started undispatched on the current interceptor, and this thread then
             // waits for it.
             h21 job = new yx(true);

@@ -28,7 +28,7 @@ public abstract class SpringSpecs {
      * state equals the target with nothing running, and when the target changes while no animation
      * runs now or ran last time.
      */
-    public static final void AnimatedStateEffect(TransitionState transition, Function0 function00, UiComposer composer, int v) {
+    public static final void AnimatedStateEffect(TransitionState transition, Callback0 function00, UiComposer composer, int v) {
         composer.startRestartGroup(-1186853286);
         int changed;
         // Low bits of v report whether the caller already knows if an argument changed. Only when

@@ -9,6 +9,8 @@ public final class StateHolder implements Stateful {
      * True between ON_START and ON_STOP, as LifecycleDispatcher sets it.
      */
     public boolean started;
+    /** Set again to ask the readers of this holder to load their data again. */
+    public final MutableValue refreshSignal = (MutableValue) SpacerBuilder.mutableStateOf(Unit.INSTANCE);
 
     public StateHolder(State state) {
         this.state = state;

@@ -5,9 +5,9 @@ package unnamed;
  * vector component.
  */
 public final class StateHolder4 {
-    public final ValueConverter source;
-    public final MutableStateBox valueState;
-    public final MutableStateBox isLoading;
+    public final TrackerConfig source;
+    public final SnapshotMutableState valueState;
+    public final SnapshotMutableState isLoading;
     public final AnimState config;
     public final MutatorLock mutex;
     public final Vector minAnchor;
@@ -16,19 +16,19 @@ public final class StateHolder4 {
     public final Vector currentMax;
     public final Object key;
 
-    public StateHolder4(Object obj, ValueConverter converter, Object obj2, int i) {
+    public StateHolder4(Object obj, TrackerConfig converter, Object obj2, int i) {
         // Bit value 4 in i marks obj2 as defaulted, and it is then replaced with null.
         this(obj, converter, (i & 4) != 0 ? null : obj2);
     }
 
-    public StateHolder4(Object obj, ValueConverter converter, Object obj2) {
+    public StateHolder4(Object obj, TrackerConfig converter, Object obj2) {
         this.source = converter;
         this.key = obj2;
         this.config = new AnimState(converter, obj, null, 60);
         this.isLoading = SpacerBuilder.newState(Boolean.FALSE);
         this.valueState = SpacerBuilder.newState(obj);
         this.mutex = new MutatorLock();
-        new SpringConfig(obj2);
+        new AnimationSpec(1.0f, 1500.0f, obj2);
         Vector velocity = this.config.velocity;
         // The bounds match the velocity vector's dimension. Any type other than 1D, 2D or 3D gets
         // the 4D bounds.
@@ -41,7 +41,7 @@ public final class StateHolder4 {
         this.currentMax = this.maxAnchor;
     }
 
-    public static Object load(StateHolder4 holder, Object obj, AnimSpec spec, Float f, ResumeHandle continuation, int i) {
+    public static Object load(StateHolder4 holder, Object obj, AnimationSpecBase spec, Float f, Object continuation, int i) {
         // Bit value 4 in i means f is ignored: the current velocity vector is converted to a value
         // and used instead.
         Object clamp = (i & 4) != 0 ? holder.source.fromVector.invoke(holder.config.velocity) : f;
@@ -60,7 +60,7 @@ public final class StateHolder4 {
         boolean z2 = ContentBuilder.areEqual(lower, minAnchor) && ContentBuilder.areEqual(this.currentMax, this.maxAnchor);
         Vector lower2 = this.currentMin;
         Vector upper = this.currentMax;
-        ValueConverter converter = this.source;
+        TrackerConfig converter = this.source;
         if (!z2) {
             Object h = converter.toVector.invoke(obj);
             int b = ((Vector) h).getDimension();
@@ -101,7 +101,7 @@ public final class StateHolder4 {
         Object result = MutatorLock.mutate(this.mutex, stateHolder4Update, emitter);
         // A suspended result is passed up so the caller can resume later; any completed result is
         // reported as Unit.
-        if (result == SuspendState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
             return result;
         }
         return UnitValue.INSTANCE;

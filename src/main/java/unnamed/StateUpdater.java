@@ -4,7 +4,7 @@ package unnamed;
  * The type byte picks how obj is cast and stored. An argument of the wrong type throws
  * ClassCastException, and a null Boolean or String throws NullPointerException.
  */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements ko0 {
     public final byte type;
     public final MutableValue state;
 
@@ -168,5 +168,10 @@ public final class StateUpdater implements Function1 {
                 state.setValue((Clock) obj);
                 return unit;
         }
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        return invoke(obj);
     }
 }

@@ -37,4 +37,9 @@ public final class StringPref {
     public final void set(Object property, Object value) {
         setValue(property, value);
     }
+
+    /** setValue under its shortened name. */
+    public final void v(Object property, Object value) {
+        setValue(property, value);
+    }
 }

@@ -503,11 +503,11 @@ public class SwitchLambda implements ko0 {
                 String peer = ((HistoryRecord) this.arg2).peer;
                 dm2 listedState = (tj1) this.arg3;
                 boolean listed = (Boolean) listedState.getValue();
-                SpamTable table = SpamTable.INSTANCE;
-                // The peer is removed when listed and added with the current time when not. v1.p
-                // runs in both cases.
+                BotTable table = BotTable.INSTANCE;
+                // The peer is removed when listed and added with the current time when not.
+                // EventDispatcher.p runs in both cases.
                 if (listed) {
-                    SpamNumber existing = table.findByPeer(context, peer);
+                    PeerEntry existing = table.findByPeer(context, peer);
                     if (existing != null) {
                         table.deleteById(context, existing.id);
                     }
@@ -515,9 +515,9 @@ public class SwitchLambda implements ko0 {
                     table.getClass();
                     context.getClass();
                     peer.getClass();
-                    table.add(context, new SpamNumber(peer, System.currentTimeMillis(), null, null, 25));
+                    table.add(context, new PeerEntry(peer, System.currentTimeMillis(), ReasonCode.Manually, null));
                 }
-                v1.p(yh0.d);
+                EventDispatcher.p(yh0.d);
                 return unit;
             }
             case 19: {
@@ -528,10 +528,10 @@ public class SwitchLambda implements ko0 {
                 String code = language.code;
                 code.getClass();
                 settings.language.v(AppSettings.delegatedProperties[5], code);
-                // From SDK 33 the locale is applied through d23.o without a restart.
+                // From SDK 33 the locale is applied through DeviceUtils.setAppLocale without a
+                // restart.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    d32 localeRef = d23.a;
-                    d23.o(context, code);
+                    DeviceUtils.setAppLocale(context, code);
                 } else {
                     // Older versions: persist, then restart the app so the new locale applies.
                     SharedPreferences sharedPreferences = (SharedPreferences) settings.prefs;
@@ -665,7 +665,7 @@ public class SwitchLambda implements ko0 {
                 return unit;
             }
             case 24: {
-                im1 item = (im1) this.arg1;
+                NotificationChannelConfig item = (NotificationChannelConfig) this.arg1;
                 tj1 dialogState = (tj1) this.arg2;
                 tj1 selectedState = (tj1) this.arg3;
                 ((tj1) input).getClass();

@@ -123,7 +123,7 @@ public final class SwitchRunnable implements Func0 {
             case 6: {
                 ModifierHolder scope = (ModifierHolder) this.first;
                 MutableValue running = (MutableValue) this.second;
-                CoroutineHolder holder = (CoroutineHolder) this.third;
+                ContentSlot holder = (ContentSlot) this.third;
                 // Running is set before the block is launched, so it is already true when the
                 // block starts.
                 running.setValue(Boolean.TRUE);
@@ -149,8 +149,8 @@ public final class SwitchRunnable implements Func0 {
             }
             // Any other kind detaches the listener and removes the entry from the view's registry.
             default: {
-                View view = (HostView) this.first;
-                AttachListener listener = (AttachListener) this.second;
+                View view = (ComposeViewBase) this.first;
+                View.OnAttachStateChangeListener listener = (View.OnAttachStateChangeListener) this.second;
                 RegistrationEntry entry = (RegistrationEntry) this.third;
                 view.removeOnAttachStateChangeListener(listener);
                 CollectionUtils.registryOf(view).entries.remove(entry);

@@ -94,7 +94,7 @@ public final class TaskRunnable implements zn0 {
                 CompositionLocal type = FilterPresets.defaultFilterSet;
                 rule.getClass();
                 String encoded = FilterPresets.encodeFilterType(rule);
-                k21 mapper = lk1.mapper;
+                k21 mapper = JsonSerializer.json;
                 vu kClass = ReflectionFactoryHolder.createKotlinClass(FilterRule.class);
                 // The list receives the decoded form of the encoded rule, not rule itself.
                 list.add((FilterRule) mapper.decode(new ix1(kClass), encoded));
@@ -211,7 +211,7 @@ public final class TaskRunnable implements zn0 {
                         return result;
                     }
                     size--;
-                    BoundsRect target = (BoundsRect) ((LayoutRequest) vector.e[size]).bounds.get();
+                    BoundsRect target = (BoundsRect) ((LayoutRequest) vector.a[size]).bounds.get();
                     boolean fulfilled;
                     if (target == null) {
                         fulfilled = true;
@@ -237,16 +237,16 @@ public final class TaskRunnable implements zn0 {
             case 10: {
                 MutableValue state = (MutableValue) third;
                 android.content.Context context = (android.content.Context) first;
-                Payload payload = (Payload) second;
+                RegexRule payload = (RegexRule) second;
                 // The flag is cleared before the entry is deleted.
                 state.setValue(Boolean.FALSE);
                 SpamPreviewRoute.handler.storage.delete(context, payload.id);
-                CanvasWrapper.apply(SpacingTokens.spaceXl);
+                CanvasWrapper.post(SpacingTokens.spaceXl);
                 return unit;
             }
             case 11: {
                 MutableValue state = (MutableValue) third;
-                FormState form = (FormState) first;
+                RuleFormState form = (RuleFormState) first;
                 ko0 fn = (ko0) second;
                 state.setValue(Boolean.FALSE);
                 StateHolder2 smsState = form.smsEnabled;
@@ -287,9 +287,9 @@ public final class TaskRunnable implements zn0 {
                 int composerValue = form.composerInput.getIntValue();
                 String contentRegExValue = (String) form.contentRegExInput.getValue();
                 Integer headerValue = (Integer) form.headerInput.getValue();
-                Payload payload = new Payload(formId, nameInput, actionValue, sourceValue, phoneValue, smsValue, scopeValue, regexValue, lengthValue, regExValue, mask, smsRegExValue, uniqueSchedule, composerValue, contentRegExValue, headerValue);
+                RegexRule payload = new RegexRule(formId, nameInput, actionValue, sourceValue, phoneValue, smsValue, scopeValue, regexValue, lengthValue, regExValue, mask, smsRegExValue, uniqueSchedule, composerValue, contentRegExValue, headerValue);
                 fn.h(payload);
-                CanvasWrapper.apply(SpacingTokens.spaceXl);
+                CanvasWrapper.post(SpacingTokens.spaceXl);
                 return unit;
             }
             case 12: {
@@ -432,7 +432,7 @@ public final class TaskRunnable implements zn0 {
                 ItemsOwner identity = (ItemsOwner) second;
                 DsPair popular = (DsPair) third;
                 ItemsSnapshot snapshot = (ItemsSnapshot) state.getValue();
-                RangeBase requested = (Range) ((RangeState) identity.rangeHolder.nearestRange).getValue();
+                IntRange requested = (IntRange) ((RangeState) identity.rangeHolder.nearestRange).getValue();
                 ArrayHolder source = snapshot.intervals;
                 ArrayHolder wrapper = new ArrayHolder();
                 int low = requested.first;
@@ -469,9 +469,9 @@ public final class TaskRunnable implements zn0 {
                     // The search finds the interval that holds low. The walk then moves forward
                     // one interval at a time until an interval starts past high.
                     int idx = Helpers.binarySearchIndex(low, afterList);
-                    int range = ((RangeEntry) afterList.e[idx]).startIndex;
+                    int range = ((RangeEntry) afterList.a[idx]).startIndex;
                     while (range <= high) {
-                        RangeEntry entry = (RangeEntry) afterList.e[idx];
+                        RangeEntry entry = (RangeEntry) afterList.a[idx];
                         ko0 provider = (ko0) entry.interval.keyProvider;
                         int start = entry.startIndex;
                         int from = Math.max(low, start);
@@ -614,7 +614,7 @@ public final class TaskRunnable implements zn0 {
                 SettingsSection section = (SettingsSection) first;
                 android.content.Context context = (android.content.Context) second;
                 MutableValue state = (MutableValue) third;
-                section.content.h(context);
+                section.callback.h(context);
                 state.setValue(Boolean.FALSE);
                 return unit;
             }
@@ -693,9 +693,9 @@ public final class TaskRunnable implements zn0 {
                 Iterable currentEntries = live.getEntries();
                 ArrayList filtered = new ArrayList();
                 for (Object element : currentEntries) {
-                    AppListEntry currentApp = (AppListEntry) element;
+                    RecentAppInfo currentApp = (RecentAppInfo) element;
                     RegexWrapper regex = DeviceUtils.phoneNumberPattern;
-                    String currentPackageName = currentApp.packageName;
+                    String currentPackageName = currentApp.pkgName;
                     currentPackageName.getClass();
                     PackageManager pm = context.getPackageManager();
                     try {

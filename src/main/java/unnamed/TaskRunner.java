@@ -27,7 +27,7 @@ public final class TaskRunner implements Function0 {
     /**
      * registry is not stored. This constructor always makes kind 19, with a Range and a Callback.
      */
-    public TaskRunner(Registry registry, Range chooser, Callback onChoose) {
+    public TaskRunner(Object registry, Range chooser, Callback onChoose) {
         kind = 19;
         this.first = chooser;
         this.second = onChoose;
@@ -241,12 +241,12 @@ public final class TaskRunner implements Function0 {
                 SwipeableStateHolder holder = ((SwipeableStateHolder) first);
                 AnchorLookup newAnchors = ((AnchorLookup) second);
 
-                Animatable animatable = holder.animatable;
+                ObservableState animatable = holder.getAnchorAlignment();
                 Object target;
                 // A NaN offset, or an offset with no matching anchor, falls back to the
                 // animatable's current value.
-                if (!Float.isNaN(holder.offsetState.readValue())) {
-                    target = newAnchors.find(holder.offsetState.readValue());
+                if (!Float.isNaN(holder.getOffsetState().readValue())) {
+                    target = newAnchors.find(holder.getOffsetState().readValue());
                     if (target == null) {
                         target = animatable.getValue();
                     }
@@ -256,9 +256,9 @@ public final class TaskRunner implements Function0 {
                 // This acts only when anchors actually changed. If snapTo returns false, the
                 // target is kept as pending.
                 if (!ContentBuilder.areEqual(holder.getAnchors(), newAnchors)) {
-                    holder.anchorsState.setValue(newAnchors);
+                    holder.getAnchorsState().setValue(newAnchors);
                     if (!holder.snapTo(target)) {
-                        holder.pendingState.setValue(target);
+                        holder.getPendingState().setValue(target);
                     }
                 }
                 return Unit.INSTANCE;
@@ -285,7 +285,7 @@ public final class TaskRunner implements Function0 {
                 Function1 result = ((Function1) second);
                 // With UNDISPATCHED, the block starts on the calling thread and runs there until
                 // its first suspension.
-                Helpers.launch(holder, null, CoroutineStart.UNDISPATCHED, new Block(result, null, (byte) 12), 1);
+                Helpers.launch(holder, null, a50.UNDISPATCHED, new Block(result, null, (byte) 12), 1);
                 return Unit.INSTANCE;
             }
             case 18: {

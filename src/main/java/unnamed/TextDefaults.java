@@ -4,6 +4,8 @@ public abstract class TextDefaults {
     public static final PaddingValues contentPadding;
     public static final float expandedHeight;
     public static final float collapsedHeight;
+    /** The style of body text: 14sp, colour and weight left to the theme. */
+    public static final TextSpanStyle Body = new TextSpanStyle(0L, TextUnits.sp(14), null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65533);
 
     static {
         new PaddingValues(BlockerComposables.DefaultWidth, 8.0F, BlockerComposables.DefaultHeight, 8.0F);

@@ -91,7 +91,7 @@ public class TextFieldValue {
         int hashCode = this.text.hashCode() * 31;
         int hashCode2 = TextRange.stableFlag;
         long selection = this.selection;
-        int combine = HashCombiner.combine(selection, hashCode, 31);
+        int combine = StringResolver.combineHash(selection, hashCode, 31);
         TextRange textRange = this.composition;
         return combine + (textRange != null ? Long.hashCode(textRange.value) : 0);
     }

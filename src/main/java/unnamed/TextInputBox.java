@@ -9,7 +9,7 @@ public final class TextInputBox {
     }
 
     public static void show(String text, ko0 onValueChange, zg1 modifier, Object label, Function2 placeholder,
-            Integer leadingIconId, ComposableLambda leadingIcon, ComposableLambda trailingContent, String extraText,
+            Integer leadingIconId, ContentSlot2 leadingIcon, ContentSlot2 trailingContent, String extraText,
             boolean enabled, AnnotatedText supportingText, int maxLines, boolean extraEnabled, InvalidateListener onKeyAction,
             ip0 composer, int changed, int changed1, int defaults) {
         InputComponentsKt.PatternTextField(text, value -> onValueChange.h(value), (Modifier2) modifier, (Function2) label,

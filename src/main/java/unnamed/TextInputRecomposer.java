@@ -10,8 +10,8 @@ public final class TextInputRecomposer implements oo0 {
     public final Function2 label;
     public final Function2 placeholder;
     public final Integer leadingIconId;
-    public final ComposableLambda leadingIcon;
-    public final ComposableLambda trailingContent;
+    public final ContentSlot2 leadingIcon;
+    public final ContentSlot2 trailingContent;
     public final String extraText;
     public final boolean enabled;
     public final AnnotatedText supportingText;
@@ -23,7 +23,7 @@ public final class TextInputRecomposer implements oo0 {
     public final int defaults;
 
     public TextInputRecomposer(String text, InvalidateListener onValueChange, Modifier2 modifier, Function2 label,
-            Function2 placeholder, Integer leadingIconId, ComposableLambda leadingIcon, ComposableLambda trailingContent,
+            Function2 placeholder, Integer leadingIconId, ContentSlot2 leadingIcon, ContentSlot2 trailingContent,
             String extraText, boolean enabled, AnnotatedText supportingText, int maxLines, boolean extraEnabled,
             InvalidateListener onKeyAction, int changed, int changed1, int defaults) {
         this.text = text;

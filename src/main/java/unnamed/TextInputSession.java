@@ -6,13 +6,15 @@ import android.view.inputmethod.ExtractedText;
 
 import java.lang.ref.WeakReference;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 /**
  * Bridges a text field to the platform input method through the current connection and modifier
  * node.
  */
 public final class TextInputSession implements PlatformTextInput {
     public TextInputRequest connection;
-    public Job inputJob;
+    public LaunchedJob inputJob;
     public EventFlow inputEvents;
     public TextInputModifierNode modifierNode;
 
@@ -150,11 +152,11 @@ public final class TextInputSession implements PlatformTextInput {
 
     @Override
     public final void endInput() {
-        Cancellable job = this.inputJob;
+        z11 job = this.inputJob;
         if (job != null) {
             // The job is cancelled before the field is cleared, so a running job is not left
             // behind.
-            job.cancel(null);
+            job.a(null);
         }
         this.inputJob = null;
         EventSource eventFlow = getEventFlow();
@@ -211,14 +213,14 @@ public final class TextInputSession implements PlatformTextInput {
         if (modifierNode == null) {
             return;
         }
-        Job job = null;
+        LaunchedJob job = null;
         InputLambda inputLambda = new InputLambda(inputJobLambda, this, modifierNode, null, (byte) 0);
         // A job is only started while the node is attached.
         if (modifierNode.isAttached) {
             ModifierHolder scope = modifierNode.getCoroutineScope();
             InputJobRunner inputJobRunner = new InputJobRunner(modifierNode, inputLambda, null, (byte) 18);
             // UNDISPATCHED starts the job at once in the caller, up to its first suspension.
-            job = Helpers.launch$default(scope, null, CoroutineStart.UNDISPATCHED, inputJobRunner, 1);
+            job = Helpers.launch$default(scope, null, CoroutineStartMode.UNDISPATCHED, inputJobRunner, 1);
         }
         this.inputJob = job;
     }
@@ -227,7 +229,7 @@ public final class TextInputSession implements PlatformTextInput {
         TextInputModifierNode textInputModifierNode2 = this.modifierNode;
         // A mismatch is only logged; the node is cleared either way.
         if (textInputModifierNode2 != textInputModifierNode) {
-            DebugLog.warn("Expected textInputModifierNode to be " + textInputModifierNode + " but was " + textInputModifierNode2);
+            Logger.warn("Expected textInputModifierNode to be " + textInputModifierNode + " but was " + textInputModifierNode2);
         }
         this.modifierNode = null;
     }

@@ -35,7 +35,7 @@ public final class TimedTextContent implements Function3 {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 modifier = ComposedModifiers.materialize(composer, EmptyModifier.INSTANCE);
-            UiNode.Companion.getClass();
+            ComposeUiNode.c.getClass();
             composer.startReusableNode();
             // Creates the node on first insertion and reuses the existing node afterwards. The
             // update calls below keep a fixed order, with applyPending before the modifier is set.

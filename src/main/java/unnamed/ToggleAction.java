@@ -2,17 +2,33 @@ package unnamed;
 
 /**
  * Callback taking an Integer and a Boolean. Mode 0 writes the value to answeredInXDay and any
- * other mode writes it to answeredMinDuration.
+ * other mode writes it to answeredMinDuration. Built with a boolean state (mode 14) it is a
+ * no-argument callback that flips the state.
  */
-public final class ToggleAction implements Function2 {
+public final class ToggleAction implements Function2, Function0 {
     public final byte mode;
     public final PermitAnsweredPrefs prefs;
     public final ParcelableSnapshotMutableIntState state;
+    public final MutableValue flag;
+
+    public ToggleAction(MutableValue flag, byte b) {
+        this.mode = b;
+        this.prefs = null;
+        this.state = null;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.flag.setValue(!((Boolean) this.flag.getValue()));
+        return Unit.INSTANCE;
+    }
 
     public ToggleAction(PermitAnsweredPrefs permitAnsweredPrefs, ParcelableSnapshotMutableIntState parcelableIntState, byte b) {
         this.mode = b;
         this.prefs = permitAnsweredPrefs;
         this.state = parcelableIntState;
+        this.flag = null;
     }
 
     @Override

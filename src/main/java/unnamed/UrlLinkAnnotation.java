@@ -42,6 +42,6 @@ extends ValueProvider {
     @Override
     public final String toString() {
         // Only the url is printed, so annotations that differ only in style print the same.
-        return StringHelper.concat("LinkAnnotation.Url(url=", this.url, ")");
+        return StringResolver.concat("LinkAnnotation.Url(url=", this.url, ")");
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ViewBinder implements Binding {
+public final class ViewBinder extends Binding {
     public ViewBindingState state;
     public final ViewOwner owner;
 

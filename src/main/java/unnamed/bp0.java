@@ -6,6 +6,8 @@ package unnamed;
 public final class bp0 {
     public static final ApiTables m = Settings.tables;
     public static final PermissionChain q = Settings.permissions;
+    /** The test dialog's starting values. */
+    public static final kr2 p = new kr2();
 
     private bp0() {
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Supplies a p80, a long value from d(), and a layout direction.
+ * Supplies a density, a packed size from getPackedSize(), and a layout direction.
  */
 public interface hn {
-   p80 b();
+   p80 getDrawContext();
 
-   long d();
+   long getPackedSize();
 
-   n51 getLayoutDirection();
+   LayoutDirection getLayoutDirection();
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The certificates a certificate section lists.
+ */
+public class CertificateList {
+}

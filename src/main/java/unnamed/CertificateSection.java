@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The certificate section of a rule's settings.
+ */
+public class CertificateSection {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The companion of ImportBackupAction.
+ */
+public final class ChSerializerHolder {
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * The content of a labeled pair: the given content, handed whether the pair is expanded.
+ */
+public final class ExpandedContentLambda implements kotlin.jvm.functions.Function2 {
+    public final ObservableState expanded;
+    public final ComposableBlock content;
+    public final byte kind;
+
+    public ExpandedContentLambda(ObservableState expanded, ComposableBlock content, byte kind) {
+        this.expanded = expanded;
+        this.content = content;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return this.content.render(this.expanded.getValue(), composer, 0);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Makes the saved state of a folding section: whether it is unfolded, at first not.
+ */
+public final class ModelFactoryLambda implements Func0 {
+    public final byte kind;
+
+    public ModelFactoryLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return SpacerBuilder.mutableStateOf(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The companion of RingtoneRule.
+ */
+public final class RingtoneRuleCompanion {
+}

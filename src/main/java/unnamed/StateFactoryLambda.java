@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Makes the saved state of a folding section: whether it is unfolded, at first not.
+ */
+public final class StateFactoryLambda implements Func0 {
+    public final byte kind;
+
+    public StateFactoryLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return SpacerBuilder.mutableStateOf(Boolean.FALSE);
+    }
+}

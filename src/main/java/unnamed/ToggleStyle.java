@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * How a toggle row is drawn.
+ */
+public class ToggleStyle {
+}

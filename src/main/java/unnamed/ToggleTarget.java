@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a toggle row switches.
+ */
+public class ToggleTarget {
+}

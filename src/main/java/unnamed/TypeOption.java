@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A type a type selector offers: the string resource of its label.
+ */
+public interface TypeOption {
+    int labelRes();
+}

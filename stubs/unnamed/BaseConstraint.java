@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for WorkManager's ConstraintsState: whether a constraint is met, or why it is not.
+public abstract class BaseConstraint {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stand-in for Compose's BorderStroke: a the width in dp, b the brush.
+public final class BorderStroke {
+    public final float a;
+    public final Brush b;
+
+    public BorderStroke(float width, Brush brush) {
+        this.a = width;
+        this.b = brush;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+// Stand-in for a tracker of running tasks: a task leaves it once it completed.
+public class CompletionTracker {
+    public final ArrayList<TrackedTask> running = new ArrayList<>();
+
+    public final synchronized void onCompleted(TrackedTask task) {
+        this.running.remove(task);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for the options a forwarder hands on with each request.
+public class ForwardOptions {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for kotlinx-datetime's parse result: what turns into an Instant.
+
+public interface InstantConvertible {
+    TemporalValue toInstant();
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+// Stand-in for Compose's NodeCoordinator: the layout node, size and wrapped coordinator of a
+// modifier node's part of the chain. Nothing is measured; performDraw draws nothing.
+public class NodeCoordinator implements Density {
+    private static final Map<Object, NodeCoordinator> coordinators = new WeakHashMap<>();
+
+    public ThemeTokens layoutNode;
+    public long size;
+    public NodeCoordinator wrapped;
+    public ModifierNode tail;
+    public DrawCanvas drawCanvas;
+    public GraphicsLayer parentLayer;
+    public InvalidateListener layerBlock;
+
+    /** The coordinator of node, made on first use. */
+    public static NodeCoordinator of(Object node) {
+        synchronized (coordinators) {
+            return coordinators.computeIfAbsent(node, key -> new NodeCoordinator());
+        }
+    }
+
+    public ModifierNode getTail() {
+        return this.tail;
+    }
+
+    @Override
+    public float getDensity() {
+        return 1.0f;
+    }
+
+    @Override
+    public float getFontScale() {
+        return 1.0f;
+    }
+
+    public void performDraw(DrawCanvas canvas, GraphicsLayer layer) {
+        this.drawCanvas = canvas;
+        this.parentLayer = layer;
+    }
+
+    public void updateLayerBlock(InvalidateListener block, boolean forceUpdate) {
+        this.layerBlock = block;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+// The exit transition of an option picker entry: the entry and its transition node.
+public final class OptionLambda2 implements Function0 {
+    public final OptionPickerHolder picker;
+    public final Object scope;
+    public final OptionNode node;
+
+    public OptionLambda2(OptionPickerHolder picker, Object scope, OptionNode node) {
+        this.picker = picker;
+        this.scope = scope;
+        this.node = node;
+    }
+
+    @Override
+    public Object invoke() {
+        return this.node;
+    }
+}

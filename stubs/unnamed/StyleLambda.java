@@ -1,0 +1,16 @@
+package unnamed;
+
+// Stand-in for the factory of a Compose text style local (by kind): there is no style to make
+// here, so it gives null.
+public final class StyleLambda implements kotlin.jvm.functions.Function0 {
+    public final byte kind;
+
+    public StyleLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return null;
+    }
+}

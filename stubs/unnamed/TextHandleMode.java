@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for Compose text's ResolvedTextDirection as the selection handles name it.
+public enum TextHandleMode {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Compose's Modifier.Node as a node that can be attached (its node and attached state
+// come from ModifierNode).
+public abstract class UiNode extends ModifierNode {
+}

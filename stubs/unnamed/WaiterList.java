@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+// Stand-in for a kotlinx.coroutines waiter list: the callers waiting on one resource. fail marks a
+// waiter failed and takes it off the list.
+public final class WaiterList {
+    public final ArrayList<Pending> waiters = new ArrayList<>();
+
+    public final synchronized void fail(Pending pending) {
+        pending.failed = true;
+        this.waiters.remove(pending);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Kotlin's Ref.BooleanRef: a boolean a lambda can change.
+public final class z22 {
+    public boolean e;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for a Compose state object under its obfuscated name; the lambdas that take it only
+// check its type.
+public class zt0 {
+}
