@@ -1,8 +1,9 @@
 package unnamed;
 
 // Stand-in for Compose's AnimationState: the value of an animation, its velocity vector and the
-// time of its last frame (Long.MIN_VALUE before the first).
-public final class AnimState {
+// time of its last frame (Long.MIN_VALUE before the first). As a State its value is the animated
+// value.
+public final class AnimState implements StateReader {
     public final TrackerConfig converter;
     public final SnapshotMutableState valueState;
     public Vector velocity;
@@ -15,5 +16,10 @@ public final class AnimState {
         this.valueState = new SnapshotMutableState(initialValue);
         this.velocity = initialVelocity != null ? initialVelocity
                 : ((Vector) converter.toVector.invoke(initialValue)).zero();
+    }
+
+    @Override
+    public Object getValue() {
+        return this.valueState.getValue();
     }
 }

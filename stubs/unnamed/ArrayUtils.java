@@ -189,4 +189,8 @@ public class ArrayUtils {
     /** The on or off indicator of a row. */
     public static void indicator(boolean on, ComposerImpl composer, int changed) {
     }
+
+    /** A list section of the settings screen. */
+    public static void ListContent(int changed, ComposerImpl composer) {
+    }
 }

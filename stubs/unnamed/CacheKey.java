@@ -6,10 +6,13 @@ import java.util.Objects;
 
 public final class CacheKey {
     public final String workSpecId;
+    /** The work spec id under the name the foreground service's intents read. */
+    public final String id;
     public final int generation;
 
     public CacheKey(String workSpecId, int generation) {
         this.workSpecId = workSpecId;
+        this.id = workSpecId;
         this.generation = generation;
     }
 

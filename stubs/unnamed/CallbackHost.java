@@ -1,8 +1,9 @@
 package unnamed;
 
+// Stand-in for an AndroidX holder of the Handler its callbacks are posted to.
+
 import android.os.Handler;
 
-// Stand-in for an AndroidX holder of the Handler its callbacks are posted to.
 public class CallbackHost {
     public final Handler handler;
 

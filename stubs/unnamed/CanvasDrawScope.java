@@ -91,6 +91,12 @@ public final class CanvasDrawScope implements DrawScope {
         return value / getDensity();
     }
 
+    /** The paint a draw call of the given brush, style, alpha, filter, blend mode and quality draws with. */
+    public PaintSettings configurePaint(FrameAnimation brush, DrawingStyle style, float alpha, ColorFilter filter,
+            int blendMode, int filterQuality) {
+        return new PaintSettings();
+    }
+
     @Override
     public void drawRect(FrameAnimation brush, long topLeft, long size, float alpha, float style) {
     }

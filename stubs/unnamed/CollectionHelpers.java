@@ -18,4 +18,9 @@ public final class CollectionHelpers {
     public static <T> boolean m0(Collection<? super T> target, Iterable<? extends T> elements) {
         return kotlin.collections.CollectionsKt.addAll(target, elements);
     }
+
+    /** Releases a session that ended: its cache goes. */
+    public static void release(Session2 session) {
+        session.cache = null;
+    }
 }

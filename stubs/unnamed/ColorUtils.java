@@ -93,7 +93,7 @@ public final class ColorUtils {
     }
 
     /** No undispatched completion is tracked for the continuation, so there is none to restore. */
-    public static Holder updateThreadContext(Object continuation, Object context, Object oldValue) {
+    public static kotlinx.coroutines.Job updateThreadContext(Object continuation, Object context, Object oldValue) {
         return null;
     }
 

@@ -1,8 +1,9 @@
 package unnamed;
 
+// Stand-in for a tracker of running tasks: a task leaves it once it completed.
+
 import java.util.ArrayList;
 
-// Stand-in for a tracker of running tasks: a task leaves it once it completed.
 public class CompletionTracker {
     public final ArrayList<TrackedTask> running = new ArrayList<>();
 

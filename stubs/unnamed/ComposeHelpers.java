@@ -74,4 +74,9 @@ public class ComposeHelpers {
         AppUiUtils.runSlot(first, composer);
         AppUiUtils.runSlot(second, composer);
     }
+
+    /** WorkManager's generationalId(): the id and generation of a work spec. */
+    public static CacheKey toGenerationalId(WorkSpec workSpec) {
+        return new CacheKey(workSpec.id, workSpec.generation);
+    }
 }

@@ -24,6 +24,11 @@ public class ComposerImpl {
     public boolean reusing;
     public int reusingGroup = -1;
     public int groupNodeCount;
+    /** The slot reader, the change list writer and the pending invalidations (scope, index
+     * pairs), as a deactivated reusable group reads them. */
+    public final SlotCursor reader = new SlotCursor();
+    public final ChangeWriter changeWriter = new ChangeWriter();
+    public final java.util.ArrayList<Object> invalidations = new java.util.ArrayList<>();
 
     /** One group of the tree: its key, its remembered slots and its child groups, in call order. */
     static final class Group {

@@ -4,7 +4,7 @@ package unnamed;
 public interface ContentLayer {
     boolean isDirty();
 
-    Object measure(MutatorScope scope, Function2 block, Continuation continuation);
+    Object measure(DragPriority scope, Function2 block, Continuation continuation);
 
     float toPx(float value);
 }

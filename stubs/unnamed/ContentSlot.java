@@ -42,7 +42,7 @@ public final class ContentSlot implements kotlin.jvm.functions.Function2<Object,
         if (a != null) {
             InputComponentsKt.TextFieldWithSupport((TextFieldValue) a[0], (InvalidateListener) a[1], (Modifier2) a[2], (Boolean) a[3],
                     (TextStyleValue) a[4], (Integer) a[5], (Function2) a[6], (Function2) a[7], (Function2) a[8],
-                    (ComposableLambda) a[9], (AnnotatedText) a[10], (ItemList2) a[11], (TextColors) a[12],
+                    (ContentSlot2) a[9], (AnnotatedText) a[10], (ItemList2) a[11], (TextColors) a[12],
                     (KeyboardOptions) a[13], (ValueHolder2) a[14], (Boolean) a[15], (Integer) a[16],
                     (InteractionHolder) a[17], (Shape) a[18], (PopupStyle) a[19], (Composer) composer,
                     ListItemHelpers.updateChangedFlags((Integer) a[20] | 1), ListItemHelpers.updateChangedFlags((Integer) a[21]),

@@ -29,6 +29,16 @@ public abstract class ContextHandle {
         return getId();
     }
 
+    /** The snapshot id, as a derived state's cached record compares it. */
+    public long getPacked() {
+        return getId();
+    }
+
+    /** How many state writes the snapshot has seen; the stand-in counts none. */
+    public int getFlags() {
+        return 0;
+    }
+
     public InvalidateListener getCallback() {
         return null;
     }

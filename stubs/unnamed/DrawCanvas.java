@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose's Canvas as a draw pass uses it: save and restore its state, transform and
-// clip it.
+// clip it, draw rectangles and bitmaps with a paint.
 public interface DrawCanvas {
     void save();
 
@@ -10,4 +10,10 @@ public interface DrawCanvas {
     void concat(float[] matrix);
 
     void clipPath(PathHolder path);
+
+    void drawRect(float left, float top, float right, float bottom, PaintSettings paint);
+
+    void drawRoundRect(float left, float top, float right, float bottom, float radiusX, float radiusY, PaintSettings paint);
+
+    void drawBitmap(BitmapWrapper bitmap, PaintSettings paint);
 }

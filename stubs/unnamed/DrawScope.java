@@ -2,9 +2,11 @@ package unnamed;
 
 // Stand-in for Compose's DrawScope: the size and density of a draw pass and its draw calls.
 // GraphicsLayerDrawScope implements it; the static helpers fill in Kotlin's default arguments
-// (the int mask).
-public interface DrawScope extends Density {
+// (the int mask). DrawingScope is the same scope under another name, with more of the helpers.
+public interface DrawScope extends Density, DrawingScope {
     PreferenceDelegate getDrawContext();
+
+    LayoutDirection getLayoutDirection();
 
     long getCenter();
 

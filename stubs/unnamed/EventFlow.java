@@ -1,12 +1,13 @@
 package unnamed;
 
+// Stand-in for kotlinx.coroutines' SharedFlowImpl as the flow of text input events; the real
+// MutableSharedFlow does the work. head, capacity and extra are the buffer positions a reset is
+// worked out from; reset drops the replayed events.
+
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
-// Stand-in for kotlinx.coroutines' SharedFlowImpl as the flow of text input events; the real
-// MutableSharedFlow does the work. head, capacity and extra are the buffer positions a reset is
-// worked out from; reset drops the replayed events.
 public final class EventFlow implements EventSource {
     public final MutableSharedFlow<Object> flow;
     public long head;

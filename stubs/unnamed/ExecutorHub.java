@@ -1,12 +1,13 @@
 package unnamed;
 
+// Stand-in for AndroidX arch-core's ArchTaskExecutor: the shared executors; the main one posts to
+// the main thread.
+
 import android.os.Handler;
 import android.os.Looper;
 
 import java.util.concurrent.Executor;
 
-// Stand-in for AndroidX arch-core's ArchTaskExecutor: the shared executors; the main one posts to
-// the main thread.
 public final class ExecutorHub {
     private static final ExecutorHub INSTANCE = new ExecutorHub();
 

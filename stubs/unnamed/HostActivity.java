@@ -4,6 +4,7 @@ package unnamed;
 // context-aware holder, view model store and fully-drawn reporter.
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 
 import java.util.LinkedHashMap;
@@ -22,6 +23,16 @@ public class HostActivity extends Activity {
         this.holder.callback = this;
         super.onCreate(savedInstanceState);
         getWindow().getDecorView().getViewTreeObserver().addOnDrawListener(this.loop);
+    }
+
+    /**
+     * Results of activities started for a result go to the launcher that started them.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!SharedUtils.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     @Override

@@ -1,8 +1,9 @@
 package unnamed;
 
 // Stand-in for Kotlin's use { } ending (closeFinally), lazy(mode) { } and kotlinx.serialization's
-// .nullable and descriptor toString, among the static helpers R8 merged into this class, and plain
-// Compose text stand-ins that draw nothing. (Its coroutine and screen helpers are not written here.)
+// .nullable, descriptor toString and hashCodeImpl (wrap), among the static helpers R8 merged into
+// this class, and plain Compose text stand-ins that draw nothing. (Its coroutine and screen helpers
+// are not written here.)
 public final class IoUtils {
     private IoUtils() {
     }
@@ -111,5 +112,41 @@ public final class IoUtils {
     /** A card of a background colour around its content (a rule row); the stand-in runs the content. */
     public static void Title(Modifier2 modifier, long background, long contentColor, int elevation, Object content, ComposerImpl composer, int changed, int defaults) {
         AppUiUtils.runSlot(content, composer);
+    }
+
+    /**
+     * kotlinx.serialization's hashCodeImpl: the serial name, the type parameters, and the serial
+     * names and kinds of the elements, each mixed in by 31.
+     */
+    public static Integer wrap(SerialDescriptor descriptor, SerialDescriptor[] typeParameters) {
+        int result = descriptor.getSerialName().hashCode();
+        result = 31 * result + java.util.Arrays.hashCode(typeParameters);
+        int namesHash = 1;
+        int kindHash = 1;
+        for (int i = 0; i < descriptor.getElementsCount(); i++) {
+            SerialDescriptor element = descriptor.getElementDescriptor(i);
+            String name = element.getSerialName();
+            Object kind = element.getKind();
+            namesHash = 31 * namesHash + (name != null ? name.hashCode() : 0);
+            kindHash = 31 * kindHash + (kind != null ? kind.hashCode() : 0);
+        }
+        result = 31 * result + namesHash;
+        result = 31 * result + kindHash;
+        return result;
+    }
+
+    /** A detached layout node, made on first use: modifier nodes sit on no layout node here. */
+    private static final class Detached {
+        static final ThemeTokens NODE = new ThemeTokens();
+    }
+
+    /** The layout node the modifier node sits on (requireLayoutNode). */
+    public static ThemeTokens getLayoutNode(ModifierNode node) {
+        return Detached.NODE;
+    }
+
+    /** The coordinator of the modifier node for the kind of node asked (requireCoordinator). */
+    public static CoordinatorNode getCoordinator(ModifierNode node, int kind) {
+        return getLayoutNode(node).layoutInfo.coordinator;
     }
 }

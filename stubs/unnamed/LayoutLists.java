@@ -1,9 +1,10 @@
 package unnamed;
 
+// Stand-in for Compose's list helpers of layouts: children paired with their positions.
+
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for Compose's list helpers of layouts: children paired with their positions.
 public final class LayoutLists {
     private LayoutLists() {
     }

@@ -20,4 +20,9 @@ public final class ListHelpers {
             CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
         return CollectionsKt.joinToString(iterable, separator, prefix, postfix, transform, mask);
     }
+
+    /** The summary of an on/off setting in a bot's row. */
+    public static void Summary(SwitchState state, boolean expanded, Composer composer, int changed) {
+        state.Summary(expanded, composer, changed);
+    }
 }

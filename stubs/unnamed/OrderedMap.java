@@ -1,10 +1,11 @@
 package unnamed;
 
+// Stand-in for Kotlin's buildMap builder: entries in the order put, build gives the finished map.
+
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-// Stand-in for Kotlin's buildMap builder: entries in the order put, build gives the finished map.
 public final class OrderedMap extends LinkedHashMap {
     public OrderedMap() {
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
+// Stand-in for Compose's SemanticsConfiguration: the semantics properties of a node by key.
+
 import java.util.LinkedHashMap;
 
-// Stand-in for Compose's SemanticsConfiguration: the semantics properties of a node by key.
 public final class PropertyMap {
     public final LinkedHashMap<Object, Object> values = new LinkedHashMap<>();
 

@@ -1,9 +1,10 @@
 package unnamed;
 
-import java.util.concurrent.CopyOnWriteArrayList;
-
 // Stand-in for an AndroidX registration point (a dispatcher that callbacks are added to and
 // removed from): register adds a handler, unregister takes it off again.
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
 public final class Registration {
     public final CopyOnWriteArrayList<Object> handlers = new CopyOnWriteArrayList<>();
 

@@ -8,6 +8,8 @@ package unnamed;
 // into Android's (both list the modes in the same order); createAnimationState copies an animation
 // vector; setValue marks a node's input or output with a color (nothing is drawn).
 public final class ScreenTexts {
+    /** The layer scope a graphics layer block runs in when its coordinator has no layer; made on first use. */
+    public static q72 a0;
     public static final ComposableBlock labelContent = text();
     public static final ComposableBlock placeholderContent = text();
     public static final ComposableBlock secondLabelContent = text();

@@ -3,7 +3,7 @@ package unnamed;
 // Stand-in for Compose's snapshot mutable state: one value, replaced by setValue. A different
 // value (by the policy, or by equals when there is none) tells the recomposer that the
 // compositions must run again.
-public final class SnapshotMutableState implements StateHolder2, MutableStateHolder, ObservableState, StateValue, gs1 {
+public final class SnapshotMutableState implements StateHolder2, MutableStateHolder, ObservableState, StateValue, gs1, SettingsStateHolder {
     private volatile Object value;
     /** The mutation policy: a PairMatcher telling whether two values are the same; else equals. */
     public final Object policy;

@@ -57,6 +57,11 @@ public final class SpacerBuilder {
         return new SnapshotMutableState(value);
     }
 
+    /** mutableStateOf for a bot's schedule, named by its callers after the argument. */
+    public static SnapshotMutableState fromStore(RecordStore schedule) {
+        return new SnapshotMutableState(schedule);
+    }
+
     /** rememberUpdatedState: one state per call site, set to the latest value on every pass. */
     public static SnapshotMutableState rememberUpdated(Object value, ComposerImpl composer) {
         Object state = composer.rememberedValue();
@@ -92,7 +97,7 @@ public final class SpacerBuilder {
     /** Visits the nodes above node of its kind, nearest first, while visitor returns true. */
     public static void traverseAncestors(ModifierNode node, Object visitor) {
         for (ModifierNode n = node.parent; n != null; n = n.parent) {
-            if (n.getClass() == node.getClass() && Boolean.FALSE.equals(ComposableBlock.call(visitor, n))) {
+            if (n.getClass() == node.getClass() && Boolean.FALSE.equals(((Callback1) visitor).call(n))) {
                 return;
             }
         }
@@ -101,7 +106,7 @@ public final class SpacerBuilder {
     /** Visits the nodes below node of its kind, nearest first, while visitor returns true. */
     public static void traverseDescendants(ModifierNode node, Object visitor) {
         for (ModifierNode n = node.child; n != null; n = n.child) {
-            if (n.getClass() == node.getClass() && Boolean.FALSE.equals(ComposableBlock.call(visitor, n))) {
+            if (n.getClass() == node.getClass() && Boolean.FALSE.equals(((Callback1) visitor).call(n))) {
                 return;
             }
         }

@@ -1,15 +1,16 @@
 package unnamed;
 
+// Stand-in for two state registries under one name: AndroidX's SavedStateRegistry (the providers
+// by key, the state restored for them, whether saving is allowed yet) and Compose's saveable
+// state registry (the values restored for it, the keys registered while a saveable is in the
+// composition).
+
 import android.os.Bundle;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-// Stand-in for two state registries under one name: AndroidX's SavedStateRegistry (the providers
-// by key, the state restored for them, whether saving is allowed yet) and Compose's saveable
-// state registry (the values restored for it, the keys registered while a saveable is in the
-// composition).
 public final class StateRegistry {
     public final Object lock = new Object();
     public final Map providers = new LinkedHashMap();

@@ -4,6 +4,10 @@ package unnamed;
 // does the work; the trailing int is Kotlin's defaults mask), mutableStateOf, the offset mapping
 // checks of a visual transformation, and shortening a string for an error message.
 public final class StringEscaper {
+    /** Content that draws nothing, for a holder made before any content is given. */
+    public static final ComposableBlock DEFAULT_CONTENT = new ComposableBlock(0, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
+
     private StringEscaper() {
     }
 
@@ -80,10 +84,20 @@ public final class StringEscaper {
     public static final oo0 CUSTOMIZE_ICON = (composer, changed) -> Unit.INSTANCE;
     public static final oo0 IMPORT_ICON = (composer, changed) -> Unit.INSTANCE;
 
+    /** The mark an action button shows while its option is on (a backup's encryption): a lock. */
+    public static final ContentSlot2 STATUS_ICON = new ContentSlot2(1617454512, false,
+            (oo0) (composer, changed) -> {
+                AppUiUtils.SmallIcon(spam.blocker.R.drawable.ic_lock, null, (ComposerImpl) composer, 0, 2);
+                return Unit.INSTANCE;
+            });
+
     /** The label and leading icon an integer field gets when its caller gives none. */
     public static final Function2 NULL_FUNCTION = null;
     public static final ContentSlot2 NULL_LAMBDA = null;
 
     /** The label of a pattern field whose caller gives none: it shows nothing. */
     public static final Function2 labelContent = (composer, changed) -> Unit.INSTANCE;
+
+    /** The label of an integer field whose caller passes the default: it shows nothing. */
+    public static final Function2 DEFAULT = (composer, changed) -> Unit.INSTANCE;
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
-// Stand-in for Compose's ripple indication: bounded, radius (NaN for the default) and color.
-public final class SwipeConfig {
+// Stand-in for Compose's ripple indication: bounded, radius (NaN for the default) and color; an
+// indication node factory (t82).
+public final class SwipeConfig implements t82 {
     public final boolean bounded;
     public final float radius;
     public final long color;

@@ -21,9 +21,19 @@ public class ThemeTokens extends d61 {
         public boolean layoutDirty;
     }
 
+    /** The node's own modifier node, as the trackers of modifier nodes hold it. */
+    public static final class Node {
+        public final TrackedNode modifier = new TrackedNode();
+    }
+
     public final Layout layout = new Layout();
+    public final Node node = new Node();
+    /** The node's children (none are kept here), as a holder of their list. */
+    public final Holder3 children = new Holder3();
     /** The modifier chain of the node (J), with its outer coordinator. */
     public final NodeChain nodes = J;
+    /** The layout facts of the node: its outer coordinator. */
+    public final NodeChainInfo layoutInfo = new NodeChainInfo();
     public ThemeTokens parent;
     public Modifier2 modifier;
     public Object l;
@@ -37,10 +47,17 @@ public class ThemeTokens extends d61 {
     public String label;
 
     public ThemeTokens() {
+        this.children.items = new ObjectList();
     }
 
     /** The synthetic default constructor: the mask only says which arguments were left out. */
     public ThemeTokens(int mask) {
+        this();
+    }
+
+    /** The current children holder: its items are the node's children. */
+    public Object current() {
+        return this.children;
     }
 
     public boolean isAttached() {

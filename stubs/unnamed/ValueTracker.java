@@ -14,6 +14,9 @@ public final class ValueTracker {
         }
     }
 
+    /** The animations (j) and child transitions (k) that run under this transition. */
+    public final java.util.List<Object> j = new java.util.ArrayList<>();
+    public final java.util.List<Object> k = new java.util.ArrayList<>();
     public final TargetStateHolder state;
     public final ValueTracker parent;
     public final String label;

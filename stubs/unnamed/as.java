@@ -51,6 +51,11 @@ public final class as {
         }
     }
 
+    // resumeWith under its obfuscated name; a failure built as h72 is handed on as Kotlin's own.
+    public void i(Object result) {
+        resumeWith(result instanceof h72 ? kotlin.ResultKt.createFailure(((h72) result).e) : result);
+    }
+
     // Resumes the waiting coroutine with a value (resume(value) as BringIntoView's requests use it).
     public void emit(Object value) {
         resumeWith(value);

@@ -1,7 +1,8 @@
 package unnamed;
 
 // Stand-in for Compose's Canvas under its obfuscated name: l() saves and i() restores its state,
-// e() clips to a rectangle. DrawCanvas is the same canvas under its readable names.
+// e() clips to a rectangle, p() draws a rectangle, j() a rounded one, a() a bitmap. DrawCanvas is
+// the same canvas under its readable names.
 public interface es extends DrawCanvas {
     void a(BitmapWrapper bitmapWrapper, PaintSettings paintSettings);
 
@@ -62,5 +63,20 @@ public interface es extends DrawCanvas {
     @Override
     default void clipPath(PathHolder path) {
         s(path);
+    }
+
+    @Override
+    default void drawRect(float left, float top, float right, float bottom, PaintSettings paint) {
+        p(left, top, right, bottom, paint);
+    }
+
+    @Override
+    default void drawRoundRect(float left, float top, float right, float bottom, float radiusX, float radiusY, PaintSettings paint) {
+        j(left, top, right, bottom, radiusX, radiusY, paint);
+    }
+
+    @Override
+    default void drawBitmap(BitmapWrapper bitmap, PaintSettings paint) {
+        a(bitmap, paint);
     }
 }

@@ -14,4 +14,9 @@ public final class k63 {
     public k63(View view) {
         this.view = view;
     }
+
+    /** A view starts using its insets. */
+    public void a(android.view.View view) {
+        accessCount++;
+    }
 }

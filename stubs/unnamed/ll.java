@@ -25,7 +25,39 @@ public final class ll {
         return ColorMath.lerp(start, stop, fraction);
     }
 
-    public static byte[] u0(InputStream stream) throws IOException {
+    public static byte[] u0(InputStream stream) {
         return kotlin.io.ByteStreamsKt.readBytes(stream);
+    }
+
+    /** WorkManager's Data from its stored bytes: a count, then each key and value. */
+    public static y50 V(byte[] bytes) {
+        java.util.LinkedHashMap<String, Object> values = new java.util.LinkedHashMap<>();
+        if (bytes == null || bytes.length == 0) {
+            return y50.b;
+        }
+        try (java.io.ObjectInputStream in = new java.io.ObjectInputStream(new java.io.ByteArrayInputStream(bytes))) {
+            int count = in.readInt();
+            for (int i = 0; i < count; i++) {
+                values.put(in.readUTF(), in.readObject());
+            }
+        } catch (java.io.IOException | ClassNotFoundException e) {
+            throw new IllegalStateException("Unreadable work data", e);
+        }
+        return new y50(values);
+    }
+
+    /** The stored bytes of WorkManager's Data, as V reads them. */
+    public static byte[] z0(y50 data) {
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        try (java.io.ObjectOutputStream out = new java.io.ObjectOutputStream(bytes)) {
+            out.writeInt(data.values.size());
+            for (java.util.Map.Entry<String, Object> entry : data.values.entrySet()) {
+                out.writeUTF(entry.getKey());
+                out.writeObject(entry.getValue());
+            }
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException("Unwritable work data", e);
+        }
+        return bytes.toByteArray();
     }
 }

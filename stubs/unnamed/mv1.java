@@ -23,4 +23,8 @@ public class mv1 {
     public static void k(mv1 scope, nv1 placeable, int x, int y) {
         i(scope, placeable, x, y);
     }
+
+    /** Marks a placeable as placed by this scope; nothing is laid out here. */
+    public void g(nv1 placeable) {
+    }
 }

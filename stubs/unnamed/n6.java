@@ -40,6 +40,13 @@ public class n6 extends ViewGroup {
         return this.sharedDrawScope;
     }
 
+    // The observer the tree's nodes read states through.
+    public final SnapshotObserver snapshotObserver = new SnapshotObserver();
+
+    public SnapshotObserver getSnapshotObserver() {
+        return this.snapshotObserver;
+    }
+
     public Configuration getConfiguration() {
         return getResources().getConfiguration();
     }

@@ -2,7 +2,8 @@ package unnamed;
 
 // Stand-in for Compose's Density under its obfuscated name (T is roundToPx, w0 turns a packed sp
 // TextUnit into pixels). Only density and fontScale are needed; the conversions derive from them.
-public interface p80 {
+// ScaleDensity is the same Density under another name.
+public interface p80 extends ScaleDensity {
     default float getDensity() {
         return 1.0f;
     }

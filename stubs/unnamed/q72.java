@@ -6,7 +6,7 @@ package unnamed;
 public class q72 {
     public p80 x;
     public long v;
-    public Object s;
+    public gh2 s;
     public boolean t;
     public float shadowElevation;
     public long ambientShadowColor;
@@ -26,7 +26,7 @@ public class q72 {
         this.shadowElevation = elevation;
     }
 
-    public void l(Object shape) {
+    public void l(gh2 shape) {
         this.s = shape;
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
-// Stand-in for Compose's LookaheadCapablePlaceable under its obfuscated name: s whether it is
-// placing for alignment, k the block that placed its rulers and l, m the values it read, v the
-// readers of each ruler (nj1 of oj1) and u the rulers read. K0() places it again, t0() places the
-// rulers of a child and I0() asks the readers to place again; nothing is laid out here.
-public class qd1 {
+// Stand-in for Compose's LookaheadCapablePlaceable (a MeasureScope) under its obfuscated name: s
+// whether it is placing for alignment, k the block that placed its rulers and l, m the values it
+// read, v the readers of each ruler (nj1 of oj1) and u the rulers read. K0() places it again, t0()
+// places the rulers of a child and I0() asks the readers to place again; nothing is laid out here.
+public class qd1 implements vf1 {
     public boolean s;
     public ko0 k;
     public Object l;

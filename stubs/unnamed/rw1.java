@@ -12,4 +12,8 @@ public class rw1 {
         this.a = changes;
         this.c = type;
     }
+
+    public List getChanges() {
+        return a;
+    }
 }

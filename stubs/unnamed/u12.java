@@ -24,4 +24,45 @@ public final class u12 {
 
     public static void g(int changed, ComposerImpl composer) {
     }
+
+    // WorkManager's type converters: database codes to and from its enums and blobs.
+
+    public static n73 D(int code) {
+        return n73.values()[code];
+    }
+
+    public static int K(n73 state) {
+        return state.ordinal();
+    }
+
+    public static vg A(int code) {
+        return vg.values()[code];
+    }
+
+    public static hl1 B(int code) {
+        return code < hl1.values().length ? hl1.values()[code] : hl1.NOT_REQUIRED;
+    }
+
+    public static fl1 M(byte[] bytes) {
+        return new fl1(bytes);
+    }
+
+    /** The content URI triggers: a count, then each URI and whether it covers descendants. */
+    public static java.util.LinkedHashSet m(byte[] bytes) {
+        java.util.LinkedHashSet triggers = new java.util.LinkedHashSet();
+        if (bytes == null || bytes.length == 0) {
+            return triggers;
+        }
+        try (java.io.ObjectInputStream in = new java.io.ObjectInputStream(new java.io.ByteArrayInputStream(bytes))) {
+            int count = in.readInt();
+            for (int i = 0; i < count; i++) {
+                android.net.Uri uri = android.net.Uri.parse(in.readUTF());
+                in.readBoolean();
+                triggers.add(uri);
+            }
+        } catch (java.io.IOException e) {
+            triggers.clear();
+        }
+        return triggers;
+    }
 }

@@ -1,11 +1,8 @@
 package unnamed;
 
-// Stand-in for Compose's ComposeUiNode companion under its shortened name; c is the companion that
-// NodeFactoryHolder holds.
+// Stand-in for Compose's ComposeUiNode under its shortened name (LayoutNode is one); c is its
+// companion, which NodeFactoryHolder holds.
 
-public final class wz {
-    public static final NodeFactoryHolder c = NodeFactoryHolder.companion;
-
-    private wz() {
-    }
+public interface wz {
+    NodeFactoryHolder c = NodeFactoryHolder.companion;
 }

@@ -106,7 +106,7 @@ public final class ActionLambda4 implements Callback2 {
                 Callback1 onToggle = (Callback1) third;
                 UiComposer composer5 = (UiComposer) arg0;
                 ((Integer) arg1).getClass();
-                RingtoneSections.ToggleSection(toggleState, rule, onToggle, composer5, LayoutUtils.interleaveBits(0 | 1));
+                ComposeHelpers3.ToggleSection((tj1) toggleState, rule, (ko0) onToggle, composer5, LayoutUtils.interleaveBits(0 | 1));
                 return UnitValue.INSTANCE;
             case 5:
                 RingtoneRule2 surfaceRule = (RingtoneRule2) first;
@@ -114,7 +114,7 @@ public final class ActionLambda4 implements Callback2 {
                 Modifier2 innerModifier = (Modifier2) second;
                 UiComposer composer6 = (UiComposer) arg0;
                 ((Integer) arg1).getClass();
-                RingtoneSections.SurfaceContainer(surfaceRule, outerModifier, innerModifier, composer6, LayoutUtils.interleaveBits(0 | 1));
+                ComposeHelpers3.SurfaceContainer(surfaceRule, outerModifier, innerModifier, composer6, LayoutUtils.interleaveBits(0 | 1));
                 return UnitValue.INSTANCE;
             default:
                 EffectHost host = (EffectHost) first;

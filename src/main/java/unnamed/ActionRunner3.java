@@ -44,17 +44,17 @@ public final class ActionRunner3 implements Function0 {
         int position = 0;
         switch (b) {
             case 0:
-                ((TrimRunner) this.receiver).applyTrim((Function0) this.third, (LineHeightTrim) this.second, (TrimParams) this.fourth);
+                ((TrimRunner) this.receiver).applyTrim((Function0) this.third, (LineHeightTrim) this.second, (LayoutDirection) this.fourth);
                 return Unit.INSTANCE;
             case 1:
                 PermitAnsweredPrefs permitAnsweredPrefs = (PermitAnsweredPrefs) this.receiver;
                 MutableState mutableState = (MutableState) this.third;
                 Context context = (Context) this.second;
-                MutableState mutableState2 = (MutableState) this.fourth;
+                MutableValue mutableState2 = (MutableValue) this.fourth;
                 // The acknowledgement is stored before the prompt closes and proceed runs.
                 permitAnsweredPrefs.answeredWarningAcknowledged$delegate.setValue(PermitAnsweredPrefs.$$delegatedProperties[1], Boolean.TRUE);
                 mutableState.setValue(Boolean.FALSE);
-                PermitAnsweredWarning.proceed(context, permitAnsweredPrefs, mutableState2);
+                CheckboxBuilder.showPermitDialog(context, permitAnsweredPrefs, mutableState2);
                 return Unit.INSTANCE;
             case 2:
                 TabSpec tabSpec = (TabSpec) this.receiver;
@@ -78,16 +78,16 @@ public final class ActionRunner3 implements Function0 {
                 }
                 ListEntry listEntry2 = (ListEntry) itemList2.get(index);
                 // Removes from the store first, then from the in-memory list at the same position.
-                tabSpec.store.remove(context2, listEntry2.getId());
+                tabSpec.store.delete(context2, listEntry2.getId());
                 itemList2.remove(index);
-                CheckboxSlot checkboxSlot = SnackbarHelper.slot;
+                DialogSlot checkboxSlot = Dialogs.slot;
                 String label = listEntry2.getLabel();
                 String string = context2.getString(R.string.undelete);
                 // Throws if getString returned null.
                 string.getClass();
                 // The removed entry and its former index go to the undelete action, so it has what
                 // it needs to put the entry back in place.
-                SnackbarHelper.show(modifierHolder, label, string, new DeferredAction(tabSpec, context2, listEntry2, index));
+                Dialogs.show(modifierHolder, label, string, new DeferredAction(tabSpec, context2, listEntry2, index));
                 return Unit.INSTANCE;
             case 3:
                 ImportBackupAction importBackupAction = (ImportBackupAction) this.receiver;
@@ -138,11 +138,11 @@ public final class ActionRunner3 implements Function0 {
                     // "CancelWorkByTag_" plus the tag.
                     Operations.launch(tracer, operationName, serialQueue, new WorkAction(workManager, workTag, (byte) 16));
                 }
-                CheckboxSlot checkboxSlot3 = SnackbarHelper.slot;
+                DialogSlot checkboxSlot3 = Dialogs.slot;
                 String name = bot2.name;
                 String string2 = context3.getString(R.string.undelete);
                 string2.getClass();
-                SnackbarHelper.show(modifierHolder2, name, string2, new DeferredAction(context3, bot2, checkboxSlot2, index));
+                Dialogs.show(modifierHolder2, name, string2, new DeferredAction(context3, bot2, checkboxSlot2, index));
                 return Unit.INSTANCE;
             case 5:
                 MutableState mutableState4 = (MutableState) this.receiver;
@@ -187,7 +187,7 @@ public final class ActionRunner3 implements Function0 {
                 String appName = appEntry.name;
                 String[] separators = {","};
                 // Splits on commas and drops empty pieces, e.g. "a,,b," gives [a, b].
-                Iterable parts = StringSplitter.split((String) stateReader3.getValue(), separators);
+                Iterable parts = CharArraysKt.split((String) stateReader3.getValue(), separators);
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : parts) {
                     Object next = obj;
@@ -210,7 +210,7 @@ public final class ActionRunner3 implements Function0 {
                 }
                 itemList23.set(index, new AppEntry(appName, arrayList));
                 // The whole list is handed over after the replacement.
-                settingsState.update(itemList23);
+                settingsState.setEntries(itemList23);
                 return Unit.INSTANCE;
             case 8:
                 Context context4 = (Context) this.receiver;
@@ -293,7 +293,7 @@ public final class ActionRunner3 implements Function0 {
                             break;
                     }
                     ChannelAction channelAction = new ChannelAction(notificationChannelConfig, (byte) 22);
-                    ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-325619530, true, channelAction);
+                    ContentSlot2 composableLambda = new ContentSlot2(-325619530, true, channelAction);
                     SwitchLambda switchLambda = new SwitchLambda(notificationChannelConfig, mutableState9, mutableState10, (byte) 24);
                     // Each row's icon action receives the row's position in the list.
                     IconAction iconAction = new IconAction(function22, position, notificationChannelConfig, (byte) 4);
@@ -303,7 +303,7 @@ public final class ActionRunner3 implements Function0 {
                 String string3 = context5.getString(R.string.customize);
                 string3.getClass();
                 String string4 = context5.getString(R.string.help_create_notification_channel);
-                ComposableLambdaImpl composableLambda2 = BlockerComposables.SwitchKey;
+                oo0 composableLambda2 = StringEscaper.CUSTOMIZE_ICON;
                 FlagSyncAction flagSyncAction = new FlagSyncAction(mutableState9, mutableState10, (byte) 3);
                 // The customize row is always appended after the channel rows, even when there are
                 // none.
@@ -313,7 +313,7 @@ public final class ActionRunner3 implements Function0 {
                 return Unit.INSTANCE;
             case 11:
                 DispatcherBase dispatcher = DispatcherHolder.defaultDispatcher;
-                Helpers.launch$default((ModifierHolder) this.receiver, ContextKeys.key, null, new ContactLoader((ItemList2) this.third, (Context) this.second, (MutableState) this.fourth, null, (byte) 1), 2);
+                Helpers.launch$default((ModifierHolder) this.receiver, ThreadPools.IO, null, new ContactLoader((ItemList2) this.third, (Context) this.second, (MutableState) this.fourth, null, (byte) 1), 2);
                 return Unit.INSTANCE;
             case 12:
                 SettingsStore settingsStore = (SettingsStore) this.receiver;

@@ -12,6 +12,9 @@ public abstract class ApplyToSection {
 
     public abstract void onItemSelected(long id, UiComposer composer, int changed);
 
+    /** Shows the section around the wrapper's content (the restart lambda calls it this way). */
+    public abstract void Content(ContentWrapper wrapper, ComposerImpl composer, int changed);
+
     /**
      * Defaults 14 has bits 4 and 8 set, so inside Content withNumberFilter becomes false and
      * withFlags becomes true, whatever is passed here.

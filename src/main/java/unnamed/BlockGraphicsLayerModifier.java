@@ -34,12 +34,12 @@ public final class BlockGraphicsLayerModifier extends yg1 implements v51, af2 {
 
 	@Override
 	public final void l0(kf2 semantics) {
-		ql1 coordinator = kn.X(this, 2);
+		NodeCoordinator coordinator = IoUtils.requireCoordinator(this, 2);
 		gh2 shape;
 		boolean clip;
 		// Without a layer on the coordinator, the block runs against a shared scope object that is
 		// created once and reset before each use.
-		if (!coordinator.R) {
+		if (coordinator.layerBlock == null) {
 			q72 recorder = ScreenTexts.a0;
 			if (recorder == null) {
 				ScreenTexts.a0 = new q72();
@@ -48,26 +48,26 @@ public final class BlockGraphicsLayerModifier extends yg1 implements v51, af2 {
 			}
 
 			q72 layerScope = ScreenTexts.a0;
-			layerScope.x = coordinator.y.C;
-			layerScope.v = ComposeUtils.a0(coordinator.g);
+			layerScope.x = coordinator;
+			layerScope.v = ComposeUtils.toSize(coordinator.size);
 
 			// The previous snapshot and observer are restored in finally, even when the block
 			// throws.
-			fk2 snapshot = y02.t();
-			ko0 previousObserver = snapshot != null ? snapshot.e() : null;
+			ContextHandle snapshot = ScopeTracker.currentSnapshot();
+			ko0 previousObserver = snapshot != null ? snapshot.getObserver() : null;
 
-			fk2 previousSnapshot = y02.y(snapshot);
+			ContextHandle previousSnapshot = ScopeTracker.makeCurrentNonObservable(snapshot);
 			try {
 				this.block.h(layerScope);
 			} finally {
-				y02.I(snapshot, previousSnapshot, previousObserver);
+				ScopeTracker.restoreNonObservable(snapshot, previousSnapshot, previousObserver);
 			}
 
 			shape = layerScope.s;
 			clip = layerScope.t;
 		} else {
-			shape = coordinator.N;
-			clip = coordinator.Q;
+			shape = (gh2) coordinator.lastSource;
+			clip = coordinator.lastMode;
 		}
 
 		// A shape is added to semantics only when clipping is on.

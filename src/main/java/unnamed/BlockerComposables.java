@@ -454,6 +454,10 @@ public abstract class BlockerComposables {
         return new DurationSpec(duration, 0, easingValue);
     }
 
+    /** A chip showing a picked value; it draws nothing under the composition stand-in. */
+    public static final void valueChip(TextValue value, Modifier2 modifier, Object icon, boolean selected, Composer composer, int changed, int defaults) {
+    }
+
     static {
         // Android attribute ids for vector drawable elements. A TypedArray read with such a list
         // is indexed by position, so reordering changes which attribute each index means.

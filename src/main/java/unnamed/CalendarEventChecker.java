@@ -67,7 +67,7 @@ public final class CalendarEventChecker implements BlockerRule {
             composer.h0(onModeChange);
          }
 
-         InputComponentsKt.RegexPatternField(keyword, keywordCallback, modeState, (ko0) onModeChange, null, ScreenTexts.PLACEHOLDER, null, null, false, R.string.help_calendar_event_title, null, false, false, composer, 196992, 0, 7632);
+         InputComponentsKt.RegexPatternField(keyword, keywordCallback, modeState, ((Function1) onModeChange)::invoke, null, ScreenTexts.PLACEHOLDER, null, null, false, R.string.help_calendar_event_title, null, false, false, (Composer) composer, 196992, 0, 7632);
       } else {
          composer.Q();
       }

@@ -127,15 +127,15 @@ public final class CallbackWithTag implements zn0 {
             case 24:
                 return SpacerBuilder.N("");
             case 25:
-                zn2 serialKind = zn2.e;
+                SerialKind serialKind = SerialKind.OBJECT;
                 cg2[] typeParameters = new cg2[0];
-                // Only a non-blank name with a kind other than zn2.b builds a descriptor; the
+                // Only a non-blank name with a kind other than CLASS builds a descriptor; the
                 // other paths call xe.m with their message and then return null.
                 if (!hn2.W("kotlin.Unit")) {
-                    if (serialKind != zn2.b) {
+                    if (serialKind != SerialKind.CLASS) {
                         wu builder = new wu("kotlin.Unit");
                         builder.b = ag0.e;
-                        return new eg2("kotlin.Unit", serialKind, builder.c.size(), qf.Q(typeParameters), builder);
+                        return new SerialDescriptorImpl("kotlin.Unit", serialKind, builder.c.size(), qf.Q(typeParameters), builder);
                     }
                     xe.m("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                 } else {
@@ -149,7 +149,7 @@ public final class CallbackWithTag implements zn0 {
             case 28:
                 return new ix1(f32.a(RecordStore.class), new Annotation[0]);
             default:
-                return new yq1();
+                return new InteractionHolder();
         }
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-public final class CancelledContinuation extends FailedResult {
+public final class CancelledContinuation extends HandledException {
    private volatile int _resumed$volatile;
    /**
     * Offset of _resumed$volatile, found once at class load so the field can be reached through
@@ -12,7 +12,7 @@ public final class CancelledContinuation extends FailedResult {
 
    static {
       try {
-         resumedOffset = UnsafeAccess.UNSAFE.objectFieldOffset(CancelledContinuation.class.getDeclaredField("_resumed$volatile"));
+         resumedOffset = sf.a.objectFieldOffset(CancelledContinuation.class.getDeclaredField("_resumed$volatile"));
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);
       }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The change callback of a settings field (kind 3): the new text goes to the action as its input.
  */
-public final class ChangeLambda implements Function1 {
+public final class ChangeLambda implements InvalidateListener {
     public final SettingsStateAction action;
     public final byte kind;
 

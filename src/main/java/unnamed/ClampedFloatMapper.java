@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ClampedFloatMapper implements oc2 {
-    public final k70 delegate;
+    public final SliderStateHolder delegate;
 
-    public ClampedFloatMapper(k70 delegate) {
+    public ClampedFloatMapper(SliderStateHolder delegate) {
         this.delegate = delegate;
     }
 
@@ -13,11 +13,11 @@ public final class ClampedFloatMapper implements oc2 {
         if (Float.isNaN(f)) {
             return 0.0F;
         }
-        k70 state = this.delegate;
-        float floatValue = ((Number) state.a.h(f)).floatValue();
-        // Positive sets e and negative sets f. Zero clears both.
-        state.e.setValue(floatValue > 0.0F);
-        state.f.setValue(floatValue < 0.0F);
+        SliderStateHolder state = this.delegate;
+        float floatValue = ((Number) state.valueMapper.invoke(f)).floatValue();
+        // Positive sets animatingState and negative sets draggingState. Zero clears both.
+        state.animatingState.setValue(floatValue > 0.0F);
+        state.draggingState.setValue(floatValue < 0.0F);
         return floatValue;
     }
 }

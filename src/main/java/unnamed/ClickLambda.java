@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Click handlers. Kind 2 dismisses a dialog (target is its dismiss function); kinds 14 and 29
- * fold or unfold a section (target is its expanded state).
+ * fold or unfold a section (target is its state).
  */
 public final class ClickLambda implements NoArgFunction {
     public final Object target;
@@ -18,8 +18,8 @@ public final class ClickLambda implements NoArgFunction {
         if (this.kind == 2) {
             ((kotlin.jvm.functions.Function0) this.target).invoke();
         } else {
-            MutableValue expanded = (MutableValue) this.target;
-            expanded.setValue(!Boolean.TRUE.equals(expanded.getValue()));
+            ScreenState section = (ScreenState) this.target;
+            section.toggled = !section.toggled;
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public abstract class CollectionJoiner {
                 sb.append(separator);
             }
             if (serializerDispatcher != null) {
-                sb.append((CharSequence) serializerDispatcher.dispatch(obj));
+                sb.append((CharSequence) serializerDispatcher.h(obj));
             } else if (obj == null ? true : obj instanceof CharSequence) {
                 sb.append((CharSequence) obj);
             } else if (obj instanceof Character) {

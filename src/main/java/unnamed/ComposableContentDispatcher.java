@@ -310,7 +310,7 @@ public final class ComposableContentDispatcher implements Function3 {
                     modifier2 = StringEscaper.padding(identity, 0.0F, Settings2.PADDING, 1);
                     Modifier2 modifier = SizeUtils.fillWidth(modifier2, 1.0F);
                     Modifier2 inner = SizeUtils.height(modifier, Settings2.HEIGHT);
-                    Modifier2 backgrounded = BlockerComposables.withBackground(inner, scheme.color, ScreenState.DEFAULT_SHAPE);
+                    Modifier2 backgrounded = BlockerComposables.withBackground(inner, scheme.color, ComposeCache.DEFAULT_SHAPE);
                     Markers.Mark(backgrounded, composer, 0);
                 }
                 return unit;
@@ -501,7 +501,7 @@ public final class ComposableContentDispatcher implements Function3 {
 
                         MutableState result2 = (MutableState) existing;
                         SurfaceKt.ConfirmDialog(result2, composer, 6);
-                        ContentSlot2 dialog = ScreenState.composableLambda(-736054641, new ComposeSwitchLambda(result2, (byte) 5), composer);
+                        ContentSlot2 dialog = ComposeCache.composableLambda(-736054641, new ComposeSwitchLambda(result2, (byte) 5), composer);
                         Object cb = composer.rememberedValue();
                         if (cb == constants) {
                             // Built once, since it depends only on result2, the same stored

@@ -115,7 +115,7 @@ public final class ComposeLambda4 implements Function2 {
                                 writer.getClass();
                                 writer.prepareOperation(false);
                                 writer.changeList.operations.push(DefaultLayoutSpec.Default);
-                                ComposeHelpers4.removeEntriesBelow(composer.invalidations, group, end);
+                                ComposeHelpers4.removeRange(composer.invalidations, group, end);
                                 composer.reader.skipGroup();
                             } else {
                                 composer.skipReaderToGroupEnd();
@@ -289,19 +289,19 @@ public final class ComposeLambda4 implements Function2 {
                     firstIndex = IndexLookup.findIndexByKey(currentIndex, itemProvider, scrollPosition.lastKnownKey);
                     if (currentIndex != firstIndex) {
                         ((ParcelableIntState) scrollPosition.indexState).setIntValue(firstIndex);
-                        NearestRangeState nearest = (NearestRangeState) scrollPosition.nearestRange;
+                        RangeState nearest = (RangeState) scrollPosition.nearestRange;
                         // The nearest range is only rebuilt when the first index differs from the
                         // one last recorded, so repeated measures at the same index leave it
                         // alone.
-                        if (currentIndex != nearest.lastFirstIndex) {
-                            nearest.lastFirstIndex = currentIndex;
+                        if (currentIndex != nearest.initialValue) {
+                            nearest.initialValue = currentIndex;
                             // Recomputes the window of indexes kept near the first visible item,
                             // in steps of 30. For example, index 75 gives slidingStart 60 and a
                             // range from 0 up to 190, and index 275 gives 270 and a range from 170
                             // up to 400.
                             int slidingStart = currentIndex / 30 * 30;
                             IntRangeValue range = ComposeUtilsKt.toExclusiveRange(Math.max(slidingStart - 100, 0), slidingStart + 130);
-                            nearest.range.setValue(range);
+                            nearest.rangeState.setValue(range);
                         }
                     }
                     firstScrollOffset = state.getFirstVisibleOffset();
@@ -406,7 +406,7 @@ public final class ComposeLambda4 implements Function2 {
                 if (afterContentPadding < 0) {
                     Checks.argumentError("invalid afterContentPadding");
                 }
-                EmptyMapValue emptyMap = EmptyMapValue.INSTANCE;
+                EmptyMap emptyMap = EmptyMap.INSTANCE;
                 EmptyListValue emptyList = EmptyListValue.INSTANCE;
                 ListMeasureResult measureResult;
                 if (itemsCount > 0) {
@@ -707,7 +707,7 @@ public final class ComposeLambda4 implements Function2 {
                                 throw Errors.illegalState("null horizontalArrangement when isVertical == false");
                             }
                             // Horizontal arrangement is always given left-to-right here.
-                            horizontalArrangement.arrange(measureScope, mainAxisLayoutSize, sizes, LayoutDir.Ltr, offsets);
+                            horizontalArrangement.arrange(measureScope, mainAxisLayoutSize, sizes, LayoutDirection.Ltr, offsets);
                         }
                         Object emptyRange = IntRangeValue.EMPTY;
                         int lastPosition = new IntRangeValue(0, itemCount - 1, 1).last;
@@ -793,7 +793,7 @@ public final class ComposeLambda4 implements Function2 {
                     if (stickyHeaders != null && !positionedItems.isEmpty() && (headerCount = headerIndexes.size) != 0) {
                         IntList indexesToCompose;
                         if (lastItemIndex - firstItemIndex >= 0 && headerCount != 0) {
-                            ProgressionValue range = ComposeUtilsKt.toExclusiveRange(0, headerCount);
+                            IntRangeValue range = ComposeUtilsKt.toExclusiveRange(0, headerCount);
                             int position = range.first;
                             int rangeLast = range.last;
                             int candidate;
@@ -1018,7 +1018,7 @@ public final class ComposeLambda4 implements Function2 {
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    slot.Content(holder, composer, 0);
+                    slot.render(holder, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1036,7 +1036,7 @@ public final class ComposeLambda4 implements Function2 {
                 } else {
                     // Symmetric padding of 10 on one axis only. The info color is used for the
                     // content, with the background color for both background slots.
-                    ComposeHelpers3.SettingsRow(entry, PaddingUtils.paddingSymmetric(IdentityModifier.INSTANCE, 10.0f, 0.0f, 2), null, colors.getInfo(), colors.getBackground(), colors.getBackground(), 0L, 0L, composer, 48, 396);
+                    ComposeHelpers3.SettingsRow(entry, PaddingKt.paddingWithDefaults(IdentityModifier.INSTANCE, 10.0f, 0.0f, 2), null, colors.getInfo(), colors.getBackground(), colors.getBackground(), 0L, 0L, composer, 48, 396);
                 }
                 return unit;
             }
@@ -1119,10 +1119,10 @@ public final class ComposeLambda4 implements Function2 {
                 return unit;
             }
             case 9: {
-                LayerCoordinator coordinator = (LayerCoordinator) firstValue;
+                NodeCoordinator coordinator = (NodeCoordinator) firstValue;
                 DrawCallback callback = (DrawCallback) secondValue;
-                CanvasRef canvas = (CanvasRef) arg1;
-                GraphicsLayerRef parentLayer = (GraphicsLayerRef) arg2;
+                DrawCanvas canvas = (DrawCanvas) arg1;
+                GraphicsLayer parentLayer = (GraphicsLayer) arg2;
                 ThemeTokens layoutNode = coordinator.layoutNode;
                 // Draws only a placed node. It records the canvas and parent layer, then observes
                 // reads so that commits affecting the layer trigger a redraw. An unplaced node
@@ -1131,7 +1131,7 @@ public final class ComposeLambda4 implements Function2 {
                     coordinator.drawCanvas = canvas;
                     coordinator.parentLayer = parentLayer;
                     SnapshotObserver snapshotObserver = OwnerUtils.requireOwner(layoutNode).getSnapshotObserver();
-                    CommitCallback onCommit = LayerCoordinator.ON_COMMIT_AFFECTING_LAYER;
+                    CommitCallback onCommit = NodeCoordinator.ON_COMMIT_AFFECTING_LAYER;
                     snapshotObserver.observer.observeReads(coordinator, onCommit, callback);
                     coordinator.lastDrawSkipped = false;
                 } else {
@@ -1173,7 +1173,7 @@ public final class ComposeLambda4 implements Function2 {
             }
             case 12: {
                 SettingsSection section = (SettingsSection) firstValue;
-                MutableValue value = (MutableValue) secondValue;
+                tj1 value = (tj1) secondValue;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 section.Content(value, composer, LayoutUtils.interleaveBits(71));
@@ -1196,15 +1196,15 @@ public final class ComposeLambda4 implements Function2 {
                 if (booleanValue) {
                 } else {
                     state.setValue(value);
-                    EntrySettings settings = new EntrySettings(context);
+                    SettingsState settings = new SettingsState(context);
                     value.getClass();
-                    ScreeningMarker marker = EntrySettings.delegatedProperties[1];
+                    ScreeningMarker marker = SettingsState.delegatedProperties[1];
                     settings.prefs.set(marker, value);
                 }
                 return unit;
             }
             case 15: {
-                EntrySettings settings = (EntrySettings) firstValue;
+                SettingsState settings = (SettingsState) firstValue;
                 ItemList2 entries = (ItemList2) secondValue;
                 String regexp = (String) arg1;
                 boolean booleanValue = (Boolean) arg2;
@@ -1376,7 +1376,7 @@ public final class ComposeLambda4 implements Function2 {
                         callback = new ContextAction(filterState, context2, (byte) 2);
                         composer.updateRememberedValue(callback);
                     }
-                    LayoutUtils.FilterHeader(enabledState, queryState, false, false, (Function0) callback, composer, 0);
+                    LayoutUtils.filterChip(enabledState, queryState, false, false, ((Function0) callback)::invoke, composer, 0);
                     AppUiUtils.FilterList(filterState, composer, 8);
                     composer.end(true);
                 } else {
@@ -1386,7 +1386,7 @@ public final class ComposeLambda4 implements Function2 {
             }
             case 23: {
                 ParcelableIntState state_1 = (ParcelableIntState) secondValue;
-                NotificationChannelConfig config = (NotificationChannelConfig) firstValue;
+                PermissionChecker config = (PermissionChecker) firstValue;
                 Integer importance = (Integer) arg1;
                 ((Boolean) arg2).getClass();
                 // A null importance is ignored. Otherwise the stored value is read back from the
@@ -1394,12 +1394,12 @@ public final class ComposeLambda4 implements Function2 {
                 if (importance != null) {
                     state_1.setIntValue(importance);
                     int intValue2 = state_1.getIntValue();
-                    config.intPref.set(NotificationChannelConfig.delegatedProperties[2], intValue2);
+                    config.intPref.set(PermissionChecker.delegatedProperties[2], intValue2);
                 }
                 return unit;
             }
             case 24: {
-                NotificationChannelConfig config = (NotificationChannelConfig) firstValue;
+                PermissionChecker config = (PermissionChecker) firstValue;
                 MutableValue holder3 = (MutableValue) secondValue;
                 String text = (String) arg1;
                 boolean boolean2 = (Boolean) arg2;
@@ -1411,7 +1411,7 @@ public final class ComposeLambda4 implements Function2 {
                     holder3.setValue(text);
                     String value = (String) holder3.getValue();
                     value.getClass();
-                    config.stringPref.setString(NotificationChannelConfig.delegatedProperties[3], value);
+                    config.stringPref.setString(PermissionChecker.delegatedProperties[3], value);
                 }
                 return unit;
             }

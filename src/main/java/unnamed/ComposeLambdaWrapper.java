@@ -18,52 +18,52 @@ public final class ComposeLambdaWrapper implements oo0 {
         Object obj4 = this.target;
         switch (b) {
             case 0:
-                ((AlphaSection) obj4).render(LayoutUtils.interleaveBits(i2 | 1), (ip0) obj);
+                ((FilterRule) obj4).Icon(LayoutUtils.interleaveBits(i2 | 1), (ip0) obj);
                 return obj3;
             case 1:
-                ((BetaSection) obj4).render(LayoutUtils.interleaveBits(i2 | 1), (ip0) obj);
+                ((FilterRule) obj4).Icon(LayoutUtils.interleaveBits(i2 | 1), (ip0) obj);
                 return obj3;
             case 2:
-                ((GammaSection) obj4).render(LayoutUtils.interleaveBits(i2 | 1), (ip0) obj);
+                ((FilterRule) obj4).Icon(LayoutUtils.interleaveBits(i2 | 1), (ip0) obj);
                 return obj3;
             case 3:
-                ((DeltaSection) obj4).render(LayoutUtils.interleaveBits(i2 | 1), (ip0) obj);
+                ((FilterRule) obj4).Icon(LayoutUtils.interleaveBits(i2 | 1), (ip0) obj);
                 return obj3;
             case 4:
-                ((EpsilonSection) obj4).render(LayoutUtils.interleaveBits(i2 | 1), (ip0) obj);
+                ((FilterRule) obj4).Icon(LayoutUtils.interleaveBits(i2 | 1), (ip0) obj);
                 return obj3;
             case 5:
-                ((ZetaSection) obj4).render(LayoutUtils.interleaveBits(i2 | 1), (ip0) obj);
+                ((FilterRule) obj4).Icon(LayoutUtils.interleaveBits(i2 | 1), (ip0) obj);
                 return obj3;
             case 6:
-                ((EtaSection) obj4).render(LayoutUtils.interleaveBits(i2 | 1), (ip0) obj);
+                ((FilterRule) obj4).Icon(LayoutUtils.interleaveBits(i2 | 1), (ip0) obj);
                 return obj3;
             case 7:
-                ((ThetaSection) obj4).render(LayoutUtils.interleaveBits(i2 | 1), (ip0) obj);
+                ((FilterRule) obj4).Icon(LayoutUtils.interleaveBits(i2 | 1), (ip0) obj);
                 return obj3;
             case 8:
-                ((IotaSection) obj4).render(LayoutUtils.interleaveBits(i2 | 1), (ip0) obj);
+                ((FilterRule) obj4).Icon(LayoutUtils.interleaveBits(i2 | 1), (ip0) obj);
                 return obj3;
             case 9:
-                ((KappaSection) obj4).render(LayoutUtils.interleaveBits(i2 | 1), (ip0) obj);
+                ((FilterRule) obj4).Icon(LayoutUtils.interleaveBits(i2 | 1), (ip0) obj);
                 return obj3;
             case 10:
-                ((LambdaSection) obj4).render(LayoutUtils.interleaveBits(i2 | 1), (ip0) obj);
+                ((FilterRule) obj4).Icon(LayoutUtils.interleaveBits(i2 | 1), (ip0) obj);
                 return obj3;
             case 11:
-                ((MuSection) obj4).render(LayoutUtils.interleaveBits(i2 | 1), (ip0) obj);
+                ((FilterRule) obj4).Icon(LayoutUtils.interleaveBits(i2 | 1), (ip0) obj);
                 return obj3;
             case 12:
-                ((NuSection) obj4).render(LayoutUtils.interleaveBits(i2 | 1), (ip0) obj);
+                ((FilterRule) obj4).Icon(LayoutUtils.interleaveBits(i2 | 1), (ip0) obj);
                 return obj3;
             case 13:
-                ((XiSection) obj4).render(LayoutUtils.interleaveBits(i2 | 1), (ip0) obj);
+                ((FilterRule) obj4).Icon(LayoutUtils.interleaveBits(i2 | 1), (ip0) obj);
                 return obj3;
             case 14:
-                ((OmicronSection) obj4).render(LayoutUtils.interleaveBits(i2 | 1), (ip0) obj);
+                ((FilterRule) obj4).Icon(LayoutUtils.interleaveBits(i2 | 1), (ip0) obj);
                 return obj3;
             case 15:
-                ((PiSection) obj4).render(LayoutUtils.interleaveBits(i2 | 1), (ip0) obj);
+                ((FilterRule) obj4).Icon(LayoutUtils.interleaveBits(i2 | 1), (ip0) obj);
                 return obj3;
             case 16: {
                 AppColors appColors = (AppColors) obj4;
@@ -107,10 +107,10 @@ public final class ComposeLambdaWrapper implements oo0 {
                         LayoutUtils.interleaveBits(1));
                 return obj3;
             case 18:
-                ((RhoSection) obj4).render(LayoutUtils.interleaveBits(i2 | 1), (ip0) obj);
+                ((FilterRule) obj4).Icon(LayoutUtils.interleaveBits(i2 | 1), (ip0) obj);
                 return obj3;
             case 19:
-                ((SigmaSection) obj4).render(LayoutUtils.interleaveBits(i2 | 1), (ip0) obj);
+                ((FilterRule) obj4).Icon(LayoutUtils.interleaveBits(i2 | 1), (ip0) obj);
                 return obj3;
             case 20: {
                 SlotProvider slotProvider = (SlotProvider) obj4;
@@ -128,31 +128,31 @@ public final class ComposeLambdaWrapper implements oo0 {
                 return obj3;
             }
             case 21:
-                ((TauSection) obj4).render(LayoutUtils.interleaveBits(i2 | 1), (ip0) obj);
+                ((FilterRule) obj4).Icon(LayoutUtils.interleaveBits(i2 | 1), (ip0) obj);
                 return obj3;
             case 22:
-                ((UpsilonSection) obj4).render(LayoutUtils.interleaveBits(i2 | 1), (ip0) obj);
+                ((FilterRule) obj4).Icon(LayoutUtils.interleaveBits(i2 | 1), (ip0) obj);
                 return obj3;
             case 23:
-                ((PhiSection) obj4).render(LayoutUtils.interleaveBits(i2 | 1), (ip0) obj);
+                ((FilterRule) obj4).Icon(LayoutUtils.interleaveBits(i2 | 1), (ip0) obj);
                 return obj3;
             case 24:
-                ((ChiSection) obj4).render(LayoutUtils.interleaveBits(i2 | 1), (ip0) obj);
+                ((FilterRule) obj4).Icon(LayoutUtils.interleaveBits(i2 | 1), (ip0) obj);
                 return obj3;
             case 25:
-                ((PsiSection) obj4).render(LayoutUtils.interleaveBits(i2 | 1), (ip0) obj);
+                ((FilterRule) obj4).Icon(LayoutUtils.interleaveBits(i2 | 1), (ip0) obj);
                 return obj3;
             case 26:
-                ((OmegaSection) obj4).render(LayoutUtils.interleaveBits(i2 | 1), (ip0) obj);
+                ((FilterRule) obj4).Icon(LayoutUtils.interleaveBits(i2 | 1), (ip0) obj);
                 return obj3;
             case 27:
-                ((DigammaSection) obj4).render(LayoutUtils.interleaveBits(i2 | 1), (ip0) obj);
+                ((FilterRule) obj4).Icon(LayoutUtils.interleaveBits(i2 | 1), (ip0) obj);
                 return obj3;
             case 28:
-                ((SampiSection) obj4).render(LayoutUtils.interleaveBits(i2 | 1), (ip0) obj);
+                ((FilterRule) obj4).Icon(LayoutUtils.interleaveBits(i2 | 1), (ip0) obj);
                 return obj3;
             default:
-                ((HetaSection) obj4).render(LayoutUtils.interleaveBits(i2 | 1), (ip0) obj);
+                ((FilterRule) obj4).Icon(LayoutUtils.interleaveBits(i2 | 1), (ip0) obj);
                 return obj3;
         }
     }

@@ -186,6 +186,14 @@ public abstract class ComposeUtilsKt {
         return set;
     }
 
+    /** The content of a section given as a modifier: a box laid out with it, holding nothing. */
+    public static ComposableBlock wrap(Visitable modifier) {
+        return new ComposableBlock(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            ContentBuilder.layoutContent(null, modifier, null, (ComposerImpl) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     public static Modifier2 wrapWithBorder(Modifier2 modifier, OutlineShape shape, long color, int width, int defaultsMask) {
         // If bit 8 of defaultsMask is set, the colour argument is ignored and the theme border
         // colour is used instead.
@@ -364,7 +372,7 @@ public abstract class ComposeUtilsKt {
         boolean transitionChanged = composer.changed(transition);
         Object disposeEffect = composer.rememberedValue();
         if (transitionChanged || disposeEffect == empty) {
-            disposeEffect = new StateFactory(transition, (byte) 1);
+            disposeEffect = new TransitionDisposeEffect(transition, (byte) 1);
             composer.updateRememberedValue(disposeEffect);
         }
         ObjectsHelper.DisposableEffect(transition, (InvalidateListener) disposeEffect, composer);
@@ -390,7 +398,7 @@ public abstract class ComposeUtilsKt {
         transition.animateTo(targetState, composer, changedFlags & 8 | 48 | (changedFlags & 14));
         Object disposeEffect = composer.rememberedValue();
         if (disposeEffect == empty) {
-            disposeEffect = new StateFactory(transition, (byte) 0);
+            disposeEffect = new TransitionDisposeEffect(transition, (byte) 0);
             composer.updateRememberedValue(disposeEffect);
         }
         ObjectsHelper.DisposableEffect(transition, (InvalidateListener) disposeEffect, composer);
@@ -1262,7 +1270,7 @@ public abstract class ComposeUtilsKt {
         if (annotations != null) {
             int size = annotations.size();
             for (int i = 0; i < size; i++) {
-                RangeEntry range = (RangeEntry) annotations.get(i);
+                Range range = (Range) annotations.get(i);
                 // Only ClickableAnnotation ranges that intersect [0, length) count. null
                 // annotations give false.
                 if ((range.item instanceof ClickableAnnotation) && RangeUtils.intersects(0, length, range.start, range.end)) {

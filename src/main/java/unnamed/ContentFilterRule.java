@@ -52,7 +52,7 @@ public final class ContentFilterRule implements FilterRule<UiComposer> {
                     this.pattern,
                     function2,
                     maxLines,
-                    (Callback1) rememberedValue3,
+                    ((Callback1) rememberedValue3)::call,
                     null,
                     FilterFieldDefaults.labelSlot,
                     FilterFieldDefaults.leadingSlot,

@@ -552,7 +552,7 @@ public final class ContentLambda implements ComposeFunction2 {
                     // The change callback is rebuilt when the list, the flags or the ringtone rule
                     // change, so it never captures stale values.
                     if (_changed2 || obj4 == empty) {
-                        obj4 = new ComposeLambda2(ruleDataDoc, flags, currentRingtone, (byte) 7);
+                        obj4 = new SectionChangeLambda(ruleDataDoc, flags, currentRingtone, (byte) 7);
                         composer.updateRememberedValue(obj4);
                     }
                     InvalidateListener onNonDefaultChange = (InvalidateListener) obj4;
@@ -592,7 +592,7 @@ public final class ContentLambda implements ComposeFunction2 {
                     boolean _changed = composer.changed(ruleDataDoc3) | composer.changedInt(flags) | composer.changedInstance(certificatesDataDoc);
                     Object obj2 = composer.rememberedValue();
                     if (_changed || obj2 == empty) {
-                        obj2 = new ComposeLambda2(ruleDataDoc3, flags, certificatesDataDoc, (byte) 9);
+                        obj2 = new SectionChangeLambda(ruleDataDoc3, flags, certificatesDataDoc, (byte) 9);
                         composer.updateRememberedValue(obj2);
                     }
                     InvalidateListener nonDefaultChange = (InvalidateListener) obj2;

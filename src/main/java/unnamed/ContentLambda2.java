@@ -324,7 +324,7 @@ public final class ContentLambda2 implements oo0 {
                     // The divider color is read from Settings.getInstance() each time this branch
                     // runs, not stored.
                     Helpers.Divider(null, 1.0f, Settings.getInstance().dividerColor(), composer, 48, 1);
-                    BlockerComposables.BlockTypeSection(0, composer);
+                    BlockerComposables.b(0, (Composer) composer);
                     CollectionUtils.ListSettings(0, composer);
                     Helpers.CallerIdScreen(0, composer);
                     composer.p(true);

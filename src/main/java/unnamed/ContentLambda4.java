@@ -10,7 +10,7 @@ public final class ContentLambda4 implements Func2 {
    public final ContentSlot2 label;
    public final ContentSlot2 supporting;
    public final boolean readOnly;
-   public final KeyboardConfig keyboard;
+   public final AnnotatedText keyboard;
    public final boolean singleLine;
    public final int minWidth;
    public final String tag;
@@ -18,11 +18,11 @@ public final class ContentLambda4 implements Func2 {
    public final Modifier2 modifier;
    public final String hint;
    public final byte rows;
-   public final Func1 onValidate;
+   public final InvalidateListener onValidate;
    public final short padStart;
    public final short padEnd;
 
-   public ContentLambda4(String tag, Func1 onChange, Modifier2 modifier, Func2 leading, Func2 trailing, Integer maxLength, ContentSlot2 label, ContentSlot2 supporting, String hint, boolean readOnly, KeyboardConfig keyboard, int rows, boolean singleLine, Func1 onValidate, int minWidth, int padStart, int padEnd) {
+   public ContentLambda4(String tag, Func1 onChange, Modifier2 modifier, Func2 leading, Func2 trailing, Integer maxLength, ContentSlot2 label, ContentSlot2 supporting, String hint, boolean readOnly, AnnotatedText keyboard, int rows, boolean singleLine, InvalidateListener onValidate, int minWidth, int padStart, int padEnd) {
       this.tag = tag;
       this.onChange = onChange;
       this.modifier = modifier;

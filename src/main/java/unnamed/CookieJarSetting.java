@@ -54,7 +54,7 @@ public final class CookieJarSetting implements SettingItem {
     }
 
     @Override
-    public boolean isAvailable(Context ctx, ActionRegistry provider) {
+    public boolean isAvailable(Context ctx, QueryInput provider) {
         // The getClass() calls only make a null context or provider throw NullPointerException;
         // any non-null pair yields true.
         ctx.getClass();

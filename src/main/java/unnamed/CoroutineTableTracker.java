@@ -4,7 +4,10 @@ import androidx.work.impl.WorkDatabase_Impl;
 
 import java.util.Collections;
 import java.util.IdentityHashMap;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
 public final class CoroutineTableTracker {
@@ -43,5 +46,25 @@ public final class CoroutineTableTracker {
             }
         }
         return Unit.a;
+    }
+
+    /**
+     * Tells each observer (a function given the invalidated table ids) whose watched ids (the
+     * value it is kept with in observers) meet the invalidated ones.
+     */
+    public final void notifyInvalidatedObservers(Set tableIds) {
+        ArrayList<Map.Entry> entries;
+        synchronized (this.observersLock) {
+            entries = new ArrayList<>(this.observers.entrySet());
+        }
+        for (Map.Entry entry : entries) {
+            Set watched = (Set) entry.getValue();
+            for (Object id : tableIds) {
+                if (watched.contains(id)) {
+                    ((kotlin.jvm.functions.Function1) entry.getKey()).invoke(tableIds);
+                    break;
+                }
+            }
+        }
     }
 }

@@ -25,9 +25,9 @@ public abstract class CoroutineTask extends TimedTask {
      * Only a FailedState yields its cause. Any other result, null included, gives null.
      */
     public Throwable extractError(final Object o) {
-        final FailedState failed;
-        if (o instanceof FailedState) {
-            failed = (FailedState) o;
+        final HandledException failed;
+        if (o instanceof HandledException) {
+            failed = (HandledException) o;
         } else {
             failed = null;
         }
@@ -42,8 +42,8 @@ public abstract class CoroutineTask extends TimedTask {
     }
 
     public final void handleFatalException(final Throwable e) {
-        final CoroutineFatalException b = new CoroutineFatalException("Fatal exception in coroutines machinery for " + this + ". Please read KDoc to 'handleFatalException' method and report this incident to maintainers", e);
-        AndroidSelect.handleException(this.getDelegate().getContext(), b);
+        final kotlinx.coroutines.CoroutinesInternalError b = new kotlinx.coroutines.CoroutinesInternalError("Fatal exception in coroutines machinery for " + this + ". Please read KDoc to 'handleFatalException' method and report this incident to maintainers", e);
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(this.getDelegate().getContext(), b);
     }
 
     @Override
@@ -51,11 +51,11 @@ public abstract class CoroutineTask extends TimedTask {
         try {
             final StateEmitter context = this.getDelegate();
             final DispatchedContinuation dispatchedContinuation = (DispatchedContinuation) context;
-            final ResumableContinuation continuation = dispatchedContinuation.continuation;
+            final Continuation continuation = dispatchedContinuation.continuation;
             final Object count = dispatchedContinuation.countOrElement;
             final TaskContext context2 = continuation.getContext();
             final Object value = ComposeHelpers4.resolveValue(context2, count);
-            Holder updateThreadContext = null;
+            kotlinx.coroutines.Job updateThreadContext = null;
             // The thread context is updated only when thread elements exist, and value is kept so
             // it can be restored.
             if (value != ComposeHelpers4.noThreadElements) {
@@ -69,7 +69,7 @@ public abstract class CoroutineTask extends TimedTask {
                 // The job is consulted only for resume modes 1 and 2 and only for a non-failure
                 // result. An inactive job then turns success into cancellation.
                 if (extractError == null && (this.resumeMode == 1 || this.resumeMode == 2)) {
-                    coroutineJob = (CoroutineJob) context3.get(PopupHelper.JobKey);
+                    coroutineJob = (CoroutineJob) ((CoroutineContext) context3).measure(PopupHelper.JOB_KEY);
                 }
                 else {
                     coroutineJob = null;
@@ -80,7 +80,7 @@ public abstract class CoroutineTask extends TimedTask {
                     continuation.resumeWith(LayoutUtils.toFailure(cancellationException));
                 }
                 else if (extractError != null) {
-                    continuation.resumeWith(new FailureResult(extractError));
+                    continuation.resumeWith(new h72(extractError));
                 }
                 else {
                     continuation.resumeWith(this.transformResult(computeResult));

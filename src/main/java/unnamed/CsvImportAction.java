@@ -20,9 +20,9 @@ public final class CsvImportAction implements ko0 {
     public final Context context;
     public final tj1 state;
     public final int mode;
-    public final o20 importer;
+    public final FilterState importer;
 
-    public CsvImportAction(Context context, tj1 state, int mode, o20 importer, byte type) {
+    public CsvImportAction(Context context, tj1 state, int mode, FilterState importer, byte type) {
         this.type = type;
         this.context = context;
         this.state = state;
@@ -99,32 +99,32 @@ public final class CsvImportAction implements ko0 {
                             for (Object row : rows) {
                                 // Each row is paired with the headers by position before it is
                                 // turned into a record.
-                                c52 csvRecord = b52.a(af1.c0(rv.Q0(headers, (List) row)));
+                                RowData csvRecord = RowDataCompanion.fromMap(af1.c0(rv.Q0(headers, (List) row)));
                                 csvRecords.add(csvRecord);
                             }
                             int importMode = mode;
-                            o20 importer = this.importer;
-                            // Mode 1 passes every record to importer.a.b and then calls importer.a
-                            // once. Mode 0 splits the records by j. Any other mode parses the file
+                            FilterState importer = this.importer;
+                            // Mode 1 adds every record through the importer's repository and then
+                            // reloads once. Mode 0 splits the records by blacklist. Any other mode parses the file
                             // but imports nothing.
                             if (importMode != 0) {
                                 if (importMode == 1) {
                                     for (Object csvRecord : csvRecords) {
-                                        importer.a.b(context, (c52) csvRecord);
+                                        importer.repository.handle(context, csvRecord);
                                     }
-                                    importer.a(context);
+                                    importer.refresh(context);
                                 }
                                 return unit;
                             } else {
                                 List unflaggedRecords = new ArrayList();
                                 for (Object csvRecord : csvRecords) {
-                                    if (!((c52) csvRecord).j) {
+                                    if (!((RowData) csvRecord).blacklist) {
                                         unflaggedRecords.add(csvRecord);
                                     }
                                 }
                                 List flaggedRecords = new ArrayList();
                                 for (Object csvRecord : csvRecords) {
-                                    if (((c52) csvRecord).j) {
+                                    if (((RowData) csvRecord).blacklist) {
                                         flaggedRecords.add(csvRecord);
                                     }
                                 }

@@ -38,11 +38,11 @@ public final class DefaultProvider implements zn0 {
             case 7:
                 return new ParcelableIntState(0);
             case 8:
-                m0 platform = PlatformSupport.PLATFORM;
+                RandomProvider platform = PlatformSupport.PLATFORM;
                 // If nextInt(n) yields 0 to n-1, the result spans 65536 to 2147483647. The bound
                 // plus 65536 is exactly 2^31, so the sum never overflows and never falls below
                 // 65536.
-                return Integer.valueOf(PlatformSupport.PLATFORM.a().nextInt(2147418112) + 65536);
+                return Integer.valueOf(PlatformSupport.PLATFORM.getRandom().nextInt(2147418112) + 65536);
             case 9:
                 return UUID.randomUUID().toString();
             case 10:
@@ -71,7 +71,7 @@ public final class DefaultProvider implements zn0 {
             case 17:
                 return "DEFAULT_TEST_TAG";
             case 18: {
-                Object companion = ua.q;
+                Object companion = FrameDispatcher.Companion;
                 Choreographer choreographer;
                 // Choreographer.getInstance() returns the instance for the calling thread, so it
                 // is used directly only on the main looper.
@@ -80,13 +80,13 @@ public final class DefaultProvider implements zn0 {
                 } else {
                     // off the main looper the Choreographer is fetched through the main dispatcher
                     i70 dispatcher = x90.a;
-                    choreographer = (Choreographer) ComposeUtils.runBlocking(ie1.a, new ra(2, null));
+                    choreographer = (Choreographer) ComposeUtils.runBlocking(DispatcherHolder.dispatcher, new FrameClockContinuation(2, null));
                 }
                 // The handler is asynchronous and bound to the main looper, so its messages are
                 // not held behind synchronization barriers.
                 Handler handler = Handler.createAsync(Looper.getMainLooper());
-                ua uiDispatcher = new ua(choreographer, handler);
-                return ArrayUtils.plus(uiDispatcher, uiDispatcher.p);
+                FrameDispatcher uiDispatcher = new FrameDispatcher(choreographer, handler);
+                return ArrayUtils.plus(uiDispatcher, uiDispatcher.vsyncCallback);
             }
             case 19:
             case 20:

@@ -16,13 +16,13 @@ public abstract class DefaultStateHolders {
     static {
         // All seven states start as false.
         Boolean bool = Boolean.FALSE;
-        expandedState = StateFactory.create(bool);
-        pressedState = StateFactory.create(bool);
-        hoveredState = StateFactory.create(bool);
-        focusedState = StateFactory.create(bool);
-        selectedState = StateFactory.create(bool);
-        checkedState = StateFactory.create(bool);
-        enabledState = StateFactory.create(bool);
+        expandedState = StateFactory.mutableStateOf(bool);
+        pressedState = StateFactory.mutableStateOf(bool);
+        hoveredState = StateFactory.mutableStateOf(bool);
+        focusedState = StateFactory.mutableStateOf(bool);
+        selectedState = StateFactory.mutableStateOf(bool);
+        checkedState = StateFactory.mutableStateOf(bool);
+        enabledState = StateFactory.mutableStateOf(bool);
         sharedList = new ItemList2();
     }
 }

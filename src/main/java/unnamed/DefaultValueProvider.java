@@ -69,7 +69,7 @@ public class DefaultValueProvider implements Function0 {
                 return null;
 
             case 18:
-                JsonType jsonType = JsonTypes.INSTANCE;
+                JsonType jsonType = nc1.a;
                 return JsonHolder.INSTANCE;
 
             case 17:
@@ -89,7 +89,7 @@ public class DefaultValueProvider implements Function0 {
                 return new EnumSerializer("spam.blocker.service.bot.ImportType", importTypeArray);
 
             case 14:
-                return new JavaType(
+                return new ClassSerializer(
                         ReflectionFactoryHolder.createKotlinClass(BotEntry.class),
                         new Annotation[0]);
 
@@ -156,7 +156,7 @@ public class DefaultValueProvider implements Function0 {
                 return Boolean.FALSE;
 
             case 4:
-                return new JavaType(
+                return new ClassSerializer(
                         ReflectionFactoryHolder.createKotlinClass(RecordType.class),
                         new Annotation[0]);
 

@@ -43,7 +43,7 @@ public final class DeferredAction implements NoArgFunction {
       this.position = 0;
    }
 
-   public DeferredAction(TabSpec tabSpec, Context context, TabItem tabItem, int position) {
+   public DeferredAction(TabSpec tabSpec, Context context, ListEntry tabItem, int position) {
       this.kind = 0;
       this.initiator = 0;
       this.target = tabSpec;
@@ -184,7 +184,7 @@ public final class DeferredAction implements NoArgFunction {
       switch (initiator) {
          case 0:
             TabSpec tabSpec = (TabSpec) this.target;
-            TabItem tabItem = (TabItem) object;
+            ListEntry tabItem = (ListEntry) object;
             tabSpec.registry.insert(context, tabItem);
             tabSpec.entries.add(n, tabItem);
             break;

@@ -183,6 +183,27 @@ public final class DeviceUtils {
    }
 
    /**
+    * The foreground-service classes each package is running now, keyed by package: the usage
+    * events of the last 24 hours, reduced by getForegroundClassNames. Packages with no events get
+    * no key.
+    */
+   public static LinkedHashMap lookup(Context context, Set packageNames) {
+      LinkedHashMap running = new LinkedHashMap();
+      for (Map.Entry entry : (Set<Map.Entry>) getUsageEventsByPackage(context, packageNames).entrySet()) {
+         running.put(entry.getKey(), getForegroundClassNames((List) entry.getValue()));
+      }
+
+      return running;
+   }
+
+   /**
+    * The list, or an empty one for null.
+    */
+   public static List orEmpty(List list) {
+      return list == null ? EmptyList.INSTANCE : list;
+   }
+
+   /**
     * Without call-log permission this returns an empty list instead of querying. A null
     * withinMillis drops the date filter.
     */

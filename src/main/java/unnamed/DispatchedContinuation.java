@@ -16,7 +16,7 @@ public final class DispatchedContinuation extends CoroutineTask implements Corou
         try {
             // The field offset is resolved once at class load. Any failure is rethrown unchanged,
             // so class initialisation fails.
-            reusableOffset = UnsafeHolder.unsafe.objectFieldOffset(
+            reusableOffset = sf.a.objectFieldOffset(
                     DispatchedContinuation.class.getDeclaredField("_reusableCancellableContinuation$volatile"));
         } catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -40,7 +40,7 @@ public final class DispatchedContinuation extends CoroutineTask implements Corou
 
     @Override
     public final CoroutineStackFrame getCallerStackFrame() {
-        return this.continuation;
+        return this.continuation instanceof CoroutineStackFrame ? (CoroutineStackFrame) this.continuation : null;
     }
 
     @Override
@@ -50,14 +50,14 @@ public final class DispatchedContinuation extends CoroutineTask implements Corou
 
     @Override
     public final void resumeWith(Object object) {
-        Throwable exception = ResultKt.exceptionOrNull(object);
+        Throwable exception = ResultUtils.exceptionOrNull(object);
         Object object3;
         if (exception == null) {
             object3 = object;
         } else {
             // Only the dispatched path stores this wrapped form. The direct path passes the
             // original result object on.
-            object3 = new CompletedExceptionally(exception, false);
+            object3 = new HandledException(exception, false);
         }
         Continuation continuation = this.continuation;
         CoroutineContext context = continuation.getContext();
@@ -70,7 +70,7 @@ public final class DispatchedContinuation extends CoroutineTask implements Corou
             dispatcher.dispatch(continuation.getContext(), this);
             return;
         }
-        CoroutineScheduler coroutineScheduler = CurrentThreadHolder.getCurrent();
+        sh0 coroutineScheduler = CurrentThreadHolder.getCurrent();
         // An unconfined loop is already running on this thread: queue instead of nesting.
         if (coroutineScheduler.useCount >= 4294967296L) {
             this.result = object3;

@@ -1,23 +1,23 @@
 package unnamed;
 
 public interface DrawingScope extends ScaleDensity {
-    DrawingContext getDrawContext();
+    PreferenceDelegate getDrawContext();
 
-    DirectionMode getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 
     void drawArcSegment(long color, long start, long end, float width, int cap);
 
-    void drawCircle(long color, float radius, long center, DrawingStyle style);
+    void drawCircle(long color, float radius, long center, DrawStyle style);
 
-    void drawImage(PathHolder path, long color, DrawingStyle style);
+    void drawImage(PathHolder path, long color, DrawStyle style);
 
-    void drawLine(long color, long offset, long size, long corner, DrawingStyle style, float alpha);
+    void drawLine(long color, long offset, long size, long corner, DrawStyle style, float alpha);
 
-    void drawPainter(PathHolder path, FrameAnimation brush, float alpha, DrawingStyle style, int blendMode);
+    void drawPainter(PathHolder path, FrameAnimation brush, float alpha, DrawStyle style, int blendMode);
 
-    void drawPath(BitmapWrapper bitmap, long srcOffset, long srcSize, long dstSize, float alpha, ColorTint tint, int quality);
+    void drawPath(BitmapWrapper bitmap, long srcOffset, long srcSize, long dstSize, float alpha, ColorFilter tint, int quality);
 
-    void drawRectBrush(FrameAnimation brush, long start, long end, float width, float alpha);
+    void drawRect(FrameAnimation brush, long start, long end, float width, float alpha);
 
     void drawRoundRect(long color, long offset, long size, int blendMode);
 
@@ -44,7 +44,7 @@ public interface DrawingScope extends ScaleDensity {
         drawScope.drawCircle(color, radius, center, (mask & 16) != 0 ? FillStyle.INSTANCE : style);
     }
 
-    static void drawRoundRectFillDefaults(GraphicsLayerDrawScope layerScope, FillBrush brush, long offset, long size, long radius, DrawingStyle style, int mask) {
+    static void drawRoundRectFillDefaults(GraphicsLayerDrawScope layerScope, FrameAnimation brush, long offset, long size, long radius, DrawingStyle style, int mask) {
         // The offset is reset before size is defaulted because the default size is measured from
         // the offset.
         if ((mask & 2) != 0) {
@@ -53,11 +53,11 @@ public interface DrawingScope extends ScaleDensity {
         if ((mask & 4) != 0) {
             // Default size fills from the offset to the far corner, e.g. size (100, 50) at offset
             // (10, 10) gives (90, 40).
-            size = subtractOffsets(layerScope.renderer.getSize(), offset);
+            size = subtractOffsets(layerScope.drawScope.getSize(), offset);
         }
         DrawingStyle resolvedStyle = (mask & 32) != 0 ? FillStyle.INSTANCE : style;
-        CanvasRenderer renderer = layerScope.renderer;
-        CanvasSurface canvas = renderer.drawParams.canvas;
+        CanvasDrawScope renderer = layerScope.drawScope;
+        DrawCanvas canvas = renderer.drawParams.canvas;
         float left = Float.intBitsToFloat((int) (offset >> 32));
         float top = Float.intBitsToFloat((int) (offset & 0xffffffffL));
         // Right and bottom are offset plus size; radius packs the x and y corner radii the same
@@ -74,8 +74,8 @@ public interface DrawingScope extends ScaleDensity {
         drawScope.drawLine(color, offset, size, corner, (mask & 16) != 0 ? FillStyle.INSTANCE : style, (mask & 32) != 0 ? 1.0f : alpha);
     }
 
-    static void drawBitmapWithTint(GraphicsLayerDrawScope layerScope, BitmapWrapper bitmap, ColorTint tint) {
-        CanvasRenderer renderer = layerScope.renderer;
+    static void drawBitmapWithTint(GraphicsLayerDrawScope layerScope, BitmapWrapper bitmap, ColorFilter tint) {
+        CanvasDrawScope renderer = layerScope.drawScope;
         renderer.drawParams.canvas.drawBitmap(bitmap, renderer.configurePaint(null, FillStyle.INSTANCE, 1.0F, tint, 3, 1));
     }
 
@@ -84,7 +84,7 @@ public interface DrawingScope extends ScaleDensity {
         drawScope.drawPainter(path, brush, (mask & 4) != 0 ? 1.0f : alpha, (mask & 8) != 0 ? FillStyle.INSTANCE : style, (mask & 32) != 0 ? 3 : 0);
     }
 
-    static void drawPathDefault(DrawingScope drawScope, BitmapWrapper bitmap, long srcSize, long dstSize, float alpha, ColorTint tint, int quality, int mask) {
+    static void drawPathDefault(DrawingScope drawScope, BitmapWrapper bitmap, long srcSize, long dstSize, float alpha, ColorFilter tint, int quality, int mask) {
         // Bit 16 makes the destination the same size as the source, so the bitmap is drawn
         // unscaled.
         if ((mask & 16) != 0) {
@@ -95,7 +95,7 @@ public interface DrawingScope extends ScaleDensity {
     }
 
     static void drawRectBrushDefaults(DrawingScope drawScope, FrameAnimation brush, long start, long end, float width, float alpha, int mask) {
-        drawScope.drawRectBrush(brush, start, end, width, (mask & 64) != 0 ? 1.0f : alpha);
+        drawScope.drawRect(brush, start, end, width, (mask & 64) != 0 ? 1.0f : alpha);
     }
 
     static void drawRectDefaults(GraphicsLayerDrawScope graphicsLayerDrawScope, FrameAnimation brush, long offset, long size, float alpha, DrawingStyle style, int mask) {
@@ -105,12 +105,12 @@ public interface DrawingScope extends ScaleDensity {
         if ((mask & 4) != 0) {
             // As in drawRoundRectFillDefaults, the offset reset must come first because size is
             // derived from it.
-            size = subtractOffsets(graphicsLayerDrawScope.renderer.getSize(), offset);
+            size = subtractOffsets(graphicsLayerDrawScope.drawScope.getSize(), offset);
         }
         float resolvedAlpha = (mask & 8) != 0 ? 1.0f : alpha;
         DrawingStyle resolvedStyle = (mask & 16) != 0 ? FillStyle.INSTANCE : style;
-        CanvasRenderer renderer = graphicsLayerDrawScope.renderer;
-        CanvasSurface canvas = renderer.drawParams.canvas;
+        CanvasDrawScope renderer = graphicsLayerDrawScope.drawScope;
+        DrawCanvas canvas = renderer.drawParams.canvas;
         float left = Float.intBitsToFloat((int) (offset >> 32));
         float top = Float.intBitsToFloat((int) (offset & 0xffffffffL));
         canvas.drawRect(left, top, Float.intBitsToFloat((int) (size >> 32)) + left, Float.intBitsToFloat((int) (size & 0xffffffffL)) + top,

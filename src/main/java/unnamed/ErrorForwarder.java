@@ -14,7 +14,7 @@ public final class ErrorForwarder extends BaseHandler implements ExceptionHandle
     }
 
     @Override
-    public final void handleException(CoroutineContext coroutineContext, Throwable th) throws Throwable {
+    public final void handleException(ExecutionContext coroutineContext, Throwable th) throws Throwable {
         // Forwarding always runs first, before the handler lookup or the rethrow.
         CollectionUtils.handleWith(th, new ForwardTask(this.parent, this.handlers, (byte) 17));
         ExceptionHandler exceptionHandler = (ExceptionHandler) this.handlers.elements.get(PopupHelper.KEY);

@@ -31,7 +31,7 @@ public final class FilteringIterator implements Iterator, ReadOnlyMarker {
             }
             Object next = iterator.next();
             FilteringSequence sequence = this.source;
-            if (!((Boolean) ((PredicateLambda) sequence.predicate).invoke(next)).booleanValue()) {
+            if (!((Boolean) ((kotlin.jvm.functions.Function1) sequence.predicate).invoke(next)).booleanValue()) {
                 this.nextValue = next;
                 this.state = 1;
                 return;

@@ -72,32 +72,32 @@ public final class ImportAsRegexRuleSerializer implements GeneratedSerializer {
         // Elements missing from the input keep their default values.
         ImportAsRegexAction rule = new ImportAsRegexAction();
         if ((mask & 1) == 0) {
-            rule.description = "";
+            rule.pattern = "";
         } else {
-            rule.description = description;
+            rule.pattern = description;
         }
         if ((mask & 2) == 0) {
-            rule.priority = 0;
+            rule.selectedIndex = 0;
         } else {
-            rule.priority = priority;
+            rule.selectedIndex = priority;
         }
         if ((mask & 4) == 0) {
-            rule.isWhitelist = false;
+            rule.invert = false;
         } else {
-            rule.isWhitelist = isWhitelist;
+            rule.invert = isWhitelist;
         }
         if ((mask & 8) == 0) {
             // A missing importType defaults to ImportMode.Create, the same value serialize treats
             // as the default.
-            rule.importType = ImportMode.Create;
+            rule.mode = ImportMode.Create;
         } else {
-            rule.importType = importType;
+            rule.mode = importType;
         }
         if ((mask & 16) == 0) {
-            rule.importAs = 0;
+            rule.listId = 0;
             return rule;
         }
-        rule.importAs = importAs;
+        rule.listId = importAs;
         return rule;
     }
 
@@ -117,25 +117,25 @@ public final class ImportAsRegexRuleSerializer implements GeneratedSerializer {
         // Each element is written only when shouldEncodeDefaults is on or its value differs from
         // the default deserialize fills in. Both sets of defaults must stay identical, or values
         // change across a round trip.
-        if (composite.shouldEncodeDefaults(serialDescriptor) || !ObjectsHelper.objectsEqual(rule.description, "")) {
-            String description = rule.description;
+        if (composite.shouldEncodeDefaults(serialDescriptor) || !ObjectsHelper.objectsEqual(rule.pattern, "")) {
+            String description = rule.pattern;
             ((ByteWriter) composite).encodeStringElement(serialDescriptor, 0, description);
         }
-        if (composite.shouldEncodeDefaults(serialDescriptor) || rule.priority != 0) {
-            int priority = rule.priority;
+        if (composite.shouldEncodeDefaults(serialDescriptor) || rule.selectedIndex != 0) {
+            int priority = rule.selectedIndex;
             ((ByteWriter) composite).encodeIntElement(1, priority, serialDescriptor);
         }
-        if (composite.shouldEncodeDefaults(serialDescriptor) || rule.isWhitelist) {
-            boolean isWhitelist = rule.isWhitelist;
+        if (composite.shouldEncodeDefaults(serialDescriptor) || rule.invert) {
+            boolean isWhitelist = rule.invert;
             ((ByteWriter) composite).encodeBooleanElement(serialDescriptor, 2, isWhitelist);
         }
-        if (composite.shouldEncodeDefaults(serialDescriptor) || rule.importType != ImportMode.Create) {
+        if (composite.shouldEncodeDefaults(serialDescriptor) || rule.mode != ImportMode.Create) {
             KSerializer importTypeSerializer = (KSerializer) serializers[3].getValue();
-            ImportMode importType = rule.importType;
+            ImportMode importType = rule.mode;
             ((ByteWriter) composite).encodeSerializableElement(serialDescriptor, 3, importTypeSerializer, importType);
         }
-        if (composite.shouldEncodeDefaults(serialDescriptor) || rule.importAs != 0) {
-            int importAs = rule.importAs;
+        if (composite.shouldEncodeDefaults(serialDescriptor) || rule.listId != 0) {
+            int importAs = rule.listId;
             ((ByteWriter) composite).encodeIntElement(4, importAs, serialDescriptor);
         }
         composite.endStructure(serialDescriptor);

@@ -13,7 +13,7 @@ public final class InsetsPadding implements PaddingSource {
    }
 
    @Override
-   public final float calculateLeftPadding(DirectionMode direction) {
+   public final float calculateLeftPadding(LayoutDirection direction) {
       InsetsSource insets = this.insets;
       DensityConverter density = this.density;
       return density.toDp(insets.start(density, direction));
@@ -27,7 +27,7 @@ public final class InsetsPadding implements PaddingSource {
    }
 
    @Override
-   public final float calculateRightPadding(DirectionMode direction) {
+   public final float calculateRightPadding(LayoutDirection direction) {
       InsetsSource insets = this.insets;
       DensityConverter density = this.density;
       return density.toDp(insets.end(density, direction));

@@ -32,7 +32,7 @@ public final class IntrinsicHeightModifier extends LayoutNodeModifier {
         // A negative result is raised to 0 before the constraints are built.
         if (px2 < 0) px2 = 0;
         if (px2 < 0) ArgChecks.check("height must be >= 0");
-        return ConstraintPacker.constrain(0, Integer.MAX_VALUE, px2, px2);
+        return Constraints.of(0, Integer.MAX_VALUE, px2, px2);
     }
 
     @Override

@@ -15,16 +15,15 @@ public final class IterableSource implements Iterable, Sequence {
   public final Iterator iterator() {
     byte kind = this.kind;
     Object source = this.source;
-    // Each call builds a new iterator. Kind 0 snapshots the items first, kind 1 searches the
-    // SearchInput, and other kinds wrap an IterableHolder.
+    // Each call builds a new iterator. Kind 0 snapshots the array's items first, kind 1 searches the
+    // SearchInput, and other kinds iterate the source itself.
     switch (kind) {
       case 0:
-        return new ImmutableList(
-            BlockerComposables.toImmutableList(((ItemsHolder) source).items));
+        return BlockerComposables.toImmutableList((Object[]) source).iterator();
       case 1:
         return new MatchSequenceIterator((SearchInput) source);
       default:
-        return new ImmutableList((IterableHolder) source);
+        return ((Iterable) source).iterator();
     }
   }
 }

@@ -33,7 +33,7 @@ AutoCloseable {
         }
         this.attached = true;
         state.addObserver(this);
-        StateProvider provider = (StateProvider) this.savedState.holder.provider;
-        registry.register(this.tag, provider);
+        StateProvider provider = (StateProvider) this.savedState.value.provider;
+        registry.registerProvider(this.tag, provider);
     }
 }

@@ -67,7 +67,7 @@ public final class MarkupTextSerializer implements GeneratedSerializer {
             }
             else {
                 // An index outside 0..2 ends decoding with null, and endStructure is not called.
-                LoggerDelegate.unknownField(index);
+                Logger2.unknownField(index);
                 return null;
             }
         }

@@ -142,7 +142,7 @@ public final class MeasurementCache extends LinkedNode {
                                     }
                                     // Both the node's identity and its version are mixed in, so a
                                     // different node or a new version gives a different hash.
-                                    result = (result * 31 + System.identityHashCode(chain)) * 31 + Long.hashCode(chain.version);
+                                    result = (result * 31 + System.identityHashCode(chain)) * 31 + Long.hashCode(chain.size);
                                 }
                             }
                             // Moves the next slot's control byte into the low 8 bits.

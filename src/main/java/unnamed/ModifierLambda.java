@@ -4,12 +4,12 @@ package unnamed;
  * Builds a clickable modifier with indication from the given style, shape and callback.
  */
 public final class ModifierLambda implements po0 {
-    public final SwitchConfig textStyle;
+    public final SwipeConfig textStyle;
     public final boolean enabled;
-    public final SwitchShape shape;
+    public final u82 shape;
     public final zn0 onClick;
 
-    public ModifierLambda(SwitchConfig textStyle, boolean enabled, SwitchShape shape, zn0 onClick) {
+    public ModifierLambda(SwipeConfig textStyle, boolean enabled, u82 shape, zn0 onClick) {
         this.textStyle = textStyle;
         this.enabled = enabled;
         this.shape = shape;
@@ -21,17 +21,17 @@ public final class ModifierLambda implements po0 {
         zg1 modifier = (zg1) obj;
         ip0 composer = (ip0) obj2;
         ((Number) obj3).intValue();
-        // The remembered PressTracker sits inside this group, which p(false) closes before
+        // The remembered InteractionHolder sits inside this group, which p(false) closes before
         // returning.
         composer.W(-1525724089);
         Object objNextSlot = composer.K();
         if (objNextSlot == ComposerConstants.EMPTY) {
             // The tracker is created once and reused, so indication and click handling share one
             // press state across recompositions.
-            objNextSlot = new PressTracker();
+            objNextSlot = new InteractionHolder();
             composer.h0(objNextSlot);
         }
-        PressTracker tracker = (PressTracker) objNextSlot;
+        InteractionHolder tracker = (InteractionHolder) objNextSlot;
         zg1 indicated = ModifierFactory.withIndication(tracker, this.textStyle);
         zg1 result = indicated.c(new ModifierLambda2(tracker, null, false, this.enabled, null, this.shape, this.onClick));
         composer.p(false);

@@ -145,7 +145,7 @@ public final class ModifyRulesAction implements EmptyListProvider {
                 onChange = new LambdaAction(this, (byte) 9);
                 composer.h0(onChange);
             }
-            InputComponentsKt.PatternTextField(rulesText, (ko0) onChange, null, ObjectUtils.fieldLabel, ObjectUtils.fieldPlaceholder, null, ComposeCache.rememberLambda(722373482, new ModifyRulesLambda(colors, enabledState, (byte) 4), composer), null, null, false, null, 0, false, null, composer, 1600512, 0, 32676);
+            InputComponentsKt.PatternTextField(rulesText, (ko0) onChange, null, ObjectUtils.fieldLabel, ObjectUtils.fieldPlaceholder, null, ComposeCache.rememberLambda(722373482, new ModifyRulesLambda(colors, enabledState, (byte) 4), composer), null, null, false, null, 0, false, null, (Composer) composer, 1600512, 0, 32676);
         } else {
             composer.Q();
         }

@@ -7,9 +7,10 @@ import android.view.View;
  * A no-argument callback whose work is chosen by the kind byte given at construction; owner is
  * what it works on. Kind 11 loads the meeting-mode apps of a TemplateBlocker, 13 is the click
  * action a SelectionGestureHandler puts in its semantics, 26 looks up the input method manager of
- * a LocalProvider's view. An SmsSpamHandler takes one but keeps nothing of it. Kinds 3 (an event
- * sink's dispatcher policy), 14 (the text of a settings holder) and 27 (whether a table tracker
- * may refresh) belong to classes still missing and are not done here: they throw.
+ * a LocalProvider's view, 27 whether a CoroutineTableTracker may refresh (its database needs no
+ * open check or is open). An SmsSpamHandler takes one but keeps nothing of it. Kinds 3 (an event
+ * sink's dispatcher policy) and 14 (the text of a settings holder) belong to classes still missing
+ * and are not done here: they throw.
  */
 public final class ObserverCallback implements zn0 {
     public final Object owner;
@@ -31,6 +32,10 @@ public final class ObserverCallback implements zn0 {
             case 26: {
                 View view = (View) ((LocalProvider) this.owner).primary;
                 return view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+            }
+            case 27: {
+                DatabaseHandle database = ((CoroutineTableTracker) this.owner).database;
+                return !database.needsOpenCheck() || database.isOpen();
             }
             default:
                 throw new IllegalStateException("ObserverCallback kind " + this.kind + " is not done");

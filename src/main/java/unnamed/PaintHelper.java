@@ -6,8 +6,8 @@ public final class PaintHelper {
     public static final PaintHelper INSTANCE = new PaintHelper();
 
     public long adjustColorLong(Paint paint) {
-        // Touches ColorValues so that it is initialised.
-        int colorFlags = ColorValues.flags;
+        // Touches the color class's stamp so that it is initialised.
+        int colorFlags = ComposeStamp.VALUE;
         long colorLong = paint.getColorLong();
         
         // The low 6 bits of a color long hold its color-space id. Ids below 16 pass through

@@ -40,7 +40,7 @@ class PointerGestureCoroutine : RestrictedSuspendLambda, Function2<Any?, Any?, A
                 return coroutine
             }
             else -> {
-                val coroutine = PointerGestureCoroutine(target as PointerChange, f)
+                val coroutine = PointerGestureCoroutine(target as Pointer, f)
                 coroutine.pointerScope = value as Continuation<*>
                 return coroutine
             }
@@ -84,8 +84,8 @@ class PointerGestureCoroutine : RestrictedSuspendLambda, Function2<Any?, Any?, A
                 if (current != null && (holder.packedOffset and 0x7fffffff7fffffffL) != 9205357640488583168L) {
                     outcome = DragResult.Drag
                 } else {
-                    val change = ListUtils.first(scope.owner.currentEvent.changes) as PointerChange
-                    if (PointerChanges.isPointerUp(change)) {
+                    val change = ListUtils.first(scope.owner.currentEvent.changes) as Pointer
+                    if (PointerUtils.changedToUp(change)) {
                         change.consume()
                         outcome = DragResult.Up
                     } else {
@@ -98,7 +98,7 @@ class PointerGestureCoroutine : RestrictedSuspendLambda, Function2<Any?, Any?, A
                 val resumed = started
                 val deadline: Long
                 val scope: PointerScope
-                var change: PointerChange
+                var change: Pointer
                 if (resumed) {
                     if (!resumed) {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -107,7 +107,7 @@ class PointerGestureCoroutine : RestrictedSuspendLambda, Function2<Any?, Any?, A
                     deadline = startTime
                     scope = pointerScope as PointerScope
                     Results.throwOnFailure(current)
-                    change = current as PointerChange
+                    change = current as Pointer
                     // On resume, a change that already reached the deadline is returned at once.
                     // Otherwise awaiting continues. With a down at 1000 ms the deadline is 1040,
                     // so changes at 1016 and 1032 are skipped and one at 1048 is returned.
@@ -117,7 +117,7 @@ class PointerGestureCoroutine : RestrictedSuspendLambda, Function2<Any?, Any?, A
                 } else {
                     Results.throwOnFailure(current)
                     scope = pointerScope as PointerScope
-                    val downTime = (target as PointerChange).uptimeMillis
+                    val downTime = (target as Pointer).uptimeMillis
                     scope.configuration()
                     // Wait until 40 ms after the given change
                     deadline = 40L + downTime
@@ -133,7 +133,7 @@ class PointerGestureCoroutine : RestrictedSuspendLambda, Function2<Any?, Any?, A
                     if (next === suspended) {
                         return suspended
                     }
-                    change = next as PointerChange
+                    change = next as Pointer
                 } while (change.uptimeMillis < deadline)
                 outcome = change
                 return outcome
@@ -141,7 +141,7 @@ class PointerGestureCoroutine : RestrictedSuspendLambda, Function2<Any?, Any?, A
         }
     }
 
-    constructor(change: PointerChange, completion: Continuation<*>?) : super(2, completion) {
+    constructor(change: Pointer, completion: Continuation<*>?) : super(2, completion) {
         mode = 1
         event = change
     }

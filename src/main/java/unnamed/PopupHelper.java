@@ -35,6 +35,8 @@ public final class PopupHelper implements BoundsCalculator, n40, q80, o71, hn, P
      */
     /** The semantics state value that stands for no state at all. */
     public static final Object NO_VALUE = new Object();
+    /** The key of a coroutine's job in its context. */
+    public static final kotlinx.coroutines.Job.Key JOB_KEY = kotlinx.coroutines.Job.Key;
     public static final BiasAlignment TOP_START = new BiasAlignment(-1.0f, -1.0f);
     public static final BiasAlignment TOP_CENTER = new BiasAlignment(0.0f, -1.0f);
     public static final BiasAlignment TOP_END = new BiasAlignment(1.0f, -1.0f);
@@ -139,6 +141,8 @@ public final class PopupHelper implements BoundsCalculator, n40, q80, o71, hn, P
      * A fixed density of 1, independent of the device; getDensity reads the real one.
      */
     public static final DensityImpl DENSITY = new DensityImpl(1.0f, 1.0f);
+    /** The draw-cache parameters before any are set: the default density. */
+    public static final MeasureScope defaultScope = () -> DENSITY;
     public static final PopupHelper INSTANCE_14 = new PopupHelper((byte) 14);
     public static final PopupHelper INSTANCE_15 = new PopupHelper((byte) 15);
     public static final PopupHelper INSTANCE_17 = new PopupHelper((byte) 17);

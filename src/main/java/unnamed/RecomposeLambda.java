@@ -35,7 +35,7 @@ public final class RecomposeLambda implements TwoArgFunction {
         // The low bit is always set before interleaving, whatever flags held.
         int changedFlags = LayoutUtils.interleaveBits(this.flags | 1);
         Integer num = this.key;
-        InputComponentsKt.IntegerInputField(num, this.holder, this.first, this.isEnabled, this.isActive, this.second, this.primaryContent, this.secondaryContent, composer, changedFlags, this.shortFlags);
+        InputComponentsKt.IntegerInputField(num, this.holder, (Function2) this.first, this.isEnabled, this.isActive, (Function2) this.second, this.primaryContent, this.secondaryContent, composer, changedFlags, this.shortFlags);
         return UnitValue.INSTANCE;
     }
 }

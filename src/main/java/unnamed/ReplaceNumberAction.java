@@ -55,7 +55,7 @@ public final class ReplaceNumberAction implements EmptyListProvider<Composer> {
                     str,
                     function2,
                     caseSelection,
-                    (Function1) next2,
+                    (InvalidateListener) ((Function1) next2)::invoke,
                     null,
                     ObjectUtils.fromFieldLabel,
                     ObjectUtils.fromFieldLeading,

@@ -16,7 +16,7 @@ import spam.blocker.util.PermissionType$CallScreening;
  * The ringtone action, and one ringtone entry of it: the action holds the entries in ringtones,
  * an entry its type, extraRegex, mute, ringtoneUri and delaySec. Equality covers all the fields.
  */
-public class RingtoneRule implements BlockerRule {
+public class RingtoneRule implements BlockerRule, RingtoneEntry {
     public static final RingtoneRuleCompanion Companion = new RingtoneRuleCompanion();
     public static final u61[] childSerializers;
     /**

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Measures every child, then leaves positioning to RowPlacer using the spacing, arrangement and
+ * Measures every child, then leaves positioning to RowContentPlacer using the spacing, arrangement and
  * alignment given.
  */
 public final class RowMeasurePolicy implements LayoutPolicy {
@@ -39,7 +39,7 @@ public final class RowMeasurePolicy implements LayoutPolicy {
       ScrollbarLayoutSettings arrangement = this.horizontalArrangement;
       VerticalAlignment alignment = this.verticalAlignment;
       float spacing = this.spacing;
-      RowPlacer content = new RowPlacer(placeables, constraints, spacing, arrangement, scope, alignment);
-      return scope.createWithDefaults(layoutWidth, layoutHeight, EmptyLinesMap.instance, content);
+      RowContentPlacer content = new RowContentPlacer(placeables, constraints, spacing, arrangement, scope, alignment);
+      return scope.createWithDefaults(layoutWidth, layoutHeight, EmptyMap.INSTANCE, content);
    }
 }

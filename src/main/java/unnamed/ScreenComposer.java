@@ -60,7 +60,7 @@ public final class ScreenComposer implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier boxModifier = SizeModifiers.wrapContent(IdentityModifier.INSTANCE, 3);
-                    LayoutPolicy boxPolicy = BoxLayouts.boxMeasure(Helpers.boxAlignment, false);
+                    LayoutPolicy boxPolicy = BoxPolicies.create(Helpers.boxAlignment, false);
                     // Folds the 64-bit id into an int as the high half XOR the low half, so
                     // 0x0000000100000002 gives 3.
                     int keyHash = Long.hashCode(composer.compositionId);
@@ -93,7 +93,7 @@ public final class ScreenComposer implements Function2 {
                         aboveThreshold = null;
                     }
                     LabeledTextField.render(SpamBlockerUtils.truncate(200, item.text, 2), Paddings.symmetric(SizeModifiers.FILL, 10f, 8f), SurfaceKt.scoreColor(colors, aboveThreshold), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
-                    Modifier rowModifier = BlockerComposables.background(ComposeHelpers4.offset(AlignScope.INSTANCE.align(IdentityModifier.INSTANCE, Helpers.cornerAlignment), -4f, -4f), colors.badgeColor(), ComposeCache.roundedShape);
+                    Modifier rowModifier = BlockerComposables.background((Modifier2) WidgetHelpers.offset(AlignScope.INSTANCE.align(IdentityModifier.INSTANCE, Helpers.cornerAlignment), -4f, -4f), colors.badgeColor(), ComposeCache.roundedShape);
                     RowPolicy rowPolicy = RememberKt.rowPolicy(new ShapeSpec(4f, new ArrangementLambda((byte) 0)), Helpers.rowAlignment, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compositionId);
                     CompositionContext rowLocals = composer.getCompositionContext();
@@ -185,7 +185,7 @@ public final class ScreenComposer implements Function2 {
                         composer.updateRememberedValue(setter);
                     }
                     Modifier observed = AppBarHelper.observe(modifier, (Function1) setter);
-                    LayoutPolicy boxPolicy = BoxLayouts.boxMeasure(Helpers.boxAlignment, true);
+                    LayoutPolicy boxPolicy = BoxPolicies.create(Helpers.boxAlignment, true);
                     int keyHash = Long.hashCode(composer.compositionId);
                     CompositionContext locals = composer.getCompositionContext();
                     Modifier materialized = ComposeUtils.materialize(composer, observed);
@@ -297,7 +297,7 @@ public final class ScreenComposer implements Function2 {
                             0L,
                     0L,
                                     null,
-                            ComposeCache.rememberLambda(-1629213938, new ContentLambda(app_colors, crash_report, crash_report1, (byte) 8), composer),
+                            ComposeCache.rememberLambda(-1629213938, new ScreenRowContent(app_colors, crash_report, crash_report1, (byte) 8), composer),
                             composer,
                     805306368,
                         510);
@@ -383,7 +383,7 @@ public final class ScreenComposer implements Function2 {
                 if (!(composer.shouldProcess(changed & 1, (changed & 3) != 2))) {
                     composer.skipToGroupEnd();
                 } else {
-                    SpacerBuilder.settingRow(R.string.mms, null, null, StringResources.get(R.string.help_enable_for_mms, composer), null, null, ComposeCache.rememberLambda(-1459470039, new ContentLambda(context, preferences, state, (byte) 15), composer), composer, 12582912, 110);
+                    SpacerBuilder.settingRow(R.string.mms, null, null, StringResources.get(R.string.help_enable_for_mms, composer), null, null, ComposeCache.rememberLambda(-1459470039, new ScreenRowContent(context, preferences, state, (byte) 15), composer), composer, 12582912, 110);
                 }
                 result = Unit.INSTANCE;
                 break;
@@ -438,7 +438,7 @@ public final class ScreenComposer implements Function2 {
                     MutableState showColorDialog = (MutableState) dialogState;
                     // Composed on every pass; the flag decides whether it is visible.
                     ComposeHelpers.colorDialog(showColorDialog, TextValueState.DEFAULT, composer, 6);
-                    SpacerBuilder.settingRow(R.string.time_color, null, null, StringResources.get(R.string.help_time_color, composer), null, null, ComposeCache.rememberLambda(1317144521, new ContentLambda(colors, prefs, showColorDialog, (byte) 17), composer), composer, 12582912, 110);
+                    SpacerBuilder.settingRow(R.string.time_color, null, null, StringResources.get(R.string.help_time_color, composer), null, null, ComposeCache.rememberLambda(1317144521, new ScreenRowContent(colors, prefs, showColorDialog, (byte) 17), composer), composer, 12582912, 110);
                     composer.endGroup(true);
                 }
                 result = Unit.INSTANCE;
@@ -491,7 +491,7 @@ public final class ScreenComposer implements Function2 {
                 if (!(Boolean) second) {
                     intState.setIntValue(value);
                     prefs.indexDelegate.setValue(SettingsPrefs.PROPERTIES[8], value);
-                    ComposeHelpers.refresh(context);
+                    Settings.notifier.refresh(context);
                 }
                 result = Unit.INSTANCE;
                 break;
@@ -748,7 +748,7 @@ public final class ScreenComposer implements Function2 {
                     boolean actionChanged = composer.changedInstance(action);
                     Object onAction = composer.rememberedValue();
                     if (actionChanged || onAction == ComposerConstants.EMPTY) {
-                        onAction = new ActionLambda(action, (byte) 2);
+                        onAction = new SettingsStateAction(action.state, (byte) 2);
                         composer.updateRememberedValue(onAction);
                     }
                     Function2 onSubmit = (Function2) onAction;
@@ -761,7 +761,7 @@ public final class ScreenComposer implements Function2 {
                         onChange = new ChangeLambda(action, (byte) 3);
                         composer.updateRememberedValue(onChange);
                     }
-                    InputComponentsKt.settingField(value, onSubmit, flags, (Function1) onChange, null, ComposeCache.rememberLambda(227118554, new ActionLambda(action, (byte) 3), composer), null, ComposeCache.rememberLambda(472926428, new StringLambda(section, action, (byte) 18), composer), true, null, lines, true, false, composer, 113442816, 48, 4688);
+                    InputComponentsKt.RegexPatternField(value, onSubmit, flags, (InvalidateListener) onChange, null, ComposeCache.rememberLambda(227118554, new StringLambda(null, action, (byte) 3), composer), null, ComposeCache.rememberLambda(472926428, new StringLambda(section, action, (byte) 18), composer), true, null, lines, true, false, composer, 113442816, 48, 4688);
                 }
                 result = Unit.INSTANCE;
                 break;
@@ -775,7 +775,7 @@ public final class ScreenComposer implements Function2 {
                 if (!(composer.shouldProcess(changed & 1, (changed & 3) != 2))) {
                     composer.skipToGroupEnd();
                 } else {
-                    SpacerBuilder.settingRow(R.string.block_type, null, null, null, null, null, ComposeCache.rememberLambda(306836266, new ContentLambda(context, action, colors, (byte) 22), composer), composer, 12582912, 126);
+                    SpacerBuilder.settingRow(R.string.block_type, null, null, null, null, null, ComposeCache.rememberLambda(306836266, new ScreenRowContent(context, action, colors, (byte) 22), composer), composer, 12582912, 126);
                 }
                 result = Unit.INSTANCE;
                 break;
@@ -870,7 +870,7 @@ public final class ScreenComposer implements Function2 {
             AppUiUtils.addEmptyNode(composer);
             AppUiUtils.updateIfChanged(Helpers.setModifier, composer, materialized);
             SpacerBuilder.settingRow(R.string.type, null, null, null, null, null,
-                    ComposeCache.rememberLambda(-1534149747, new ContentLambda((byte) 25, context, selectedType, selector, false), composer), composer, 12582912, 126);
+                    ComposeCache.rememberLambda(-1534149747, new ScreenRowContent(context, selectedType, selector, (byte) 25), composer), composer, 12582912, 126);
             // No inputs are given, so the saved state is never reset by a key change; it is
             // restored from saved instance state when available.
             Object[] inputs = new Object[0];
@@ -887,7 +887,7 @@ public final class ScreenComposer implements Function2 {
             // second row, so that row's title follows the selection.
             Object value = selectedType.getValue();
             SpacerBuilder.settingRow(((TypeOption) value).labelRes(), null, null, null, null, null,
-                    ComposeCache.rememberLambda(-918731466, new ContentLambda(selectedType, context, savedState, (byte) 26), composer), composer, 12582912, 126);
+                    ComposeCache.rememberLambda(-918731466, new ScreenRowContent(selectedType, context, savedState, (byte) 26), composer), composer, 12582912, 126);
             composer.endGroup(true);
         }
         return Unit.INSTANCE;

@@ -6,10 +6,13 @@ package unnamed;
 public final class ScreenState {
     public static final ItemList2 alerts = new ItemList2();
     public static final BotTable store = BotTable.pushAlert;
-    /** The index a screen's picker has selected and whether its switch is on. */
+    /**
+     * As the state of one screen part: the index its picker has selected and whether its switch
+     * is on (for a folding section, whether it is unfolded).
+     */
     public int selected;
     public boolean toggled;
 
-    private ScreenState() {
+    public ScreenState() {
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 public interface ScrollableState {
     boolean b();
 
-    Object scroll(MutatePriority mutatePriority, Function2 function2, Continuation continuation);
+    Object scroll(DragPriority mutatePriority, Function2 function2, Continuation continuation);
 
     float dispatchRawDelta(float f);
 

@@ -7,6 +7,14 @@ public final class Selection {
     public final ee2 start;
     public final ee2 end;
     public final boolean handlesCrossed;
+    /** The drag position (an Offset) over the selection, and what maps it to a position. */
+    public StateHolder2 state;
+    public Converter converter;
+
+    /** Maps a packed offset to a position. */
+    public interface Converter {
+        Object convert(long packedOffset);
+    }
 
     public Selection(ee2 start, ee2 end, boolean handlesCrossed) {
         this.start = start;

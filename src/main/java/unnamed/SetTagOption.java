@@ -46,7 +46,7 @@ public final class SetTagOption implements EmptyListProvider<UiComposer> {
             // The name state is seeded from tagName only when its slot is empty. Later changes to
             // tagName do not reset text that is already being edited.
             Object cachedName = composer.nextCached();
-            Object empty = ComposeConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (cachedName == empty) {
                 cachedName = StringEscaper.mutableOf(this.tagName);
                 composer.storeCached(cachedName);

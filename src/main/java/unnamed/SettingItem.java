@@ -12,7 +12,7 @@ public interface SettingItem {
 
     List getDefaultActions();
 
-    boolean isAvailable(Context ctx, ActionRegistry provider);
+    boolean isAvailable(Context ctx, QueryInput provider);
 
     List getAllowedActions();
 

@@ -39,10 +39,14 @@ public final class Settings {
     public static final ItemList2 settings = new ItemList2();
     /** The permission popup of the main screen. */
     public static final PopupState permissionPopup = new PopupState();
+    /** The checked state of the settings screen's check row (a checkbox drawn from it). */
+    public static final SnapshotMutableState CHECK_STATE = MathUtils.mutableStateOf(Boolean.FALSE);
     /** The pattern typed into the rule test field, kept while the app runs. */
     public static final SnapshotMutableState pattern = MathUtils.mutableStateOf("");
     /** Told when a stored setting changed, so the loaded settings are read again. */
     public static final Settings notifier = instance;
+    /** The Bluetooth devices the device pickers list. */
+    public static final DeviceRepository repository = new DeviceRepository();
     /** The bottom bar's state, set by the main screen when it is first composed. */
     public static BottomBarViewModel bottomBarVM;
 

@@ -5,6 +5,9 @@ import spam.blocker.R;
 public final class SettingsStateAction implements oo0 {
     public final byte kind;
     public final SettingsState state;
+    /** The text of the field this action edits, and the regex flags that go with it. */
+    public final SnapshotMutableState input = MathUtils.mutableStateOf("");
+    public final ParcelableIntState flags = new ParcelableIntState(0);
 
     public SettingsStateAction(SettingsState settingsState, byte b) {
         this.kind = b;

@@ -28,7 +28,7 @@ public final class SliderStateHolder implements ContentLayer {
     }
 
     @Override
-    public final Object measure(MutatorScope scope, Function2 block, Continuation continuation) {
+    public final Object measure(DragPriority scope, Function2 block, Continuation continuation) {
         Object result = ComposeUtils.withScope(new DragSuspend(this, scope, block, null, (byte) 11), continuation);
         // Returns the suspension marker so the caller suspends. Any completed result is reported
         // as Unit.

@@ -7,14 +7,14 @@ import java.util.Map;
  * parameter.
  */
 public abstract class SpringSpecs {
-    public static final VectorConverterPair colorConverter;
+    public static final TrackerConfig colorConverter;
     public static final AnimationSpec springColor;
     public static final AnimationSpec springFloat;
     public static final AnimationSpec springOffset;
     public static final AnimationSpec springRect;
 
     static {
-        colorConverter = new VectorConverterPair(TransformLambda.FORWARD, TransformLambda.BACKWARD);
+        colorConverter = new TrackerConfig(TransformLambda.FORWARD, TransformLambda.BACKWARD);
         // springFloat and springOffset are separate instances with identical parameters.
         springFloat = BlockerComposables.createAnimationSpec(0.0f, 400.0f, null, 5);
         springOffset = BlockerComposables.createAnimationSpec(0.0f, 400.0f, null, 5);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Makes the saved state of a folding section: whether it is unfolded, at first not.
+ * Makes the saved state of a folding section: at first not unfolded.
  */
 public final class StateFactoryLambda implements Func0 {
     public final byte kind;
@@ -12,6 +12,6 @@ public final class StateFactoryLambda implements Func0 {
 
     @Override
     public Object invoke() {
-        return SpacerBuilder.mutableStateOf(Boolean.FALSE);
+        return new ScreenState();
     }
 }

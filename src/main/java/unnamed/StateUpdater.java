@@ -152,13 +152,13 @@ public final class StateUpdater implements ko0 {
                 return unit;
             }
             case 21: {
-                TextInputValue textValue = (TextInputValue) obj;
+                TextFieldValue textValue = (TextFieldValue) obj;
                 float dimension = Dimens.value;
                 state.setValue(textValue);
                 return unit;
             }
             case 22: {
-                TextInputValue textValue = (TextInputValue) obj;
+                TextFieldValue textValue = (TextFieldValue) obj;
                 float dimension = Dimens.value;
                 state.setValue(textValue);
                 return unit;

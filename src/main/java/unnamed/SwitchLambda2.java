@@ -6,11 +6,16 @@ package unnamed;
  */
 public final class SwitchLambda2 implements Function3 {
     public final byte kind;
-    public final ScreenState host;
+    public final SectionState host;
 
-    public SwitchLambda2(ScreenState screenState, byte b) {
+    public SwitchLambda2(SectionState screenState, byte b) {
         this.kind = b;
         this.host = screenState;
+    }
+
+    /** The notification section of the meeting mode settings (kind 3). */
+    public SwitchLambda2(SettingsState settings, byte b) {
+        this(new SectionState(settings), b);
     }
 
     @Override
@@ -19,7 +24,7 @@ public final class SwitchLambda2 implements Function3 {
         ComposeConstants composeConstants = ComposerConstants.EMPTY;
         Unit unit = Unit.INSTANCE;
         boolean z = false;
-        ScreenState screenState = this.host;
+        SectionState screenState = this.host;
         // Every case casts obj2 to Composer and obj3 to Integer, so other argument types fail with
         // ClassCastException before anything is drawn.
         switch (b) {
@@ -51,7 +56,7 @@ public final class SwitchLambda2 implements Function3 {
                     // still holds the EMPTY marker. Otherwise the stored instance is reused across
                     // recompositions.
                     if (changed || rememberedValue == composeConstants) {
-                        rememberedValue = new ToggleAction(screenState, (byte) 2);
+                        rememberedValue = new ToggleAction(screenState.enabled, (byte) 2);
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     LayoutUtils.toggleSwitch(booleanValue, (Function1) rememberedValue, composer2, 0);
@@ -84,7 +89,7 @@ public final class SwitchLambda2 implements Function3 {
                     boolean changed2 = composer4.h(screenState);
                     Object rememberedValue2 = composer4.rememberedValue();
                     if (changed2 || rememberedValue2 == composeConstants) {
-                        rememberedValue2 = new SettingsStateAction(screenState, (byte) 4);
+                        rememberedValue2 = new SettingsStateAction(screenState.settings, (byte) 4);
                         composer4.updateRememberedValue(rememberedValue2);
                     }
                     CollectionUtils.TextInputSection(str, (Function2) rememberedValue2, composer4, 0);
@@ -107,7 +112,7 @@ public final class SwitchLambda2 implements Function3 {
                     // Both cards read remembered slots in this fixed order. Swapping the two
                     // blocks would hand each card the other's stored callback.
                     if (changed3 || rememberedValue3 == composeConstants) {
-                        rememberedValue3 = new ToggleAction(screenState, (byte) 9);
+                        rememberedValue3 = new ToggleAction(screenState.showDivider, (byte) 9);
                         composer5.updateRememberedValue(rememberedValue3);
                     }
                     Helpers.SurfaceCard(booleanValue2, (Function1) rememberedValue3, null, false, Singletons.LAMBDA_D, composer5, 24576, 12);
@@ -115,7 +120,7 @@ public final class SwitchLambda2 implements Function3 {
                     boolean changed4 = composer5.h(screenState);
                     Object rememberedValue4 = composer5.rememberedValue();
                     if (changed4 || rememberedValue4 == composeConstants) {
-                        rememberedValue4 = new ToggleAction(screenState, (byte) 10);
+                        rememberedValue4 = new ToggleAction(screenState.showPrimary, (byte) 10);
                         composer5.updateRememberedValue(rememberedValue4);
                     }
                     Helpers.SurfaceCard(booleanValue3, (Function1) rememberedValue4, null, false, Singletons.LAMBDA_E, composer5, 24576, 12);
@@ -134,7 +139,7 @@ public final class SwitchLambda2 implements Function3 {
                     boolean changed5 = composer6.h(screenState);
                     Object rememberedValue5 = composer6.rememberedValue();
                     if (changed5 || rememberedValue5 == composeConstants) {
-                        rememberedValue5 = new ToggleAction(screenState, (byte) 4);
+                        rememberedValue5 = new ToggleAction(screenState.visible, (byte) 4);
                         composer6.updateRememberedValue(rememberedValue5);
                     }
                     LayoutUtils.toggleSwitch(booleanValue4, (Function1) rememberedValue5, composer6, 0);
@@ -153,7 +158,7 @@ public final class SwitchLambda2 implements Function3 {
                     boolean changed6 = composer7.h(screenState);
                     Object rememberedValue6 = composer7.rememberedValue();
                     if (changed6 || rememberedValue6 == composeConstants) {
-                        rememberedValue6 = new ToggleAction(screenState, (byte) 12);
+                        rememberedValue6 = new ToggleAction(screenState.highlighted, (byte) 12);
                         composer7.updateRememberedValue(rememberedValue6);
                     }
                     Helpers.SurfaceCard(booleanValue5, (Function1) rememberedValue6, null, false, Singletons.LAMBDA_C, composer7, 24576, 12);

@@ -16,6 +16,8 @@ public final class TabSpec {
     public final ItemList2 items = this.entries;
     public final SnapshotMutableState expanded = SpacerBuilder.stateOf(Boolean.FALSE);
     public final Builder builder;
+    /** Applies what was chosen on the tab: the chosen preset API is added to the table. */
+    public final Controller controller = new Controller(this);
 
     public TabSpec(boolean isReport) {
         this.isReport = isReport;
@@ -48,6 +50,18 @@ public final class TabSpec {
 
         public final int send(Context context, long id, Object api) {
             return this.table.update(context, id, api);
+        }
+    }
+
+    public static final class Controller {
+        public final TabSpec spec;
+
+        public Controller(TabSpec spec) {
+            this.spec = spec;
+        }
+
+        public final void apply(Context context, TabSelection selection) {
+            this.spec.builder.register(context, selection.preset);
         }
     }
 }

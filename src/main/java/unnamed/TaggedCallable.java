@@ -138,14 +138,14 @@ public final class TaggedCallable implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                return ((ValueHolder) obj).value;
+                return ((ValueHolder) obj).getValue();
             case 6:
                 return ((Evaluator) obj).evaluate();
             case 7:
                 // Returns the position of the first entry whose channelId equals str, or -1 when
                 // none does; for ids [a, b] and str b it returns 1.
                 String str = (String) obj;
-                Iterator it2 = Settings.entries.iterator();
+                Iterator it2 = Settings.settings.iterator();
                 int i5 = 0;
                 while (true) {
                     ListCursor listCursor = (ListCursor) it2;
@@ -283,7 +283,7 @@ public final class TaggedCallable implements Function0 {
                 return null;
             case 20:
                 ModifierProvider modifierProvider = (ModifierProviderImpl) obj;
-                modifierProvider.getNode().addListener(new StateListener(modifierProvider, (byte) 0));
+                modifierProvider.getLifecycle().addObserver(new StateListener(modifierProvider, (byte) 0));
                 return Unit.INSTANCE;
             case 21:
                 return SpacerBuilder.fromStore((RecordStore) obj);

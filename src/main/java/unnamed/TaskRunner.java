@@ -133,7 +133,7 @@ public final class TaskRunner implements Function0 {
             }
             case 8: {
                 Keys k = ((Keys) this.first);
-                Sink sink = ((Sink) this.second);
+                java.util.function.Consumer sink = (java.util.function.Consumer) this.second;
                 Object[] values = k.values;
 
                 // Each long in keys holds eight control bytes, one per slot, and a slot is
@@ -225,7 +225,7 @@ public final class TaskRunner implements Function0 {
                 if (!ContentBuilder.areEqual(key, handleHolder.key)) {
                     CollectionUtils.forEach(handleHolder.items, new ItemAction(key, (byte) 3));
                     Handle handle2 = handleHolder.handle;
-                    Sink sink;
+                    Handle.Owner sink;
                     if ((handle2 != null) && ((sink = handle2.sink) != null)) {
                         sink.detach(handle2, null);
                     }
@@ -290,14 +290,14 @@ public final class TaskRunner implements Function0 {
             }
             case 18: {
                 TextLayoutState layoutState = ((TextLayoutState) this.first);
-                long selectionSize = ((Selection) ((MutableValue) this.second).getValue()).packedValue;
+                long selectionSize = ((PackedSize) ((MutableValue) this.second).getValue()).packed;
                 PackedOffset m2 = layoutState.getDragPosition();
                 // packed "unspecified" offset
                 long m = 9205357640488583168L;
                 if (m2 != null) {
                     long packedValue = m2.value;
                     AnnotatedText text = layoutState.getText();
-                    if (text != null && text.content.length() != 0) {
+                    if (text != null && text.text.length() != 0) {
                         SelectionMode selectionMode = (SelectionMode) layoutState.selectionModeState.getValue();
 
                         int ei;
@@ -339,7 +339,7 @@ public final class TaskRunner implements Function0 {
                                             int iid3 = ta.mapOffset(offset2);
                                             // The mapped offset is clamped into [0, layout text
                                             // length] before the line lookup.
-                                            offset2 = ComposeUtilsKt.clampInt(iid3, 0, layoutText.content.length());
+                                            offset2 = ComposeUtilsKt.clampInt(iid3, 0, layoutText.text.length());
                                             long x0 = result.translatePosition(packedValue);
                                             float inX = Float.intBitsToFloat((int) (x0 >> 32));
 
@@ -357,7 +357,7 @@ public final class TaskRunner implements Function0 {
                                             // unspecified. For example, with 40 in the high bits,
                                             // inX 130 and clampedX 100 give 30 > 20, so the result
                                             // is unspecified.
-                                            if (Selection.equalsPacked(selectionSize, 0L)
+                                            if (selectionSize == 0L
                                                     || !(Math.abs(inX - clampedX) > (int) (selectionSize >> 32) / 2)) {
                                                 float top = lineBoxes.getLineTop(line);
                                                 float centerY = (lineBoxes.getLineBottom(line) - top) / 2.0F + top;
@@ -378,7 +378,7 @@ public final class TaskRunner implements Function0 {
             }
             case 19: {
                 Range range = (Range) first;
-                Callback callback = (Callback) second;
+                java.util.function.Consumer callback = (java.util.function.Consumer) second;
                 ValueProvider item1 = (ValueProvider) range.item;
                 if (item1 instanceof UrlLinkAnnotation) {
                     try {

@@ -4,7 +4,7 @@ public final class TemplateState {
     public SnapshotSource source;
     public SnapshotOrigin origin;
     public FilterHolder filter;
-    public SortOrder sortOrder;
+    public SizeSpec sortOrder;
     public Object extra;
     public final SettingsStateHolder dirty;
     public long version;
@@ -12,13 +12,13 @@ public final class TemplateState {
     /**
      * A new state starts dirty.
      */
-    public TemplateState(SnapshotSource source, SnapshotOrigin origin, FilterHolder filter, SortOrder sortOrder, Object extra) {
+    public TemplateState(SnapshotSource source, SnapshotOrigin origin, FilterHolder filter, SizeSpec sortOrder, Object extra) {
         this.source = source;
         this.origin = origin;
         this.filter = filter;
         this.sortOrder = sortOrder;
         this.extra = extra;
-        this.dirty = StateFactory.create(Boolean.TRUE);
+        this.dirty = StateFactory.mutableStateOf(Boolean.TRUE);
         this.version = 0L;
     }
 
@@ -26,7 +26,7 @@ public final class TemplateState {
      * Bits 1, 2 and 8 of i keep the current source, origin and sortOrder instead of the passed
      * arguments. dirty is only ever set to true here, never cleared.
      */
-    public static void update(TemplateState state, SnapshotSource source, SnapshotOrigin origin, SortOrder sortOrder, int i) {
+    public static void update(TemplateState state, SnapshotSource source, SnapshotOrigin origin, SizeSpec sortOrder, int i) {
         FilterHolder filter = state.filter;
         Object extra = state.extra;
         if ((i & 1) != 0) {

@@ -8,7 +8,7 @@ package unnamed
 class TimedStateCoroutine(
     val owner: StateApplier,
     val animator: StateValue,
-    val target: StateOwner,
+    val target: TimedStateTarget,
     completion: Continuation<*>?,
     val mode: Byte,
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {

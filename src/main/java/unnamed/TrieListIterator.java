@@ -36,7 +36,7 @@ public final class TrieListIterator extends RangeListIterator {
       for (; level < this.rootShift; ++level) {
          Object[] path = this.trie;
          Object parent = path[level - 1];
-         path[level] = ((Object[]) parent)[ComposeHelpers3.extractBits(index, shift)];
+         path[level] = ((Object[]) parent)[ComposeHelpers3.isPowerOfTwoMultiple(index, shift)];
          shift -= 5;
       }
    }
@@ -46,7 +46,7 @@ public final class TrieListIterator extends RangeListIterator {
       // Counts the low 5-bit groups equal to edgeIndex. 0 after stepping forward and 31 after
       // stepping back mean a leaf boundary was crossed, so the path is rebuilt from the level that
       // changed. For example, index 32 going forward refills only the leaf.
-      for (shift = 0; ComposeHelpers3.extractBits(index, shift) == edgeIndex; shift += 5) {
+      for (shift = 0; ComposeHelpers3.isPowerOfTwoMultiple(index, shift) == edgeIndex; shift += 5) {
       }
 
       if (shift > 0) {

@@ -1,9 +1,11 @@
 package unnamed;
 
 /**
- * The change callback of a text input (kind 2): the text is kept in the state, then handed on.
+ * Callbacks of a value. Kind 2, the change callback of a text input: the text is kept in the
+ * state, then handed on. Kind 9, the click on the meeting mode's time summary: the time dialog
+ * (its visibility state) opens.
  */
-public final class ValueLambda implements Function1 {
+public final class ValueLambda implements Function1, Function0 {
     public final Function1 onChange;
     public final StateReader textState;
     public final byte kind;
@@ -14,9 +16,19 @@ public final class ValueLambda implements Function1 {
         this.kind = kind;
     }
 
+    public ValueLambda(MutableValue visible, byte kind) {
+        this(null, visible, kind);
+    }
+
     @Override
     public Object invoke(Object value) {
         ((MutableValue) this.textState).setValue(value);
         return this.onChange.invoke(value);
+    }
+
+    @Override
+    public Object invoke() {
+        ((MutableValue) this.textState).setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
     }
 }

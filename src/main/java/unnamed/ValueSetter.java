@@ -169,7 +169,7 @@ public final class ValueSetter implements Function1 {
                             paint);
                 }
 
-                Canvas androidCanvas = CanvasUtils.toCanvas(drawScope.getDrawContext().getCanvas());
+                Canvas androidCanvas = u5.a((es) drawScope.getDrawContext().getCanvas());
                 Rect rect = new Rect();
                 drawingRect.roundOut(rect);
                 // A null source rect draws the whole bitmap into the rounded-out bounds.
@@ -231,7 +231,7 @@ public final class ValueSetter implements Function1 {
                 BlockerRule rule = (BlockerRule) o;
                 rule.getClass();
 
-                target.setValue((BlockerRuleImpl) rule);
+                target.setValue(rule);
 
                 break;
             }

@@ -50,13 +50,13 @@ public abstract class WeekSettings {
         DailyTrigger dailyTrigger = new DailyTrigger();
         Object companion = WeekdayRecord.Companion;
         List mondayOnly = ArrayUtils.singletonList(DayOfWeek.MONDAY);
-        NumberRange NumberRange2 = new NumberRange(0, 3, 0);
+        HourMinute NumberRange2 = new HourMinute(0, 3, 0);
         WeekdayRecord weekDayRange1 = new WeekdayRecord();
         weekDayRange1.days = mondayOnly;
         weekDayRange1.range = NumberRange2;
-        NumberRange NumberRange3 = new NumberRange(0, 3, 0);
-        BatchProcessOption weekdayTimeRange2 = new BatchProcessOption();
-        weekdayTimeRange2.range = NumberRange3;
+        HourMinute NumberRange3 = new HourMinute(0, 3, 0);
+        DelayTrigger weekdayTimeRange2 = new DelayTrigger();
+        weekdayTimeRange2.time = NumberRange3;
 
         // The rules are kept in this order: daily trigger, Monday-only record, then the batch
         // option.

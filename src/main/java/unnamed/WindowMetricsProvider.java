@@ -15,7 +15,7 @@ public final class WindowMetricsProvider implements DensityProvider, MetricsProv
     }
 
     @Override
-    public final WindowMetrics getMetrics(Context context, DensityProvider densityProvider) {
+    public final WindowInfo getMetrics(Context context, DensityProvider densityProvider) {
         WindowManager windowManager;
         // A UI context uses its own window manager; any other context falls back to the
         // application's.
@@ -25,6 +25,6 @@ public final class WindowMetricsProvider implements DensityProvider, MetricsProv
             windowManager = context.getApplicationContext().getSystemService(WindowManager.class);
         }
         // Queries the current window metrics twice, once for bounds and once for density.
-        return new WindowMetrics(Objects.requireNonNull(windowManager.getCurrentWindowMetrics().getBounds()), windowManager.getCurrentWindowMetrics().getDensity());
+        return new WindowInfo(Objects.requireNonNull(windowManager.getCurrentWindowMetrics().getBounds()), windowManager.getCurrentWindowMetrics().getDensity());
     }
 }

@@ -35,8 +35,8 @@ public final class WorkSpecLambda implements ko0 {
             Object owner = this.owner;
             switch (kind) {
                 case 0: {
-                    vy2 workGraph = (vy2)owner;
-                    vy2 workGraph2 = (vy2)token;
+                    ValueTracker workGraph = (ValueTracker)owner;
+                    ValueTracker workGraph2 = (ValueTracker)token;
                     fa0 scope = (fa0)obj;
                     // Kind 0 adds to k before subscribing. Kind 1 adds nothing, and kind 2 adds to
                     // j instead.
@@ -44,13 +44,13 @@ public final class WorkSpecLambda implements ko0 {
                     return new Subscription(workGraph, workGraph2, (byte)6);
                 }
                 case 1: {
-                    vy2 workGraph3 = (vy2)owner;
-                    ry2 step = (ry2)token;
+                    ValueTracker workGraph3 = (ValueTracker)owner;
+                    ValueTrackerHolder step = (ValueTrackerHolder)token;
                     fa0 scope = (fa0)obj;
                     return new Subscription(workGraph3, step, (byte)7);
                 }
                 case 2: {
-                    vy2 workGraph4 = (vy2)owner;
+                    ValueTracker workGraph4 = (ValueTracker)owner;
                     ty2 item = (ty2)token;
                     fa0 scope = (fa0)obj;
                     workGraph4.j.add(item);

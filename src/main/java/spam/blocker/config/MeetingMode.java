@@ -1,0 +1,17 @@
+package spam.blocker.config;
+
+import unnamed.ListSetSerializer;
+import unnamed.PrefsMapSerializer;
+
+/**
+ * The backup section of the meeting-mode apps: its rows travel as JSON objects, as the backup's tables do.
+ */
+public final class MeetingMode {
+    private MeetingMode() {
+    }
+
+    /** The serializer of the section's rows. */
+    public static ListSetSerializer a() {
+        return new ListSetSerializer(PrefsMapSerializer.INSTANCE);
+    }
+}

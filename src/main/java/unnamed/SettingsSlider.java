@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A bot setting that shows its summary in the bot's row; expanded is true while the row is open.
+ */
+public interface SettingsSlider {
+    void render(boolean expanded, Composer composer, int changed);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for a source of a fraction (an animation's progress, for instance).
+public interface FloatSource {
+    float get();
+}

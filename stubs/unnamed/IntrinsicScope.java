@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose's IntrinsicMeasureScope under another name.
+public interface IntrinsicScope extends IntrinsicMeasureScope {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Compose's LazyLayoutPinnedItemList: the items kept composed while pinned.
+public final class PinnedItemList {
+    public final SizedList items = new SizedList();
+}

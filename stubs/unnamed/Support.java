@@ -1,0 +1,14 @@
+package unnamed;
+
+// Stand-in for Compose's geometry helpers under the name the shapes use.
+public final class Support {
+    private Support() {
+    }
+
+    /** Rect(offset, size): offset and size packed as two floats, x or width in the high 32 bits. */
+    public static BoundsRect sizeOf(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new BoundsRect(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+}
