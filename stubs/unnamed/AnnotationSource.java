@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose's RememberObserver under the name its holder (AnnotatedValue) uses;
-// RememberObserver declares the calls.
+// RememberObserver declares the calls, and RememberCallback the ones a DisposableBag makes.
 
-public interface AnnotationSource extends RememberObserver {
+public interface AnnotationSource extends RememberObserver, RememberCallback {
 }

@@ -147,6 +147,16 @@ public class ArrayUtils {
         return ContentSlot2.call(block, database);
     }
 
+    // Bots: the schedule line of a bot, from the state of its scheduled work. While the work waits,
+    // the text is the date and time of its next run; once it has finished, it is empty.
+    public static void refreshSchedule(Context context, MutableValue finished, MutableValue state, ParcelableIntState runCount,
+            ParcelableLongState nextRunTime, MutableValue text) {
+        boolean done = Boolean.TRUE.equals(finished.getValue());
+        long time = nextRunTime.getLongValue();
+        text.setValue(done || time <= 0 ? "" : android.text.format.DateUtils.formatDateTime(context, time,
+                android.text.format.DateUtils.FORMAT_SHOW_DATE | android.text.format.DateUtils.FORMAT_SHOW_TIME));
+    }
+
     // Serialization: these serializers are for the JSON format only.
 
     public static void checkDecoder(Object decoder) {

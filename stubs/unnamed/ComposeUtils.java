@@ -109,6 +109,20 @@ public class ComposeUtils {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(CoroutineContext.unwrap(context));
     }
 
+    /**
+     * CallbackToFutureAdapter.getFuture: hands a new completer to the callback, which completes it
+     * now or later; a failure of the callback fails the future.
+     */
+    public static TransformScope toFuture(Transformer callback) {
+        TransformScope completer = new TransformScope();
+        try {
+            completer.tag = callback.transform(completer);
+        } catch (Exception failure) {
+            completer.setException(failure);
+        }
+        return completer;
+    }
+
     // ---- kotlin.time.Duration and kotlin.text
 
     /** A Duration of whole milliseconds: the value shifted left, with the millisecond unit bit. */

@@ -12,6 +12,9 @@ public final class ObjectUtils {
     private ObjectUtils() {
     }
 
+    /** The marker a claimed flow slot holds until it is released (kotlinx.coroutines' NONE). */
+    public static final Token CLAIMED = new Token("NONE", (byte) 4, false);
+
     public static final TwoWayConverter FLOAT_CONVERTER = new TwoWayConverter(
             (Function1) value -> new Vector1D(((Number) value).floatValue()),
             (Function1) vector -> ((Vector) vector).get(0));

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose's ParcelableSnapshotMutableLongState; ParcelableLongState implements it.
-public interface ParcelableSnapshotMutableLongState extends MutableValue {
+public interface ParcelableSnapshotMutableLongState extends MutableState {
     long getLongValue();
 
     void setLongValue(long value);

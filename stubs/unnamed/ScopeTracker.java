@@ -67,6 +67,13 @@ public final class ScopeTracker {
         composer.r();
     }
 
+    /**
+     * Called by ActionRunner3 tag 12 after it saved its settings. Nothing builds that tag, so what
+     * follows the saving is not known here and nothing is done.
+     */
+    public static void track(android.content.Context context) {
+    }
+
     /** Settings items without parameters: nothing is drawn. */
     public static void SettingsRow(int changed, ComposerImpl composer) {
     }

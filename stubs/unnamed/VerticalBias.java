@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose's BiasAlignment.Vertical: -1 top, 0 center, 1 bottom.
-public final class VerticalBias implements VerticalAlignment, VerticalAlign, RowAlignment, xj {
+public final class VerticalBias implements VerticalAlignment, VerticalAlign, RowAlignment, xj, LayoutAlignment {
     public final float bias;
 
     public VerticalBias(float bias) {

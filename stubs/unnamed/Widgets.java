@@ -28,6 +28,11 @@ public final class Widgets {
         AppUiUtils.runSlot(content, composer);
     }
 
+    public static void section(String title, long titleColor, int a, long borderColor, Object b, Object c, Object d, Object content,
+            ComposerImpl composer, int changed, int defaults) {
+        AppUiUtils.runSlot(content, composer);
+    }
+
     public static void strokeButton(String label, long color, Object a, Object b, Object c, Object d, Object e, boolean f, Object onClick,
             ComposerImpl composer, int changed, int defaults) {
     }

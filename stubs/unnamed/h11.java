@@ -9,6 +9,10 @@ public final class h11 {
     public static final cf f = new bf(0.0f, new xe((byte) 1));
     public static final cf d = new bf(0.0f, null);
 
+    /** The label of a note input: nothing is drawn. */
+    public static final ty p = new ty(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>)
+            (composer, changed) -> kotlin.Unit.INSTANCE);
+
     private h11() {
     }
 

@@ -25,6 +25,16 @@ public final class r73 {
     public static final ty r = new ty(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>)
             (composer, changed) -> kotlin.Unit.INSTANCE);
 
+    /** The label and leading icon of a text input and of a number input: nothing is drawn. */
+    public static final ty w = new ty(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>)
+            (composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final ty x = new ty(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>)
+            (composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final ty y = new ty(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>)
+            (composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final ty z = new ty(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>)
+            (composer, changed) -> kotlin.Unit.INSTANCE);
+
     private r73() {
     }
 

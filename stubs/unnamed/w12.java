@@ -40,6 +40,11 @@ public final class w12 {
         return LayoutHint.on(modifier, "windowInsetsPadding", insets);
     }
 
+    /** A row with swipe actions on its two sides (sp2): nothing is drawn, the content runs. */
+    public static void g(Object startAction, Object endAction, Object content, ComposerImpl composer, int changed, int defaults) {
+        AppUiUtils.runSlot(content, composer);
+    }
+
     /** Fixed icons of the app's lists: nothing is drawn. */
     public static void d(int changed, ComposerImpl composer) {
     }

@@ -38,7 +38,7 @@ public final class ActionContinuation implements ko0 {
         this.context = context;
     }
 
-    public ActionContinuation(MutableValue visible, ReportBase item, ItemList2 items, MutableValue countState, MutableValue hintState, ko0 callback, MutableValue nameState, MutableValue enabledState) {
+    public ActionContinuation(MutableValue visible, ReportBase item, ItemList2 items, MutableValue countState, MutableValue hintState, Function1 callback, MutableValue nameState, MutableValue enabledState) {
         this.label = 3;
         this.stateA = visible;
         this.scope = item;
@@ -74,7 +74,7 @@ public final class ActionContinuation implements ko0 {
         this.sink = state7;
     }
 
-    public ActionContinuation(MutableValue visible, ko0 callback, ParcelableIntState intState, ParcelableLongState longState, MutableValue flagState, MutableValue titleState, MutableValue bodyState, ParcelableIntState intState2) {
+    public ActionContinuation(MutableValue visible, Function1 callback, ParcelableSnapshotMutableIntState intState, ParcelableSnapshotMutableLongState longState, MutableValue flagState, MutableValue titleState, MutableValue bodyState, ParcelableSnapshotMutableIntState intState2) {
         this.label = 5;
         this.stateA = visible;
         this.scope = callback;
@@ -250,7 +250,7 @@ public final class ActionContinuation implements ko0 {
                 ItemList2 itemList2 = (ItemList2) sinkObj;
                 StateReader countState = (MutableValue) second;
                 StateReader hintState = (MutableValue) inputObj;
-                ko0 callback = (ko0) configObj;
+                Function1 callback = (Function1) configObj;
                 StateReader nameState = (MutableValue) flagObj;
                 StateReader enabledState = (MutableValue) contextObj;
                 if ((Boolean) obj) {
@@ -271,7 +271,7 @@ public final class ActionContinuation implements ko0 {
                         updated = ReportApi.copy$default(itemNode, name, itemList2, enabled, ((Number) count).intValue(),
                                 (String) hintState.getValue(), 1);
                     }
-                    callback.h(updated);
+                    callback.invoke(updated);
                 }
                 return unit;
             }
@@ -308,16 +308,16 @@ public final class ActionContinuation implements ko0 {
             }
             default: {
                 MutableValue visibleState = (MutableValue) first;
-                ko0 callback = (ko0) scopeObj;
-                ParcelableIntState parcelableIntState = (ParcelableIntState) inputObj;
-                ParcelableLongState parcelableLongState = (ParcelableLongState) configObj;
+                Function1 callback = (Function1) scopeObj;
+                ParcelableSnapshotMutableIntState parcelableIntState = (ParcelableSnapshotMutableIntState) inputObj;
+                ParcelableSnapshotMutableLongState parcelableLongState = (ParcelableSnapshotMutableLongState) configObj;
                 StateReader flagState = (MutableValue) second;
                 StateReader titleState = (MutableValue) flagObj;
                 StateReader bodyState = (MutableValue) sinkObj;
-                ParcelableIntState parcelableIntState2 = (ParcelableIntState) contextObj;
+                ParcelableSnapshotMutableIntState parcelableIntState2 = (ParcelableSnapshotMutableIntState) contextObj;
                 if ((Boolean) obj) {
                     visibleState.setValue(Boolean.FALSE);
-                    callback.h(new PushAlert(parcelableLongState.getLongValue(), (Boolean) flagState.getValue(), (String) titleState.getValue(), (String) bodyState.getValue(), parcelableIntState.getIntValue(), parcelableIntState2.getIntValue()));
+                    callback.invoke(new PushAlert(parcelableLongState.getLongValue(), (Boolean) flagState.getValue(), (String) titleState.getValue(), (String) bodyState.getValue(), parcelableIntState.getIntValue(), parcelableIntState2.getIntValue()));
                     // Cleared only after the callback has received the alert.
                     IfaUtilsKt.pending = null;
                 }

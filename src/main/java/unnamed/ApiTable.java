@@ -30,7 +30,7 @@ public final class ApiTable extends BaseChannelManager {
         }
         int autoReportTypes = cursor.getInt(cursor.getColumnIndexOrThrow("auto_report_types"));
         String regex = cursor.getString(cursor.getColumnIndexOrThrow("auto_report_regex_filter"));
-        return new ReportApi(id, description != null ? description : "", actionList, enabled, autoReportTypes, regex != null ? regex : "");
+        return new ReportApi(id, description != null ? description : "", actionList, enabled, autoReportTypes, regex);
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class AppDatabase extends SQLiteOpenHelper {
         db.execSQL("CREATE TABLE IF NOT EXISTS notification_channel (id INTEGER PRIMARY KEY AUTOINCREMENT, channel_id TEXT, importance INTEGER NOT NULL DEFAULT 0, mute INTEGER, sound TEXT, icon BLOB, icon_color INTEGER, grouping TEXT, led INTEGER, led_color INTEGER, repeat INTEGER, repeat_interval INTEGER)");
         db.execSQL("CREATE TABLE IF NOT EXISTS bayesian_filter (id INTEGER PRIMARY KEY AUTOINCREMENT, hash INTEGER NOT NULL, content TEXT, is_spam INTEGER NOT NULL DEFAULT 0)");
         db.execSQL("CREATE TABLE IF NOT EXISTS api_query (id INTEGER PRIMARY KEY AUTOINCREMENT, description TEXT NOT NULL, actions TEXT NOT NULL, enabled INTEGER NOT NULL DEFAULT 1)");
-        db.execSQL("CREATE TABLE IF NOT EXISTS api_report (id INTEGER PRIMARY KEY AUTOINCREMENT, description TEXT NOT NULL, actions TEXT NOT NULL, enabled INTEGER NOT NULL DEFAULT 1, auto_report_types INTEGER NOT NULL DEFAULT 0, auto_report_regex_filter TEXT NOT NULL DEFAULT '')");
+        db.execSQL("CREATE TABLE IF NOT EXISTS api_report (id INTEGER PRIMARY KEY AUTOINCREMENT, description TEXT NOT NULL, actions TEXT NOT NULL, enabled INTEGER NOT NULL DEFAULT 1, auto_report_types INTEGER NOT NULL DEFAULT 0, auto_report_regex_filter TEXT)");
         db.execSQL("CREATE INDEX IF NOT EXISTS idx_bayesian_filter_hash ON bayesian_filter (hash)");
         db.execSQL("CREATE INDEX IF NOT EXISTS idx_spam_peer ON spam (peer)");
     }

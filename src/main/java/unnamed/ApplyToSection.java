@@ -34,7 +34,7 @@ public abstract class ApplyToSection {
         ParcelableIntState priority = state.priority;
         composer.beginRestartGroup(-933262430);
         // change-tracking bits for the state, the two flags and this instance
-        int dirty = (composer.isChanged(state) ? 4 : 2) | changed;
+        int dirty = (composer.changed(state) ? 4 : 2) | changed;
         int numberFilterDefault = defaults & 4;
         if (numberFilterDefault != 0) {
             // A defaulted flag gets both of its bits, so no change check is made for it.
@@ -59,8 +59,8 @@ public abstract class ApplyToSection {
             if (flagsDefault != 0) {
                 withFlags = true;
             }
-            Context context = (Context) composer.readLocal(AndroidLocals.CONTEXT);
-            Palette palette = Theme.currentPalette();
+            Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
+            AppColors palette = AppTheme.currentColors();
             String pattern = (String) state.pattern.getValue();
             ParcelableIntState patternFlags = state.patternFlags;
             int charLimit = new RuleListPrefs(context).getTextboxCharLimit();
@@ -80,7 +80,7 @@ public abstract class ApplyToSection {
                 onFlagsChange = new ApplyStateSetter(state, (byte) 0);
                 composer.remember(onFlagsChange);
             }
-            InputComponentsKt.RegexPatternField(pattern, (Func2) onPatternChange, patternFlags, (Func1) onFlagsChange, null,
+            InputComponentsKt.RegexPatternField(pattern, (Func2) onPatternChange, patternFlags, (InvalidateListener) onFlagsChange, null,
                     ComposeCache.lambda(1986440682, new HeaderContent(this, (byte) 27), composer), null,
                     ComposeCache.lambda(581249004, new ToggleContent(withFlags, this, state), composer), true, null,
                     charLimit, true, false, composer, 113442816, 48, 4688);
@@ -112,10 +112,10 @@ public abstract class ApplyToSection {
             Integer priorityValue = priority.getInt();
             Object onPriorityChange = composer.remembered();
             if (stateBits == 4 || onPriorityChange == empty) {
-                onPriorityChange = new StateUpdater(state, (byte) 2);
+                onPriorityChange = new ApplyStateAction(state, (byte) 2);
                 composer.remember(onPriorityChange);
             }
-            LayoutUtils.priorityPicker(priorityValue, (Func0) onPriorityChange, composer, 0);
+            InputComponentsKt.DefaultIntegerInputField(priorityValue, (Func2) onPriorityChange, composer, 0);
             int level = state.level.getInt();
             Object onLevelChange = composer.remembered();
             if (stateBits == 4 || onLevelChange == empty) {
@@ -200,7 +200,7 @@ public abstract class ApplyToSection {
                 // Below API 31 the SIM label gets the highlight colour. From 31 on, no colour is
                 // passed.
                 if (Build.VERSION.SDK_INT < 31) {
-                    long color = palette.highlightColor();
+                    long color = palette.highlight();
                     simColor = new ColorValue(color);
                 } else {
                     simColor = null;
@@ -219,7 +219,7 @@ public abstract class ApplyToSection {
                 Object dialogFactory = composer.remembered();
                 // Remembered without a state check, since the factory captures nothing from state.
                 if (dialogFactory == empty) {
-                    dialogFactory = new StateFactory((byte) 24);
+                    dialogFactory = new DefaultProvider((byte) 24);
                     composer.remember(dialogFactory);
                 }
                 MutableValue dialogVisible = (MutableValue) StringResolver.rememberSaved(MutableValue.class, (Func0) dialogFactory, composer, 48);
@@ -234,7 +234,7 @@ public abstract class ApplyToSection {
                         onTimeRange = new TimeRangeSetter(state, (byte) 2);
                         composer.remember(onTimeRange);
                     }
-                    ComposeUtilsKt.timeRangeDialog(dialogVisible, startHour, startMinute, endHour, endMinute, (Func4) onTimeRange, composer, 0);
+                    ComposeUtilsKt.ContentDialogWithText((MutableState) dialogVisible, startHour, startMinute, endHour, endMinute, (TimeRangeCallback) onTimeRange, composer, 0);
                     composer.closeGroup(false);
                 } else {
                     composer.beginGroup(-1484208288);

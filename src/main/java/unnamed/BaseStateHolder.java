@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BaseStateHolder extends RuleBase implements StateOwner {
+public class BaseStateHolder extends RuleBase implements StateOwner {
 
     /**
      * state is null until something assigns it.

@@ -54,6 +54,11 @@ public final class BotWorker extends Worker {
         }
         QueryInput input = new QueryInput(null, null, null, null, null, null, null, null, null, null, 0);
         FilterPresets.applyFilters(input, context, bot.actions);
+        // The bot read back is the one that was scheduled, so its schedule has given its first
+        // duration already: a delay, which gives one only once, is not scheduled again.
+        if (bot.trigger instanceof TriggerTarget) {
+            ((TriggerTarget) bot.trigger).schedule.getDuration();
+        }
         scheduleTrigger(context, bot);
         return new SuccessResult();
     }

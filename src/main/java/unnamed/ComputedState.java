@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ComputedState implements Function0 {
     public final byte kind;
-    public final StateSource source;
+    public final LazyStateSource source;
 
-    public ComputedState(StateSource state, byte kind) {
+    public ComputedState(LazyStateSource state, byte kind) {
         this.kind = kind;
         this.source = state;
     }
@@ -13,7 +13,7 @@ public final class ComputedState implements Function0 {
     public final Object invoke() {
         int size;
         byte kind = this.kind;
-        StateSource stateSource = this.source;
+        LazyStateSource stateSource = this.source;
         switch (kind) {
             case 0:
                 StateRecord firstRecord = (StateRecord) StringJoiner.firstOrNull(stateSource.snapshot().records);

@@ -14,6 +14,9 @@ public abstract class Defaults {
     public static final FilterFieldContent PATTERN_LABEL = new FilterFieldContent((byte) 0);
     public static final FilterFieldContent REPLACEMENT_LABEL = new FilterFieldContent((byte) 1);
 
+    /** No continuations to resume, as a released flow slot hands back. */
+    public static final Continuation[] EMPTY_ARRAY = new Continuation[0];
+
     static {
         INITIAL_STATE = 0;
         new IntBox(0);

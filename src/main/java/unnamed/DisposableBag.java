@@ -7,11 +7,11 @@ import java.util.Set;
  */
 public final class DisposableBag implements RememberCallback {
     public final Set disposables;
-    public final ItemVector pending;
+    public final ObjectVector pending;
 
     public DisposableBag(Set set) {
         this.disposables = set;
-        this.pending = new ItemVector(new AnnotatedValue[16]);
+        this.pending = new ObjectVector(new AnnotatedValue[16]);
     }
 
     @Override
@@ -23,8 +23,8 @@ public final class DisposableBag implements RememberCallback {
      */
     @Override
     public final void dispose() {
-        ItemVector vector = this.pending;
-        Object[] items = vector.items;
+        ObjectVector vector = this.pending;
+        Object[] items = vector.content;
         int size = vector.size;
         for (int i = 0; i < size; i++) {
             RememberCallback observer = ((AnnotatedValue) items[i]).source;

@@ -14,11 +14,11 @@ public abstract class JsonPoolConfig {
                 parsed = null;
             }
         } catch (Throwable e) {
-            parsed = new ResultFailure(e);
+            parsed = new h72(e);
         }
         // A non-numeric value parses to null and a thrown error becomes a failure. Both cases fall
         // back to 2097152.
-        Integer poolSize = (Integer) (!(parsed instanceof ResultFailure) ? parsed : null);
+        Integer poolSize = (Integer) (!(parsed instanceof h72) ? parsed : null);
         POOL_SIZE = poolSize != null ? poolSize.intValue() : 2097152;
     }
 }

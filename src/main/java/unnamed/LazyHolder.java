@@ -2,10 +2,10 @@ package unnamed;
 
 public final class LazyHolder {
     public final boolean enabled;
-    public final StateSource source;
+    public final LazyStateSource source;
     public final LazyValue lazyState;
 
-    public LazyHolder(StateSource source, boolean enabled) {
+    public LazyHolder(LazyStateSource source, boolean enabled) {
         this.source = source;
         this.enabled = enabled;
         // Derived only from source; enabled plays no part.

@@ -22,10 +22,10 @@ public final class LoaderTask implements Function0 {
     public final Object target;
 
     /**
-     * Mode 0 puts the SnapshotStateList in source and the ListSource in target. The casts in
+     * Mode 0 puts the ItemList2 in source and the ReportBase in target. The casts in
      * invoke rely on this placement.
      */
-    public LoaderTask(SnapshotStateList stateList, Context context, MutableState mutableValue, ListSource listSource, MutableState mutableValue2, MutableState mutableValue3, Function1 function1, MutableState mutableValue4, MutableState mutableValue5) {
+    public LoaderTask(ItemList2 stateList, Context context, MutableState mutableValue, ReportBase listSource, MutableState mutableValue2, MutableState mutableValue3, Function1 function1, MutableState mutableValue4, MutableState mutableValue5) {
         this.mode = (byte) 0;
         this.source = stateList;
         this.context = context;
@@ -64,8 +64,8 @@ public final class LoaderTask implements Function0 {
         byte b = this.mode;
         switch (b) {
             case 0:
-                SnapshotStateList stateList = (SnapshotStateList) obj2;
-                ListSource listSource = (ListSource) obj;
+                ItemList2 stateList = (ItemList2) obj2;
+                ReportBase listSource = (ReportBase) obj;
                 // The list is filled from every rule's requiredPermissions before the single
                 // request is made. With no rules, the request gets an empty list.
                 ArrayList arrayList = new ArrayList();
@@ -77,9 +77,9 @@ public final class LoaderTask implements Function0 {
                     }
                     CollectionHelpers.m0(arrayList, ((FilterRule) listCursor.next()).requiredPermissions(context2));
                 }
-                // The continuation gets the same state list and ListSource that the permissions
+                // The continuation gets the same state list and ReportBase that the permissions
                 // came from.
-                Permissions.requester.request(context2, arrayList, new ActionContinuation(this.scope, listSource, stateList, this.flowA, this.flowB, this.dispatcher, this.flowC, this.flowD));
+                Settings.permissionRequester.request(context2, arrayList, new ActionContinuation(this.scope, listSource, stateList, this.flowA, this.flowB, this.dispatcher, this.flowC, this.flowD));
                 return unit;
             default:
                 ParcelableSnapshotMutableIntState parcelableIntState = (ParcelableSnapshotMutableIntState) obj2;
@@ -87,7 +87,7 @@ public final class LoaderTask implements Function0 {
                 ParcelableSnapshotMutableIntState parcelableIntState2 = (ParcelableSnapshotMutableIntState) obj;
                 // Battery and notification-access specs go out in one request, whatever the
                 // current state holds.
-                Permissions.requester.request(context2, ArrayUtils.S(new PermissionSpec[]{new PermissionSpec(PermissionTypes.batteryUnrestricted, null, 4), new PermissionSpec(PermissionTypes.notificationAccess, null, 6)}), new ActionContinuation(this.scope, this.dispatcher, parcelableIntState, parcelableLongState, this.flowA, this.flowB, this.flowC, parcelableIntState2));
+                Settings.permissionRequester.request(context2, ArrayUtils.S(new PermissionSpec[]{new PermissionSpec(PermissionTypes.batteryUnrestricted, null, 4), new PermissionSpec(PermissionTypes.notificationAccess, null, 6)}), new ActionContinuation(this.scope, this.dispatcher, parcelableIntState, parcelableLongState, this.flowA, this.flowB, this.flowC, parcelableIntState2));
                 return unit;
         }
     }

@@ -48,10 +48,10 @@ public final class ReminderScreenContent implements po0 {
     /**
      * Body for kind 13: three number inputs (max interval, min interval, repeat times) and an SMS
      * row, stacked in a column. Field roles here come from the kind-13 constructor: viewModel is
-     * the RepeatSetting, interval the max, options the min, content the repeat count.
+     * the RepeatedCallPrefs, interval the max, options the min, content the repeat count.
      */
     private final Object repeatSettingsColumn(Object receiver, Object composerObject, Object flagsObject) {
-        RepeatSetting setting = (RepeatSetting) this.viewModel;
+        RepeatedCallPrefs setting = (RepeatedCallPrefs) this.viewModel;
         ds1 maxInterval = (ds1) this.interval;
         ds1 minInterval = (ds1) this.options;
         ds1 repeatTimes = (ds1) this.content;
@@ -132,15 +132,15 @@ public final class ReminderScreenContent implements po0 {
 
     /**
      * Body for kind 14. A seconds button appears only while the enabled state is true, followed by
-     * a switch that is always shown. This method casts content to DelaySetting, so the kind-14
+     * a switch that is always shown. This method casts content to PermissionChecker, so the kind-14
      * constructor must be given one.
      */
     private final Object delaySecondsRow(Object receiver, Object composerObject, Object flagsObject) {
         AppColors colors = (AppColors) this.options;
         Context ctx = (Context) this.context;
-        DelaySetting setting = (DelaySetting) this.content;
+        PermissionChecker setting = (PermissionChecker) this.content;
         dm2 enabledState = (tj1) this.viewModel;
-        ds1 seconds = (ds1) this.interval;
+        IntState seconds = (IntState) this.interval;
         o92 rowScope = (o92) receiver;
         ip0 composer = (ip0) composerObject;
         int flags = (Integer) flagsObject;
@@ -154,7 +154,7 @@ public final class ReminderScreenContent implements po0 {
                 composer.W(-1268372373);
                 // The label is the number, a space, then the localized seconds_short string. A
                 // value of 30 gives "30 " followed by that string.
-                String label = seconds.g() + " " + i02.M(R.string.seconds_short, composer);
+                String label = seconds.getIntValue() + " " + i02.M(R.string.seconds_short, composer);
                 long color = colors.secondaryButtonColor();
                 tj1 stateValue = state;
                 // The click object depends only on state. Colors and seconds are read fresh on
@@ -162,7 +162,7 @@ public final class ReminderScreenContent implements po0 {
                 boolean stateChanged = composer.f(stateValue);
                 Object rememberedClick = composer.K();
                 if (stateChanged || rememberedClick == empty) {
-                    rememberedClick = new StateToggleLambda(stateValue, (byte) 17);
+                    rememberedClick = new StateClickLambda(stateValue, (byte) 17);
                     composer.h0(rememberedClick);
                 }
                 // Each branch of this if/else opens with its own W constant and closes with
@@ -185,7 +185,7 @@ public final class ReminderScreenContent implements po0 {
                 rememberedSwitch = new ContextSwitchLambda(ctx, setting, enabledState, (byte) 4);
                 composer.h0(rememberedSwitch);
             }
-            Switches.switchBox(checked, (ko0) rememberedSwitch, composer, 0);
+            ContentBuilder.addSwitch(checked, (ko0) rememberedSwitch, composer, 0);
         } else {
             composer.Q();
         }
@@ -194,14 +194,14 @@ public final class ReminderScreenContent implements po0 {
 
     /**
      * Body for kind 15. It is identical to delaySecondsRow except for the group keys, the lambda
-     * bytes (20 and 5) and the cast of content to TimeoutSetting.
+     * bytes (20 and 5) and the cast of content to ToggleHolder2.
      */
     private final Object timeoutSecondsRow(Object receiver, Object composerObject, Object flagsObject) {
         AppColors colors = (AppColors) this.options;
         Context ctx = (Context) this.context;
-        TimeoutSetting setting = (TimeoutSetting) this.content;
+        ToggleHolder2 setting = (ToggleHolder2) this.content;
         dm2 enabledState = (tj1) this.viewModel;
-        ds1 seconds = (ds1) this.interval;
+        IntState seconds = (IntState) this.interval;
         o92 rowScope = (o92) receiver;
         ip0 composer = (ip0) composerObject;
         int flags = (Integer) flagsObject;
@@ -211,13 +211,13 @@ public final class ReminderScreenContent implements po0 {
             xv1 empty = c00.a;
             if (enabled) {
                 composer.W(-1908560729);
-                String label = seconds.g() + " " + i02.M(R.string.seconds_short, composer);
+                String label = seconds.getIntValue() + " " + i02.M(R.string.seconds_short, composer);
                 long color = colors.secondaryButtonColor();
                 tj1 stateValue = state;
                 boolean stateChanged = composer.f(stateValue);
                 Object rememberedClick = composer.K();
                 if (stateChanged || rememberedClick == empty) {
-                    rememberedClick = new StateToggleLambda(stateValue, (byte) 20);
+                    rememberedClick = new StateClickLambda(stateValue, (byte) 20);
                     composer.h0(rememberedClick);
                 }
                 Widgets.strokeButton(label, color, null, null, null, null, null, false, (zn0) rememberedClick, composer, 0, 252);
@@ -234,7 +234,7 @@ public final class ReminderScreenContent implements po0 {
                 rememberedSwitch = new ContextSwitchLambda(ctx, setting, enabledState, (byte) 5);
                 composer.h0(rememberedSwitch);
             }
-            Switches.switchBox(checked, (ko0) rememberedSwitch, composer, 0);
+            ContentBuilder.addSwitch(checked, (ko0) rememberedSwitch, composer, 0);
         } else {
             composer.Q();
         }
@@ -266,7 +266,7 @@ public final class ReminderScreenContent implements po0 {
                 boolean stateChanged = composer.f(stateValue);
                 Object rememberedClick = composer.K();
                 if (stateChanged || rememberedClick == empty) {
-                    rememberedClick = new StateToggleLambda(stateValue, (byte) 21);
+                    rememberedClick = new StateClickLambda(stateValue, (byte) 21);
                     composer.h0(rememberedClick);
                 }
                 Widgets.contentButton(buttonContent, null, null, false, 0.0F, 0L, 0L, null, null, (zn0) rememberedClick, composer, 6, 510);
@@ -284,7 +284,7 @@ public final class ReminderScreenContent implements po0 {
                 rememberedSwitch = new SettingSwitchLambda(setting, enabledState, (byte) 14);
                 composer.h0(rememberedSwitch);
             }
-            Switches.switchBox(checked, (ko0) rememberedSwitch, composer, 0);
+            ContentBuilder.addSwitch(checked, (ko0) rememberedSwitch, composer, 0);
         } else {
             composer.Q();
         }
@@ -310,7 +310,7 @@ public final class ReminderScreenContent implements po0 {
         switch (kind) {
             case 0:
                 {
-                    DaysSetting daysSetting = (DaysSetting) contentRef;
+                    PermitAnsweredPrefs daysSetting = (PermitAnsweredPrefs) contentRef;
                     Context context = (Context) contextRef;
                     tj1 viewModelState = (tj1) viewModelRef;
                     tj1 optionsState = (tj1) optionsRef;
@@ -349,7 +349,7 @@ public final class ReminderScreenContent implements po0 {
                             rememberedSwitch = new SwitchChangeLambda(daysSetting, viewModelState, context, optionsState);
                             composer.h0(rememberedSwitch);
                         }
-                        Switches.switchBox(checked, (ko0) rememberedSwitch, composer, 0);
+                        ContentBuilder.addSwitch(checked, (ko0) rememberedSwitch, composer, 0);
                     } else {
                         composer.Q();
                     }
@@ -370,7 +370,7 @@ public final class ReminderScreenContent implements po0 {
                     rowScope.getClass();
                     if (composer.N(flags & 1, (flags & 0x11) != 16)) {
                         String okText = i02.M(R.string.ok, composer);
-                        long color = AppGlobals.colors().primaryButtonColor();
+                        long color = Settings.colors().primaryButtonColor();
                         boolean settingChanged = composer.h(dialogSetting);
                         tj1 stateValue = state;
                         // Rebuilt when dialogSetting, state or onDismiss changes. The three tj1
@@ -429,7 +429,7 @@ public final class ReminderScreenContent implements po0 {
                             rememberedAction = action;
                         }
                         zn0 onClick = (zn0) rememberedAction;
-                        w12.g(new ActionWrapperLambda(onClick, 6), null, r73.j0(1630801262, new FourArgContentLambda(rememberedEditor, state, receiverState, viewModelState, (byte) 3), composer), composer, 384,
+                        w12.g(new sp2(onClick, 6), null, r73.j0(1630801262, new FourArgContentLambda(rememberedEditor, state, receiverState, viewModelState, (byte) 3), composer), composer, 384,
                                 2);
                     } else {
                         composer.Q();
@@ -496,7 +496,7 @@ public final class ReminderScreenContent implements po0 {
             case 5:
                 {
                     AppColors colors = (AppColors) optionsRef;
-                    ContactsSetting setting = (ContactsSetting) contentRef;
+                    ContactPrefs setting = (ContactPrefs) contentRef;
                     ds1 intervalValue = (ds1) intervalRef;
                     tj1 viewModelState = (tj1) viewModelRef;
                     // In kind 5 the context field holds a ds1, not an android Context.
@@ -523,7 +523,7 @@ public final class ReminderScreenContent implements po0 {
                         h22.M(l4.C, composer, keyHashBoxed);
                         h22.L(composer);
                         h22.M(l4.z, composer, materialized);
-                        Sections.section(i02.M(R.string.contacts, composer), colors.highlightTextColor(), 0, colors.borderColor(), null, null, null,
+                        Widgets.section(i02.M(R.string.contacts, composer), colors.highlightTextColor(), 0, colors.borderColor(), null, null, null,
                                 r73.j0(-2146886167, new ContactsContentLambda(setting, stateRef, intervalValue, (byte) 0), composer), composer, 12582912, 116);
                         // stateRef's Boolean value is read on each pass and passed directly into
                         // h11.a.
@@ -538,7 +538,7 @@ public final class ReminderScreenContent implements po0 {
             case 6:
                 {
                     Context context = (Context) contextRef;
-                    HistorySetting setting = (HistorySetting) contentRef;
+                    DialerSettings setting = (DialerSettings) contentRef;
                     tj1 viewModelState = (tj1) viewModelRef;
                     dm2 allTimeState = (tj1) optionsRef;
                     ds1 days = (ds1) intervalRef;
@@ -584,7 +584,7 @@ public final class ReminderScreenContent implements po0 {
                             rememberedSwitch = new ContextSettingSwitchLambda(context, setting, viewModelState, (byte) 1);
                             composer.h0(rememberedSwitch);
                         }
-                        Switches.switchBox(checked, (ko0) rememberedSwitch, composer, 0);
+                        ContentBuilder.addSwitch(checked, (ko0) rememberedSwitch, composer, 0);
                     } else {
                         composer.Q();
                     }
@@ -597,7 +597,7 @@ public final class ReminderScreenContent implements po0 {
                     AppColors colors = (AppColors) optionsRef;
                     tj1 viewModelState = (tj1) viewModelRef;
                     Context context = (Context) contextRef;
-                    xk2 actions = (xk2) contentRef;
+                    ItemList2 actions = (ItemList2) contentRef;
                     EditorState editorState = (EditorState) intervalRef;
                     ex columnScope = (ex) receiver;
                     ip0 composer = (ip0) composerObject;
@@ -633,9 +633,9 @@ public final class ReminderScreenContent implements po0 {
                         InputFields.textInput(value, (ko0) rememberedChange, null, h11.p, null, R.drawable.ic_note, null, null, null, false, null, 1,
                                 false, null, composer, 3072, 384, 28628);
                         i02.d(composer, ki2.e(modifierCompanion, 8.0F));
-                        Sections.section(i02.M(R.string.trigger, composer), 0L, 0, colors.borderColor(), null, null, null,
+                        Widgets.section(i02.M(R.string.trigger, composer), 0L, 0, colors.borderColor(), null, null, null,
                                 r73.j0(1142773652, new TriggerContentLambda(viewModelState, colors, context, (byte) 12), composer), composer, 12582912, 118);
-                        Sections.section(i02.M(R.string.workflow_actions, composer), 0L, 0, colors.borderColor(), null, null, null,
+                        Widgets.section(i02.M(R.string.workflow_actions, composer), 0L, 0, colors.borderColor(), null, null, null,
                                 r73.j0(-389719477, new ActionsContentLambda(actions, editorState, (byte) 26), composer), composer, 12582912, 118);
                         composer.p(true);
                     } else {
@@ -648,7 +648,7 @@ public final class ReminderScreenContent implements po0 {
                     // Bit value ORed in when the row scope check reports a change. Kind 2 names
                     // the other value, 2.
                     int changedFlag = 4;
-                    xk2 items = (xk2) optionsRef;
+                    ItemList2 items = (ItemList2) optionsRef;
                     tj1 viewModelState = (tj1) viewModelRef;
                     Context context = (Context) contextRef;
                     ds1 intervalValue = (ds1) intervalRef;
@@ -696,7 +696,7 @@ public final class ReminderScreenContent implements po0 {
                                 boolean viewModelChanged = composer.f(viewModelState);
                                 Object rememberedClick = composer.K();
                                 if (viewModelChanged || rememberedClick == empty) {
-                                    rememberedClick = new StateClickActionLambda(viewModelState, (byte) 18);
+                                    rememberedClick = new StateClickLambda(viewModelState, (byte) 18);
                                     composer.h0(rememberedClick);
                                 }
                                 Widgets.contentButton(buttonContent, null, null, false, 0.0F, 0L, 0L, null, null, (zn0) rememberedClick, composer, 6, 510);
@@ -709,12 +709,12 @@ public final class ReminderScreenContent implements po0 {
                             boolean stateChanged = composer.f(stateRef);
                             Object rememberedClick = composer.K();
                             if (stateChanged || rememberedClick == empty) {
-                                rememberedClick = new StateClickActionLambda(stateRef, (byte) 19);
+                                rememberedClick = new StateClickLambda(stateRef, (byte) 19);
                                 composer.h0(rememberedClick);
                             }
                             zg1 clickable = w12.n(padded, false, null, null, (zn0) rememberedClick, 15);
                             // Rebuilt only when context changes, so the items list captured on
-                            // first build stays even if a new xk2 arrives.
+                            // first build stays even if a new ItemList2 arrives.
                             boolean contextChanged = composer.h(context);
                             Object rememberedContent = composer.K();
                             if (contextChanged || rememberedContent == empty) {
@@ -787,7 +787,7 @@ public final class ReminderScreenContent implements po0 {
                         h22.M(l4.z, composer, materialized);
                         // List.indexOf returns -1 when selected's value is not in values, and
                         // comboBox receives that -1 unchanged.
-                        Widgets.comboBox(labels, values.indexOf(selected.g()), null, yl.e(stateRef), null, 0L, null, null, 0, 0, null, null, composer,
+                        Widgets.comboBox(labels, values.indexOf(selected.g()), null, CollectionUtils.e(stateRef), null, 0L, null, null, 0, 0, null, null, composer,
                                 0, 4084);
                         // The note icon appears only while stateRef is false.
                         if (!(Boolean) stateRef.getValue()) {
@@ -848,13 +848,13 @@ public final class ReminderScreenContent implements po0 {
                         // getClass() throws NullPointerException if nameState held null and was
                         // chosen as the label.
                         label.getClass();
-                        boolean enabled = yl.e(optionsState);
+                        boolean enabled = CollectionUtils.e(optionsState);
                         Object rememberedClick = composer.K();
                         // There is no dependency check. The object is built only on first pass,
                         // while the slot holds the c00.a marker, so it keeps the first
                         // contentState it saw.
                         if (rememberedClick == empty) {
-                            rememberedClick = new StateClickActionLambda(contentState, (byte) 25);
+                            rememberedClick = new StateClickLambda(contentState, (byte) 25);
                             composer.h0(rememberedClick);
                         }
                         Widgets.labelButton(label, null, enabled, (zn0) rememberedClick, composer, 3072, 2);
@@ -912,18 +912,18 @@ public final class ReminderScreenContent implements po0 {
                         h22.M(l4.z, composer, materialized);
                         // Both sections read AppGlobals flags directly, not constructor fields.
                         // With both flags false the column is emitted empty.
-                        if ((Boolean) AppGlobals.callEnabled.getValue()) {
+                        if ((Boolean) Settings.callEnabled.getValue()) {
                             composer.W(1744170252);
-                            Sections.section(i02.M(R.string.call_channel, composer), 0L, 0, colors.borderColor(), null, null, null,
+                            Widgets.section(i02.M(R.string.call_channel, composer), 0L, 0, colors.borderColor(), null, null, null,
                                     r73.j0(1511327764, new ChannelContentLambda(channelSetting, stateRef, (byte) 4), composer), composer, 12582912, 118);
                             composer.p(false);
                         } else {
                             composer.W(1744831420);
                             composer.p(false);
                         }
-                        if ((Boolean) AppGlobals.smsEnabled.getValue()) {
+                        if ((Boolean) Settings.smsEnabled.getValue()) {
                             composer.W(1744929907);
-                            Sections.section(i02.M(R.string.sms_channel, composer), 0L, 0, colors.borderColor(), null, null, null,
+                            Widgets.section(i02.M(R.string.sms_channel, composer), 0L, 0, colors.borderColor(), null, null, null,
                                     r73.j0(-1149112437, new FourArgContentLambda(channelSetting, viewModelState, optionsState, intervalState, (byte) 13), composer), composer, 12582912, 118);
                             composer.p(false);
                         } else {
@@ -1029,7 +1029,7 @@ public final class ReminderScreenContent implements po0 {
                         // subject of the first pass and is not rebuilt when subject changes.
                         Object rememberedDerived = composer.K();
                         if (rememberedDerived == empty) {
-                            rememberedDerived = uk2.b(new DerivedValueLambda(subject, (byte) 0));
+                            rememberedDerived = DerivedStates.derivedOf(new DerivedValueLambda(subject, (byte) 0));
                             composer.h0(rememberedDerived);
                         }
                         dm2 derived = (dm2) rememberedDerived;
@@ -1056,7 +1056,7 @@ public final class ReminderScreenContent implements po0 {
     /**
      * Kind 6. The context field here is the android Context that the history switch needs.
      */
-    public ReminderScreenContent(tj1 state, Context context, HistorySetting content, tj1 viewModel, tj1 options, ds1 interval) {
+    public ReminderScreenContent(tj1 state, Context context, DialerSettings content, tj1 viewModel, tj1 options, ds1 interval) {
         kind = 6;
         this.state = state;
         this.context = context;
@@ -1067,9 +1067,9 @@ public final class ReminderScreenContent implements po0 {
     }
 
     /**
-     * Kind 0. content must be the DaysSetting that the switch callback captures.
+     * Kind 0. content must be the PermitAnsweredPrefs that the switch callback captures.
      */
-    public ReminderScreenContent(tj1 state, DaysSetting content, Context context, tj1 viewModel, tj1 options, ds1 interval) {
+    public ReminderScreenContent(tj1 state, PermitAnsweredPrefs content, Context context, tj1 viewModel, tj1 options, ds1 interval) {
         kind = 0;
         this.state = state;
         this.content = content;
@@ -1080,9 +1080,9 @@ public final class ReminderScreenContent implements po0 {
     }
 
     /**
-     * Kind 7. interval holds the EditorState and content the xk2 for the actions section.
+     * Kind 7. interval holds the EditorState and content the ItemList2 for the actions section.
      */
-    public ReminderScreenContent(tj1 state, AppColors options, tj1 viewModel, Context context, xk2 content, EditorState interval) {
+    public ReminderScreenContent(tj1 state, AppColors options, tj1 viewModel, Context context, ItemList2 content, EditorState interval) {
         kind = 7;
         this.state = state;
         this.options = options;
@@ -1106,9 +1106,9 @@ public final class ReminderScreenContent implements po0 {
     }
 
     /**
-     * Kind 8. options holds the xk2 item list, which is tested with isEmpty().
+     * Kind 8. options holds the ItemList2 item list, which is tested with isEmpty().
      */
-    public ReminderScreenContent(xk2 options, tj1 state, tj1 viewModel, Context context, ds1 interval, AppColors content) {
+    public ReminderScreenContent(ItemList2 options, tj1 state, tj1 viewModel, Context context, ds1 interval, AppColors content) {
         kind = 8;
         this.options = options;
         this.state = state;
@@ -1160,10 +1160,10 @@ public final class ReminderScreenContent implements po0 {
     }
 
     /**
-     * The caller supplies kind, 14 or 15. content must then be a DelaySetting or a TimeoutSetting
+     * The caller supplies kind, 14 or 15. content must then be a PermissionChecker or a ToggleHolder2
      * respectively, since those helpers cast to the concrete type.
      */
-    public ReminderScreenContent(AppColors options, tj1 state, Context context, TimedSetting content, tj1 viewModel, ds1 interval, byte kind) {
+    public ReminderScreenContent(AppColors options, tj1 state, Context context, ToggleHolder content, tj1 viewModel, ParcelableSnapshotMutableIntState interval, byte kind) {
         this.kind = kind;
         this.options = options;
         this.state = state;
@@ -1203,7 +1203,7 @@ public final class ReminderScreenContent implements po0 {
     /**
      * Kind 5. context holds a ds1, not an android Context.
      */
-    public ReminderScreenContent(AppColors options, ContactsSetting content, tj1 state, ds1 interval, tj1 viewModel, ds1 context) {
+    public ReminderScreenContent(AppColors options, ContactPrefs content, tj1 state, ds1 interval, tj1 viewModel, ds1 context) {
         kind = 5;
         this.options = options;
         this.content = content;
@@ -1214,10 +1214,10 @@ public final class ReminderScreenContent implements po0 {
     }
 
     /**
-     * Kind 13. viewModel holds the RepeatSetting, and the three ds1 values map to max, min and
+     * Kind 13. viewModel holds the RepeatedCallPrefs, and the three ds1 values map to max, min and
      * repeat count as read in repeatSettingsColumn.
      */
-    public ReminderScreenContent(RepeatSetting viewModel, ds1 interval, ds1 options, ds1 content, Context context, tj1 state) {
+    public ReminderScreenContent(RepeatedCallPrefs viewModel, ds1 interval, ds1 options, ds1 content, Context context, tj1 state) {
         kind = 13;
         this.viewModel = viewModel;
         this.interval = interval;

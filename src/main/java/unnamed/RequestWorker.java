@@ -9,16 +9,16 @@ import java.util.List;
  * to a continuation.
  */
 public final class RequestWorker extends SuspendContinuation implements Func2 {
-    public final RequestSettings settings;
+    public final ModifierHolder settings;
     public final CompositeListener listener;
     public final String name;
     public final String value;
     public final String detail;
     public final String note;
-    public final ProviderHolder providerHolder;
+    public final RuleSource providerHolder;
     public final Context context;
 
-    public RequestWorker(RequestSettings settings, CompositeListener listener, String name, String value, String detail, String note, ProviderHolder providerHolder, Context context, StateEmitter completion) {
+    public RequestWorker(ModifierHolder settings, CompositeListener listener, String name, String value, String detail, String note, RuleSource providerHolder, Context context, StateEmitter completion) {
         // Arity 2: the scope and the continuation.
         super(2, completion);
         this.settings = settings;
@@ -41,7 +41,7 @@ public final class RequestWorker extends SuspendContinuation implements Func2 {
 
     @Override
     public final StateEmitter create(StateEmitter completion, Object scope) {
-        ProviderHolder providerHolder = this.providerHolder;
+        RuleSource providerHolder = this.providerHolder;
         Context context = this.context;
         return new RequestWorker(this.settings, this.listener, this.name, this.value, this.detail, this.note, providerHolder, context, completion);
     }
@@ -52,7 +52,7 @@ public final class RequestWorker extends SuspendContinuation implements Func2 {
         LayoutUtils.throwOnFailure(result);
         QueryInput input = new QueryInput(this.settings, this.listener, null, this.name, this.value, this.detail, this.note, null, null, null, 4188634);
         // Providers are read when the block runs, not when the worker was built.
-        List list = this.providerHolder.getProviders();
-        return MessageSender.execute(input, this.context, list);
+        List list = this.providerHolder.getRules();
+        return FilterPresets.applyFilters(input, this.context, list);
     }
 }

@@ -24,6 +24,10 @@ public final class Settings {
     /** Whether the check of the default SMS app's notifications may be needed. */
     public static final SnapshotMutableState smsAppNotificationCheck = MathUtils.mutableStateOf(Boolean.FALSE);
 
+    /** Whether call and SMS screening are on, as the settings screens show them; reload reads them. */
+    public static final SnapshotMutableState callEnabled = MathUtils.mutableStateOf(Boolean.TRUE);
+    public static final SnapshotMutableState smsEnabled = MathUtils.mutableStateOf(Boolean.TRUE);
+
     /** The call and SMS history lists, also read as g and h, and as the two history tabs. */
     public static final Store primaryStore = new ExpandStore(false);
     public static final Store secondaryStore = new ExpandStore(true);
@@ -62,6 +66,9 @@ public final class Settings {
         this.context = app != null ? app : context;
         this.appColors = new AppColors(this.context);
         this.entries = this.appColors.entries;
+        ScreeningPrefs screening = new ScreeningPrefs(this.context);
+        callEnabled.setValue(screening.isCallEnabled());
+        smsEnabled.setValue(screening.isSmsEnabled());
     }
 
     public final AppColors appColors() {

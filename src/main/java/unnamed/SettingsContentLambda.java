@@ -39,7 +39,7 @@ public final class SettingsContentLambda implements Function3 {
         ComposeConstants composeConstants = ComposerConstants.empty;
         Context context = this.context;
         Unit unit = Unit.INSTANCE;
-        MutableValue mutableValue = this.state;
+        tj1 mutableValue = (tj1) this.state;
         // Types 0 to 4 have their own cases. Any other value, including 5, falls to the
         // list-preferences body.
         switch (b) {
@@ -88,7 +88,7 @@ public final class SettingsContentLambda implements Function3 {
                         composer2.end(false);
                     } else {
                         composer2.startReplaceableGroup(-1437114950);
-                        AnimatedState rememberAnimated = RowPolicies.rememberAnimated(new ShapeSpec(6.0f, new RoundedCorner((byte) 0)), PopupHelper.SMALL_OFFSET_ZERO, composer2, 48);
+                        AnimatedState rememberAnimated = RowPolicies.rememberAnimated(new ShapeSpec(6.0f, new Logger2((byte) 0)), PopupHelper.SMALL_OFFSET_ZERO, composer2, 48);
                         int hashCode = Long.hashCode(composer2.getCompositeKeyHash());
                         CompositionLocals compositionLocals = composer2.compositionContext();
                         IdentityModifier identityModifier = IdentityModifier.INSTANCE;
@@ -168,10 +168,10 @@ public final class SettingsContentLambda implements Function3 {
                     NotificationChannels notificationChannels = new NotificationChannels(context);
                     // The app's own notification channels add a call or SMS line when the channel
                     // being deleted is one of them. Spam SMS and valid SMS share one line.
-                    if (notificationChannels.getSpamCallChannelId2().equals((String) mutableValue.getValue())) {
+                    if (notificationChannels.getSpamCallChannelId().equals((String) mutableValue.getValue())) {
                         arrayList2.add(context.getString(R.string.call));
                     }
-                    if (notificationChannels.getSpamSmsChannelId2().equals((String) mutableValue.getValue()) || notificationChannels.getValidSmsChannelId2().equals((String) mutableValue.getValue())) {
+                    if (notificationChannels.getSpamSmsChannelId().equals((String) mutableValue.getValue()) || notificationChannels.getValidSmsChannelId().equals((String) mutableValue.getValue())) {
                         arrayList2.add(context.getString(R.string.sms));
                     }
                     // With no users, the group is still opened and closed, so both branches keep

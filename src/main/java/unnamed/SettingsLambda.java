@@ -99,11 +99,11 @@ public final class SettingsLambda implements Function3 {
                         composer.endGroup(false);
                     }
 
-                    // Remembered without keys. The ExportSetup built on first composition is
+                    // Remembered without keys. The EncryptionLambda built on first composition is
                     // reused and stays bound to the exportState it captured.
                     Object encryptClickCb = composer.rememberedValue();
                     if (encryptClickCb == emptyPlaceholder) {
-                        encryptClickCb = new ExportSetup(this.exportState, (byte) 6);
+                        encryptClickCb = new EncryptionLambda(this.exportState, (byte) 6);
                         composer.updateRememberedValue(encryptClickCb);
                     }
                     SpacerBuilder.Item(encryptionTitle, textColor, encryptionIcon, null, null, null, null, false, (Function0) encryptClickCb, composer, 100663296, 248);
@@ -120,7 +120,7 @@ public final class SettingsLambda implements Function3 {
                     // The backup callback is rebuilt on first composition and whenever any checked
                     // input changes.
                     if (c2 || exportClickCb == emptyPlaceholder) {
-                        BackupSetupTask backupTask = new BackupSetupTask(modifierHolder, categorySelection, this.context, this.saveState, settingsConfig, this.settingsState, this.primaryState, this.secondaryState);
+                        BackupSetupTask backupTask = new BackupSetupTask(TaskScope.of(modifierHolder), categorySelection, this.context, this.saveState, settingsConfig, this.settingsState, this.primaryState, this.secondaryState);
                         composer.updateRememberedValue(backupTask);
                         exportClickCb = backupTask;
                     }

@@ -2,12 +2,15 @@ package unnamed;
 
 import android.content.Context;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The page of a history tab (calls, or SMS for the SMS store): the header (ScreenComposer kind 19:
  * the selected count while selecting, the filter row otherwise, and the selection actions), then
- * one row (HistoryItemLambda) for each record shown, in the store's order.
+ * one row (HistoryItemLambda) for each record shown, in the store's order. The records come from
+ * the store's table, newest first, when the page is first composed; the search text keeps those
+ * whose number, name or message holds it.
  */
 public final class TabPage {
     private TabPage() {
@@ -24,7 +27,23 @@ public final class TabPage {
         new ScreenComposer(listState, context, (Object) null, (byte) 19).invoke(composer, 0);
         composer.endReplaceGroup(false);
 
+        if (composer.K() == c00.a) {
+            listState.scope.clear();
+            listState.scope.addAll(BaseChannelManager.queryDefault(listState.repository.table, context, null, null, "time DESC", null, 0));
+            composer.h0(Boolean.TRUE);
+        }
         List records = listState.scope;
+        String search = String.valueOf(listState.searchState.getValue());
+        if (!search.isEmpty()) {
+            List found = new ArrayList();
+            for (Object item : records) {
+                HistoryRecord record = (HistoryRecord) item;
+                if (contains(record.peer, search) || contains(record.cnap, search) || contains(record.extraInfo, search)) {
+                    found.add(record);
+                }
+            }
+            records = found;
+        }
         boolean selecting = Boolean.TRUE.equals(listState.loading.getValue());
         // The first commit has no loader for a row's items: the callback leaves them as they are.
         FourArgFunction onSelect = (record, selected, items, continuation) -> kotlin.Unit.INSTANCE;
@@ -35,5 +54,9 @@ public final class TabPage {
             row.invoke(itemScope, index, composer, 0);
             composer.endReplaceGroup(false);
         }
+    }
+
+    private static boolean contains(String text, String search) {
+        return text != null && text.toLowerCase().contains(search.toLowerCase());
     }
 }

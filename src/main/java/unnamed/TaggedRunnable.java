@@ -26,7 +26,7 @@ public final class TaggedRunnable implements Transformer {
         switch (this.kind) {
             case 0:
                 ExecutionContext executionContext = (ExecutionContext) obj2;
-                LaunchScope launchScope = (LaunchScope) obj;
+                CoroutineStartMode launchScope = (CoroutineStartMode) obj;
                 Block block = (Block) this.action;
                 CoroutineJob coroutineJob = (CoroutineJob) executionContext.get(PopupHelper.JOB_KEY);
                 CancelHandler cancelHandler = new CancelHandler(coroutineJob, (byte) 11);
@@ -48,7 +48,7 @@ public final class TaggedRunnable implements Transformer {
                 if (threadRegistry2 != null) {
                     threadRegistry2.register(cancelCallback, NoOp.INSTANCE);
                 }
-                executor.execute(new TaskRunnable(atomicBoolean, transformScope, function0, (byte) 0));
+                executor.execute(new CompleterTask(atomicBoolean, transformScope, function0, (byte) 0));
                 // Returns str without waiting for the submitted task.
                 return str;
         }

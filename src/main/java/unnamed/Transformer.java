@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Single-method interface that maps a TransformInput to a result of any type.
+ * Single-method interface that maps a TransformScope to a result of any type.
  */
 public interface Transformer {
-    public Object transform(TransformInput p);
+    public Object transform(TransformScope p);
 }

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The calculation of a derived state over the test subject: the subject itself.
+ */
+public final class DerivedValueLambda implements zn0 {
+    public final TestSubject subject;
+    public final byte kind;
+
+    public DerivedValueLambda(TestSubject subject, byte kind) {
+        this.subject = subject;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return this.subject;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * The switch of a row. The controls draw nothing here: the content reads
+ * the states they show.
+ */
+public final class StateContentLambda implements po0 {
+    public final tj1 state;
+    public final byte kind;
+
+    public StateContentLambda(tj1 state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composerObject, Object flagsObject) {
+        ip0 composer = (ip0) composerObject;
+        int flags = ((Number) flagsObject).intValue();
+        if (composer.N(flags & 1, (flags & 0x11) != 16)) {
+            this.state.getValue();
+        } else {
+            composer.Q();
+        }
+        return p13.a;
+    }
+}

@@ -1,0 +1,66 @@
+package spam.blocker;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.ComponentName;
+import android.net.Uri;
+import android.os.Bundle;
+import android.telecom.Call;
+
+import com.android.internal.telecom.ICallScreeningAdapter;
+
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+
+import spam.blocker.service.CallScreeningService;
+import unnamed.AppDatabase;
+import unnamed.DatabaseProvider;
+
+/**
+ * What the tests share: a fresh database for each test, and an incoming call handed to the app's
+ * CallScreeningService as the system does.
+ */
+final class AppUnderTest {
+    private AppUnderTest() {
+    }
+
+    /**
+     * The app keeps its one database open for the process, while each test starts with a new app
+     * and new files: the tests close and forget it before and after they run.
+     */
+    static void closeDatabase() {
+        AppDatabase open = ReflectionHelpers.getField(DatabaseProvider.SHARED, "instance");
+        if (open != null) {
+            open.close();
+            ReflectionHelpers.setField(DatabaseProvider.SHARED, "instance", null);
+        }
+    }
+
+    /** Screens an incoming call from number and returns the service's response. */
+    static android.telecom.CallScreeningService.ParcelableCallResponse screenCall(String number) throws Exception {
+        Call.Details details = new Call.Details(0, "id1", Uri.fromParts("tel", number, null), 1, null, 1, null, 0, 0,
+                null, 0L, null, 0, null, new Bundle(), new Bundle(), 0L, null, Call.Details.DIRECTION_INCOMING, 0, null);
+        CallScreeningService service = Robolectric.setupService(CallScreeningService.class);
+        CountDownLatch latch = new CountDownLatch(1);
+        android.telecom.CallScreeningService.ParcelableCallResponse[] response = {null};
+        ICallScreeningAdapter adapter = new ICallScreeningAdapter.Default() {
+            @Override
+            public void onScreeningResponse(String callId, ComponentName component,
+                    android.telecom.CallScreeningService.ParcelableCallResponse callResponse) {
+                response[0] = callResponse;
+                latch.countDown();
+            }
+        };
+        ReflectionHelpers.setField(service, "mCallScreeningAdapter", adapter);
+        service.onScreenCall(details);
+        for (int i = 0; i < 1500 && !latch.await(20, TimeUnit.MILLISECONDS); i++) {
+            ShadowLooper.shadowMainLooper().idle();
+        }
+        assertTrue("no screening response", latch.getCount() == 0);
+        return response[0];
+    }
+}

@@ -1,0 +1,154 @@
+package spam.blocker;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.time.LocalTime;
+import java.util.Arrays;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.Bot;
+import unnamed.BotTable;
+import unnamed.BotWorker;
+import unnamed.DailyTrigger;
+import unnamed.DelayTrigger;
+import unnamed.FilterPresets;
+import unnamed.HourMinute;
+import unnamed.ImportToSpamDb;
+import unnamed.LogCollector;
+import unnamed.OptionsFilterRule;
+import unnamed.QueryInput;
+import unnamed.ReasonCode;
+import unnamed.TriggerTarget;
+import unnamed.XmlRuleImporter;
+
+/** Bots: a due trigger runs the bot's actions in the background, one after another. */
+@RunWith(RobolectricTestRunner.class)
+public class BotTest {
+    private static final String LIST = "<numbers><n><pattern>5551001</pattern></n><n><pattern>5551002</pattern></n></numbers>";
+
+    private Application app;
+    private HttpServer server;
+    private final AtomicInteger hits = new AtomicInteger();
+    private volatile int status = 200;
+    private volatile String answer = LIST;
+
+    @Before
+    public void startServer() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/list.xml", exchange -> {
+            hits.incrementAndGet();
+            byte[] body = answer.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(status, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop(0);
+        AppUnderTest.closeDatabase();
+    }
+
+    /** Download the list, parse it as XML, import the numbers to the spam database. */
+    private java.util.List importActions() {
+        OptionsFilterRule download = new OptionsFilterRule("http://127.0.0.1:" + server.getAddress().getPort() + "/list.xml", 0);
+        XmlRuleImporter parse = new XmlRuleImporter();
+        parse.encoding = "";
+        return Arrays.asList(download, parse, new ImportToSpamDb(ReasonCode.Manually));
+    }
+
+    /** Stores the bot and schedules its trigger, as adding a bot does. */
+    private void addBot(TriggerTarget trigger) {
+        Bot bot = new Bot("import", trigger, importActions(), 0);
+        BotTable.bot.insert(app, bot);
+        BotWorker.scheduleTrigger(app, bot);
+    }
+
+    private static DelayTrigger delay(int hour, int minute) {
+        DelayTrigger delay = new DelayTrigger();
+        delay.time = new HourMinute(hour, minute, 0);
+        return delay;
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+        }
+    }
+
+    @Test
+    public void dueBotImportsTheNumbersToTheSpamDatabaseOnce() throws Exception {
+        addBot(new TriggerTarget(true, delay(0, 0), "bot-import"));
+
+        waitFor(() -> BotTable.spam.findByPeer(app, "5551002") != null);
+        assertNotNull(BotTable.spam.findByPeer(app, "5551001"));
+        assertNotNull(BotTable.spam.findByPeer(app, "5551002"));
+        // A delay fires once: after its run the bot is not scheduled again.
+        Thread.sleep(500);
+        assertEquals(1, hits.get());
+    }
+
+    @Test
+    public void switchedOffTriggerRunsNothing() throws Exception {
+        addBot(new TriggerTarget(false, delay(0, 0), "bot-off"));
+        Thread.sleep(1000);
+        assertEquals(0, hits.get());
+        assertNull(BotTable.spam.findByPeer(app, "5551001"));
+    }
+
+    @Test
+    public void dailyTriggerWaitsForTheNextOccurrence() {
+        LocalTime now = LocalTime.now();
+        DailyTrigger daily = new DailyTrigger();
+        LocalTime later = now.plusHours(2);
+        daily.time = new HourMinute(later.getHour(), later.getMinute(), 0);
+        Duration wait = daily.getDuration();
+        assertTrue(wait.toMinutes() >= 118 && wait.toMinutes() <= 120);
+
+        LocalTime earlier = now.minusHours(2);
+        daily.time = new HourMinute(earlier.getHour(), earlier.getMinute(), 0);
+        wait = daily.getDuration();
+        assertTrue(wait.toHours() >= 21 && wait.toHours() < 22);
+    }
+
+    @Test
+    public void failingActionStopsTheChainAndIsLogged() throws Exception {
+        status = 500;
+        LogCollector log = new LogCollector();
+        assertFalse(FilterPresets.applyFilters(new QueryInput(null, log, null, null, null, null, null, null, null, null, 0), app, importActions()));
+        assertTrue(log.anythingWrong);
+        assertTrue(log.getText().contains("500"));
+        assertNull(BotTable.spam.findByPeer(app, "5551001"));
+
+        // A list that doesn't parse stops the run before the import too.
+        status = 200;
+        answer = "<numbers><n>";
+        log = new LogCollector();
+        assertFalse(FilterPresets.applyFilters(new QueryInput(null, log, null, null, null, null, null, null, null, null, 0), app, importActions()));
+        assertTrue(log.anythingWrong);
+        assertNull(BotTable.spam.findByPeer(app, "5551001"));
+    }
+}

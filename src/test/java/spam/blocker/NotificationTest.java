@@ -1,0 +1,150 @@
+package spam.blocker;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.provider.Telephony;
+
+import java.security.Permission;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import spam.blocker.service.SmsReceiver;
+import spam.blocker.ui.NotificationTrampolineActivity;
+import spam.blocker.ui.crash.CrashReportActivity;
+import spam.blocker.ui.main.MainActivity;
+import unnamed.BotTable;
+import unnamed.CrashHandler;
+import unnamed.NotificationChannelConfig;
+import unnamed.RegexRule;
+import unnamed.RuleDaos;
+import unnamed.ScreeningPrefs;
+
+@RunWith(RobolectricTestRunner.class)
+public class NotificationTest {
+    private Application app;
+    private NotificationManager manager;
+
+    @After
+    public void tearDown() {
+        AppUnderTest.closeDatabase();
+    }
+
+    @Before
+    public void setUp() {
+        AppUnderTest.closeDatabase();
+        app = RuntimeEnvironment.getApplication();
+        manager = app.getSystemService(NotificationManager.class);
+        new ScreeningPrefs(app).writePref("globally_enabled", true);
+        // The "Low" channel, as the channel settings store it, and a number rule that uses it.
+        BotTable.notificationChannel.insert(app, new NotificationChannelConfig("Low", NotificationManager.IMPORTANCE_LOW,
+                null, false, null, null, null, false, 0, false, null, 0x7f8));
+        RuleDaos.forList(0).b(app, new RegexRule(0, "123.*", 0, 0, "", 0, 0, "test", 1, true, 3, "Low", "", 0, "", null));
+    }
+
+    private List<Notification> posted() {
+        return shadowOf(manager).getAllNotifications();
+    }
+
+    @Test
+    public void blockedCallNotifiesOnItsChannelAndOpensHistory() throws Exception {
+        AppUnderTest.screenCall("5678");
+        assertTrue(posted().isEmpty());
+
+        assertTrue(AppUnderTest.screenCall("1234").shouldDisallowCall());
+        assertEquals(1, posted().size());
+        Notification notification = posted().get(0);
+        assertEquals("Low", notification.getChannelId());
+        assertEquals(NotificationManager.IMPORTANCE_LOW, manager.getNotificationChannel("Low").getImportance());
+        Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
+        assertEquals(NotificationTrampolineActivity.class.getName(), tap.getComponent().getClassName());
+
+        // Tapping goes through the trampoline to the blocked calls of the main screen.
+        NotificationTrampolineActivity trampoline = Robolectric.buildActivity(NotificationTrampolineActivity.class, tap).create().get();
+        Intent main = shadowOf(trampoline).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        assertEquals("call", main.getStringExtra("type"));
+        assertTrue(main.getBooleanExtra("blocked", false));
+        assertTrue(trampoline.isFinishing());
+    }
+
+    @Test
+    public void blockedSmsOpensTheSmsTab() {
+        RuleDaos.forList(1).b(app, new RegexRule(0, ".*prize.*", 0, 0, "", 0, 0, "prize", 1, true, 2, "Low", "", 0, "", null));
+        // An SMS-DELIVER PDU from 1234567: "win a prize now".
+        String hex = "00040781214365F70000621121010000000FF7B41B1406C1E5697D19E47EDF01";
+        byte[] pdu = new byte[hex.length() / 2];
+        for (int i = 0; i < pdu.length; i++) {
+            pdu[i] = (byte) Integer.parseInt(hex.substring(2 * i, 2 * i + 2), 16);
+        }
+        Intent sms = new Intent(Telephony.Sms.Intents.SMS_RECEIVED_ACTION).putExtra("pdus", new Object[]{pdu}).putExtra("format", "3gpp");
+        new SmsReceiver().onReceive(app, sms);
+
+        Notification notification = posted().get(0);
+        assertEquals("Low", notification.getChannelId());
+        Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
+        NotificationTrampolineActivity trampoline = Robolectric.buildActivity(NotificationTrampolineActivity.class, tap).create().get();
+        Intent main = shadowOf(trampoline).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        assertEquals("sms", main.getStringExtra("type"));
+        assertTrue(main.getBooleanExtra("blocked", false));
+    }
+
+    @Test
+    public void quickCopyButtonCopiesWithoutOpeningTheApp() throws Exception {
+        // A quick copy rule for blocked calls (1 call, 16 blocked) copying the first three digits.
+        RuleDaos.forList(2).b(app, new RegexRule(0, "^(\\d{3})", 0, 0, "", 0, 0, "copy", 1, true, 17, "", "", 0, "", null));
+        AppUnderTest.screenCall("1234");
+        Notification.Action action = posted().get(0).actions[0];
+        assertEquals("123", action.title.toString());
+
+        Intent copy = shadowOf(action.actionIntent).getSavedIntent();
+        NotificationTrampolineActivity trampoline = Robolectric.buildActivity(NotificationTrampolineActivity.class, copy).create().get();
+        assertNull(shadowOf(trampoline).getNextStartedActivity());
+        assertEquals("123", app.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void crashReportShowsTheTraceOfTheCrash() {
+        // CrashHandler ends the process after starting the report; here the exit is stopped.
+        SecurityManager previous = System.getSecurityManager();
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(Permission perm) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                throw new SecurityException("exit");
+            }
+        });
+        try {
+            new CrashHandler((App) app).uncaughtException(Thread.currentThread(), new IllegalStateException("boom at start"));
+        } catch (SecurityException expected) {
+            // the process would end here
+        } finally {
+            System.setSecurityManager(previous);
+        }
+        Intent report = shadowOf(app).getNextStartedActivity();
+        assertEquals(CrashReportActivity.class.getName(), report.getComponent().getClassName());
+
+        CrashReportActivity activity = Robolectric.buildActivity(CrashReportActivity.class, report).setup().get();
+        assertTrue(activity.getStackTrace().startsWith("java.lang.IllegalStateException: boom at start"));
+        activity.copyStackTrace();
+        assertEquals(activity.getStackTrace(), app.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
+    }
+}
