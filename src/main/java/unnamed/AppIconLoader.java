@@ -34,7 +34,7 @@ public final class AppIconLoader implements Function4 {
             List list = this.apps;
             switch (b) {
                 case 0: {
-                    LazyItemScope itemScope = (LazyItemScope) obj;
+                    ListItemScope itemScope = (ListItemScope) obj;
                     int intValue = ((Number) obj2).intValue();
                     ComposerImpl composer = (ComposerImpl) obj3;
                     int intValue2 = ((Number) obj4).intValue();
@@ -81,7 +81,7 @@ public final class AppIconLoader implements Function4 {
                             drawable = packageManager.getApplicationIcon(str);
                             drawable.getClass();
                         }
-                        DrawableUtils.DrawableImage(drawable, PaddingKt.t(SizeKt.j(companion, 24.0f), 2.0f, 0.0f, 2), composer, 48);
+                        DrawableUtils.DrawablePainter(drawable, PaddingKt.t(SizeKt.j(companion, 24.0f), 2.0f, 0.0f, 2), (Composer) composer, 48);
                         composer.p(false);
                     } else {
                         composer.Q();
@@ -89,7 +89,7 @@ public final class AppIconLoader implements Function4 {
                     return unit;
                 }
                 default: {
-                    LazyItemScope itemScope2 = (LazyItemScope) obj;
+                    ListItemScope itemScope2 = (ListItemScope) obj;
                     int intValue3 = ((Number) obj2).intValue();
                     ComposerImpl composer2 = (ComposerImpl) obj3;
                     int intValue4 = ((Number) obj4).intValue();
@@ -127,7 +127,7 @@ public final class AppIconLoader implements Function4 {
                             drawable2 = packageManager2.getApplicationIcon(str3);
                             drawable2.getClass();
                         }
-                        DrawableUtils.DrawableImage(drawable2, PaddingKt.t(SizeKt.j(companion, 24.0f), 2.0f, 0.0f, 2), composer2, 48);
+                        DrawableUtils.DrawablePainter(drawable2, PaddingKt.t(SizeKt.j(companion, 24.0f), 2.0f, 0.0f, 2), (Composer) composer2, 48);
                         composer2.p(false);
                     } else {
                         composer2.Q();

@@ -16,9 +16,9 @@ public final class ScreenContentLambda2 implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        NodeFactory nodeFactory = LayoutNodeDefaults.FACTORY;
+        NodeFactory nodeFactory = LayoutNodes.FACTORY;
         IdentityModifier modifier = IdentityModifier.INSTANCE;
-        VoidValue result = VoidValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
 
         // Both arguments are cast without checks. A non-Integer changedArg throws
         // ClassCastException, and a null one throws NullPointerException on unboxing.
@@ -39,7 +39,7 @@ public final class ScreenContentLambda2 implements TwoArgFunction {
                 } else {
                     composer.skipRest();
                 }
-                // Every branch returns the same VoidValue. The only output is what is emitted into
+                // Every branch returns the same Unit. The only output is what is emitted into
                 // the composer.
                 return result;
             case 1:
@@ -53,14 +53,14 @@ public final class ScreenContentLambda2 implements TwoArgFunction {
             case 2:
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     // A row of the SMS and call icons, with the arrangement spacing them by 2.0F.
-                    VerticalAlign alignment = LayoutSlots.ROW_ALIGNMENT;
+                    VerticalAlign alignment = PopupHelper.ROW_ALIGNMENT;
                     RowPolicy policy = RowPolicies.create(
                             new SpacedArrangement(2.0F, new HorizontalAlign((byte) 0)), alignment, composer, 48);
                     // The node key is folded from the long compositeKey by XORing its upper and
                     // lower 32 bits. For example, 0x1_0000_0002 gives 3.
                     int hashCode = Long.hashCode(composer.compositeKey);
                     LocalValues locals = composer.currentLocals();
-                    MaterializedModifier materialized = ComposeUtils.materialize(composer, modifier);
+                    Modifier2 materialized = ComposeUtils.materialize(composer, modifier);
                     composer.startNode();
                     // A new node is created only while inserting, and otherwise the existing one
                     // is reused. Either way, the property updates below land on the current node.
@@ -69,12 +69,12 @@ public final class ScreenContentLambda2 implements TwoArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    AppUiUtils.updateProperty(LayoutSlots.POLICY_SETTER, composer, policy);
-                    AppUiUtils.updateProperty(LayoutSlots.LOCALS_SETTER, composer, locals);
+                    AppUiUtils.updateProperty(PopupHelper.SET_MEASURE_POLICY, composer, policy);
+                    AppUiUtils.updateProperty(PopupHelper.SET_LOCALS, composer, locals);
                     Integer key = hashCode;
-                    AppUiUtils.updateProperty(LayoutSlots.KEY_SETTER, composer, key);
+                    AppUiUtils.updateProperty(PopupHelper.SET_COMPOSITE_KEY_HASH, composer, key);
                     AppUiUtils.syncNode(composer);
-                    AppUiUtils.updateProperty(LayoutSlots.MODIFIER_SETTER, composer, materialized);
+                    AppUiUtils.updateProperty(PopupHelper.SET_MODIFIER, composer, materialized);
                     // Children are emitted between startNode and endNode so that they become this
                     // row's content.
                     AppUiUtils.MediumIcon(R.drawable.ic_sms, null, composer, 0, 2);
@@ -129,23 +129,23 @@ public final class ScreenContentLambda2 implements TwoArgFunction {
                 // This follows the same node sequence as case 2, but with the default arrangement,
                 // holding the rule-testing heading and its help text.
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    RowPolicy policy = RowPolicies.create(ContentBuilder.defaultArrangement, LayoutSlots.ROW_ALIGNMENT,
+                    RowPolicy policy = RowPolicies.create(ContentBuilder.defaultArrangement, PopupHelper.ROW_ALIGNMENT,
                             composer, 48);
                     int hashCode = Long.hashCode(composer.compositeKey);
                     LocalValues locals = composer.currentLocals();
-                    MaterializedModifier materialized = ComposeUtils.materialize(composer, modifier);
+                    Modifier2 materialized = ComposeUtils.materialize(composer, modifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    AppUiUtils.updateProperty(LayoutSlots.POLICY_SETTER, composer, policy);
-                    AppUiUtils.updateProperty(LayoutSlots.LOCALS_SETTER, composer, locals);
+                    AppUiUtils.updateProperty(PopupHelper.SET_MEASURE_POLICY, composer, policy);
+                    AppUiUtils.updateProperty(PopupHelper.SET_LOCALS, composer, locals);
                     Integer key = hashCode;
-                    AppUiUtils.updateProperty(LayoutSlots.KEY_SETTER, composer, key);
+                    AppUiUtils.updateProperty(PopupHelper.SET_COMPOSITE_KEY_HASH, composer, key);
                     AppUiUtils.syncNode(composer);
-                    AppUiUtils.updateProperty(LayoutSlots.MODIFIER_SETTER, composer, materialized);
+                    AppUiUtils.updateProperty(PopupHelper.SET_MODIFIER, composer, materialized);
                     ComposeUtils.heading(StringResources.get(R.string.title_rule_testing, composer), null, 0L, null, 0,
                             0, composer, 0, 62);
                     ContentBuilder.helpText(StringResources.get(R.string.help_test_rules, composer), 0, composer, 0);

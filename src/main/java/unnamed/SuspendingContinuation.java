@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class SuspendingContinuation extends ContinuationImpl {
-    public SuspendFunction firstResult;
+    public Function2 firstResult;
     public Object secondResult;
     public int label;
-    public final SuspendFunction owner;
+    public final Function2 owner;
     public Object token;
 
-    public SuspendingContinuation(SuspendFunction owner, Continuation continuation) {
+    public SuspendingContinuation(Function2 owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

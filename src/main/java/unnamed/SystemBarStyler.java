@@ -7,7 +7,7 @@ import android.view.Window;
 public class SystemBarStyler extends td0 {
    @Override
    public void b(zp2 statusBarStyle, zp2 navigationBarStyle, Window window, View view, boolean statusBarDark, boolean navigationBarDark) {
-      u12.F(window, false);
+      ComposeUtilsKt.setSystemBarsVisibility(window, false);
       window.setStatusBarColor(0);
       window.setNavigationBarColor(0);
       window.setStatusBarContrastEnforced(false);
@@ -16,7 +16,7 @@ public class SystemBarStyler extends td0 {
       h22 controller;
       // The controller type depends on SDK level: 35 and above, 30 to 34, then older.
       if (sdk >= 35) {
-         controller = new j63(window);
+         controller = new WindowFlagController(window);
       } else if (sdk >= 30) {
          controller = new i63(window);
       } else {
