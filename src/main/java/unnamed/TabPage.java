@@ -9,7 +9,8 @@ import java.util.List;
  * The page of a history tab (calls, or SMS for the SMS store): the header (ScreenComposer kind 19:
  * the selected count while selecting, the filter row otherwise, and the selection actions), then
  * one row (HistoryItemLambda) for each record shown, in the store's order. The records come from
- * the store's table, newest first, when the page is first composed; the search text keeps those
+ * the store's table, newest first, when the page is first composed (after the expired ones are
+ * deleted, when history expiry is on); the search text keeps those
  * whose number, name or message holds it.
  */
 public final class TabPage {
@@ -28,6 +29,13 @@ public final class TabPage {
         composer.endReplaceGroup(false);
 
         if (composer.K() == c00.a) {
+            SettingsPrefs settings = new SettingsPrefs(context);
+            if (settings.isHistoryExpiryEnabled()) {
+                // Records older than the history's time to live, in days, go before the list is read.
+                long before = System.currentTimeMillis() - settings.getTtl2() * 86_400_000L;
+                AppDatabase.Companion.getInstance(context).getWritableDatabase()
+                        .delete(listState.repository.table.tableName, "time < ?", new String[]{String.valueOf(before)});
+            }
             listState.scope.clear();
             listState.scope.addAll(BaseChannelManager.queryDefault(listState.repository.table, context, null, null, "time DESC", null, 0));
             composer.h0(Boolean.TRUE);

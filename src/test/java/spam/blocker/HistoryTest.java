@@ -130,6 +130,18 @@ public class HistoryTest {
     }
 
     @Test
+    public void expiredRecordsGoWhenTheTabOpens() {
+        long now = System.currentTimeMillis();
+        new SettingsPrefs(app).writePref("history_expiry_enabled", true);
+        new SettingsPrefs(app).writePref("history_ttl_days", 1);
+        calls.addRecord(app, new HistoryRecord("111", null, now - 2 * 86_400_000L, 1, "", null, null, false, "", false, 0));
+        calls.addRecord(app, new HistoryRecord("222", null, now, 1, "", null, null, false, "", false, 0));
+        org.robolectric.Robolectric.buildActivity(spam.blocker.ui.main.MainActivity.class).setup();
+        assertEquals(1, unnamed.Settings.PRIMARY_TAB.scope.size());
+        assertEquals(1, calls.getRecent(app, 30 * 86_400).size());
+    }
+
+    @Test
     public void historyOffRecordsNothing() throws Exception {
         new SettingsPrefs(app).writePref("history_logging_enabled", false);
         screenCall("5551234");
