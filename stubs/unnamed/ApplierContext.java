@@ -11,6 +11,8 @@ public class ApplierContext {
     public Object current;
     public final Listener listener;
     public final ArrayList<AnnotatedValue> released = new ArrayList<>();
+    // Tells a node applier which nodes that leave are to be reused.
+    public final RememberManager rememberManager = new RememberManager();
 
     public ApplierContext(Listener listener) {
         this.listener = listener;

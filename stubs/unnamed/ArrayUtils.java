@@ -127,6 +127,16 @@ public class ArrayUtils {
         return QuickCopyActions.build(context, number, content, isCall, blocked);
     }
 
+    /**
+     * Whether a screened SMS may be notified twice, by this app and by the default SMS app: the
+     * preference part of NotificationPermissionCheck's test (screening and SMS screening on, the
+     * warning not dismissed).
+     */
+    public static boolean hasDoubleSmsRisk(MessagingPreferences settings) {
+        return settings.isGloballyEnabled2() && settings.isSmsEnabled3()
+                && !(Boolean) settings.doubleSmsWarningDismissed.getValue(MessagingPreferences.properties[9]);
+    }
+
     // Coroutine contexts: the sum of two contexts (a dispatcher and its frame clock, a handler
     // and its origin).
 
@@ -202,5 +212,9 @@ public class ArrayUtils {
 
     /** A list section of the settings screen. */
     public static void ListContent(int changed, ComposerImpl composer) {
+    }
+
+    /** A composable of no arguments among R8's merged helpers; nothing is drawn. */
+    public static void i(int changed, ip0 composer) {
     }
 }

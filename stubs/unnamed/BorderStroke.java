@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose's BorderStroke: a the width in dp, b the brush.
-public final class BorderStroke {
+public class BorderStroke {
     public final float a;
     public final Brush b;
 

@@ -1,5 +1,5 @@
 package unnamed;
-// Stand-in for Compose's MutableIntObjectMap as the rect-change table uses it: int keys in hashes,
+// Stand-in for Compose's MutableIntObjectMap as the rect-change table and SideInsets use it: int keys in hashes,
 // their values at the same index in values, open addressing.
 
 public final class BucketArray {
@@ -7,6 +7,18 @@ public final class BucketArray {
     public Object[] values = new Object[16];
     private boolean[] used = new boolean[16];
     private int size;
+
+    public BucketArray() {
+    }
+
+    /** A map for about capacity keys; the stand-in starts at its usual size and grows as needed. */
+    public BucketArray(int capacity) {
+    }
+
+    /** Keeps value for key. */
+    public void put(int key, Object value) {
+        this.values[slot(key)] = value;
+    }
 
     /** The value kept for key, or null. */
     public Object get(int key) {

@@ -32,6 +32,11 @@ public final class CanvasWrapper {
         this.target = target;
     }
 
+    // As a draw context's transform: moves what is drawn next by dx, dy. Nothing is drawn here, so
+    // there is nothing to move.
+    public void translate(float dx, float dy, long pivot) {
+    }
+
     public Object runAndObserve(SignalChannel signal, kotlin.jvm.functions.Function0<?> block) {
         if (this.manager instanceof ReadObserver) {
             ((ReadObserver) this.manager).attach(signal);

@@ -277,4 +277,9 @@ public class ComposeUtils {
     public static void p(x40 scope, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
+
+    /** Cancels the job of a scope's context with the given cause. */
+    public static void cancel(ModifierHolder scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.JobKt.cancel(CoroutineContext.unwrap(scope.getModifier()), cause);
+    }
 }

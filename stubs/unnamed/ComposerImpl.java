@@ -197,6 +197,11 @@ public class ComposerImpl {
         openGroup(0);
     }
 
+    /** A group that also carries a data key (Compose's movable group), so it stays with its item. */
+    public final void startReplaceableGroup(int key, Object dataKey) {
+        openGroup(key);
+    }
+
     public final void startRestartGroup(int key) {
         openGroup(key);
     }

@@ -108,8 +108,9 @@ public class ContentBuilder implements kotlin.jvm.functions.Function2<Object, Ob
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
     }
 
+    // Stores into a ring buffer of power-of-two length: the index is masked by length - 1.
     public static void storeAt(Object[] slots, long index, Object value) {
-        slots[(int) index] = value;
+        slots[(int) index & slots.length - 1] = value;
     }
 
     public static long sp(int value) {

@@ -58,6 +58,10 @@ public class ContentSlot2 implements TwoArgBlock, oo0, po0 {
         return d(p1, composer, changed);
     }
 
+    public final Object invokeWith(Object p1, Object composer, Object changed) {
+        return d(p1, composer, changed);
+    }
+
     public final Object render(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return run(composer, new Object[]{p1, p2, p3, composer, changed});
     }

@@ -13,4 +13,9 @@ public final class HorizontalBias extends AlignmentValue implements ColumnAlignm
         float resolved = layoutDirection == LayoutDirection.Rtl ? -bias : bias;
         return Math.round((space - size) / 2.0f * (1.0f + resolved));
     }
+
+    /** The same position with the space given first. */
+    public int arrange(int space, int size, LayoutDirection layoutDirection) {
+        return align(size, space, layoutDirection);
+    }
 }

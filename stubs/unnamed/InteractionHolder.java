@@ -5,7 +5,7 @@ import java.util.List;
 
 // Stand-in for Compose's MutableInteractionSource(): it keeps the interactions emitted into it,
 // in order.
-public final class InteractionHolder implements InteractionTracker {
+public final class InteractionHolder implements InteractionTracker, ModifierValue {
     public final List<Object> interactions = new ArrayList<>();
 
     @Override

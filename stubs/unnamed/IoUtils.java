@@ -114,6 +114,10 @@ public final class IoUtils {
         AppUiUtils.runSlot(content, composer);
     }
 
+    /** The editor of a bot's conditions, beside ColorUtils.conditionSelector; the stand-in draws nothing. */
+    public static void conditionEditor(MutableValue value, Object items, ComposerImpl composer, int changed) {
+    }
+
     /**
      * kotlinx.serialization's hashCodeImpl: the serial name, the type parameters, and the serial
      * names and kinds of the elements, each mixed in by 31.
@@ -148,5 +152,10 @@ public final class IoUtils {
     /** The coordinator of the modifier node for the kind of node asked (requireCoordinator). */
     public static CoordinatorNode getCoordinator(ModifierNode node, int kind) {
         return getLayoutNode(node).layoutInfo.coordinator;
+    }
+
+    /** kotlinx.serialization's InlinePrimitiveDescriptor: the descriptor of an inline class wrapping one value. */
+    public static SerialDescriptorType inlineDescriptor(CodecSpec serializer, String name) {
+        return new SerialDescriptorType(name, serializer.getDescriptor());
     }
 }

@@ -4,6 +4,6 @@ import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
 
 // Stand-in for Compose's MutatorMutex: lock is held by the one mutation running.
-public final class MutexState {
+public class MutexState {
     public final Mutex lock = MutexKt.Mutex(false);
 }

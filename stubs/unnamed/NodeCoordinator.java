@@ -56,4 +56,9 @@ public class NodeCoordinator extends ql1 implements Density {
     public void updateLayerBlock(InvalidateListener block, boolean forceUpdate) {
         this.layerBlock = block;
     }
+
+    /** A layer block given as a plain function (ko0). */
+    public void updateLayerBlock(ko0 block, boolean forceUpdate) {
+        updateLayerBlock(block instanceof InvalidateListener ? (InvalidateListener) block : (InvalidateListener) block::h, forceUpdate);
+    }
 }

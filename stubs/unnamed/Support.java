@@ -11,4 +11,12 @@ public final class Support {
         float top = Float.intBitsToFloat((int) offset);
         return new BoundsRect(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
+
+    /**
+     * Provides a content colour and a text style to content (material3's
+     * ProvideContentColorTextStyle); nothing is drawn, so the content runs with the composer.
+     */
+    public static void runContent(long contentColor, ContentStyle textStyle, Function2 content, Composer composer, int changed) {
+        AppUiUtils.runSlot(content, composer);
+    }
 }

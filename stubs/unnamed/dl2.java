@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose's SolidColor brush: a is the color.
-public final class dl2 {
+public final class dl2 implements tm {
     public final long a;
 
     public dl2(long color) {

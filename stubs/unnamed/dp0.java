@@ -13,4 +13,9 @@ public class dp0 {
     public Object c(int index) {
         return objects[index];
     }
+
+    // The selection anchor for a text offset: the offset itself.
+    public Object a(int offset) {
+        return offset;
+    }
 }

@@ -34,4 +34,17 @@ public abstract class h22 {
     public static void R(kc scope, mc state) {
         state.f.setValue(scope.e.getValue());
     }
+
+    /** Blends two shadows: color, offset and blur radius each by fraction. */
+    public static dh2 I(dh2 start, dh2 stop, float fraction) {
+        float x = pn.I(Float.intBitsToFloat((int) (start.b >> 32)), Float.intBitsToFloat((int) (stop.b >> 32)), fraction);
+        float y = pn.I(Float.intBitsToFloat((int) start.b), Float.intBitsToFloat((int) stop.b), fraction);
+        long offset = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
+        return new dh2(ll.g0(start.a, stop.a, fraction), offset, pn.I(start.c, stop.c, fraction));
+    }
+
+    /** The context menu's data for its anchor state: the components it holds. */
+    public static wr2 w(bs2 state) {
+        return new wr2(state.a);
+    }
 }

@@ -4,7 +4,8 @@ package unnamed;
 // setters (modifier, locals, measure policy, key hash); f, j, p, r are Alignment's TopStart,
 // Center, CenterVertically and Start; Q is the end marker of a persistent ordered map; f0 is the
 // Job key; H the ContinuationInterceptor key (it finds the dispatcher of a context); S, U and V are
-// the pending activity-result launcher, input and callback.
+// the pending activity-result launcher, input and callback; n0 is OutlinedTextFieldDefaults, whose
+// l() is the decoration box of an outlined text field.
 public final class l4 {
     public static final NodeSetter z = NodeSetter.MODIFIER;
     public static final NodeSetter A = NodeSetter.LOCALS;
@@ -20,6 +21,7 @@ public final class l4 {
     public static ke1 S;
     public static Object U;
     public static Object V;
+    public static final l4 n0 = new l4();
 
     private l4() {
     }
@@ -31,5 +33,20 @@ public final class l4 {
             super(kotlin.coroutines.ContinuationInterceptor.Key,
                     (kotlin.jvm.functions.Function1<Object, Object>) element -> element instanceof kotlin.coroutines.ContinuationInterceptor ? (kotlin.coroutines.ContinuationInterceptor) element : null);
         }
+    }
+
+    /**
+     * The decoration box of an outlined text field: nothing is drawn, so it runs the inner text
+     * field and the slots around it (label, placeholder, icons, container) with the composer.
+     */
+    public void l(String value, Object innerTextField, boolean enabled, boolean singleLine, Object visualTransformation,
+            Object interactionSource, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
+            ss2 colors, or1 contentPadding, Object container, ip0 composer, int changed, int defaults) {
+        AppUiUtils.runSlot(label, composer);
+        AppUiUtils.runSlot(placeholder, composer);
+        AppUiUtils.runSlot(leadingIcon, composer);
+        AppUiUtils.runSlot(innerTextField, composer);
+        AppUiUtils.runSlot(trailingIcon, composer);
+        AppUiUtils.runSlot(container, composer);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for helpers under one obfuscated name: F is Job.invokeOnCompletion for a timeout
-// coroutine, E compares two packed values, I and J interpolate linearly.
+// coroutine, E tells whether a set of bit flags holds a flag, I and J interpolate linearly.
 public final class pn {
     private pn() {
     }
@@ -10,8 +10,8 @@ public final class pn {
         coroutine.attach(handler);
     }
 
-    public static boolean E(int first, int second) {
-        return first == second;
+    public static boolean E(int flags, int flag) {
+        return (flags & flag) != 0;
     }
 
     public static float I(float start, float stop, float fraction) {

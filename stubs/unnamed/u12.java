@@ -65,4 +65,9 @@ public final class u12 {
         }
         return triggers;
     }
+
+    /** start until end: the range from start to end - 1 (empty when end <= start). */
+    public static yz0 N(int start, int end) {
+        return new yz0(start, end - 1);
+    }
 }

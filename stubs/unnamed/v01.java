@@ -12,4 +12,11 @@ public class v01 {
 
     public void f(hu2 value, long position, boolean isStartOfSelection, xv1 adjustment) {
     }
+
+    // b: whether the start handle is the one being moved; b() how the ends lie to each other.
+    public boolean b;
+
+    public i50 b() {
+        return i50.NOT_CROSSED;
+    }
 }

@@ -21,4 +21,13 @@ public final class vu2 {
     public boolean d() {
         return false;
     }
+
+    // Nothing is laid out here: every offset is a word of its own and every line starts at 0.
+    public long j(int offset) {
+        return ((long) offset << 32) | (offset & 4294967295L);
+    }
+
+    public int g(int line) {
+        return 0;
+    }
 }

@@ -86,7 +86,7 @@ public final class ActionLambda3 implements Function2 {
             // Every type other than 0–5 lands here.
             default: {
                 changedInt.getClass();
-                LayoutUtils.paddedContent(content, composer, LayoutUtils.interleaveBits(55));
+                LayoutUtils.paddedContent((ty) content, composer, LayoutUtils.interleaveBits(55));
                 return result;
             }
         }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The content of a workflow's actions section. The controls draw nothing here: the content reads
- * the states they show.
+ * The content of a workflow's actions section: a row for each action, which can be swiped out of
+ * the list and expanded to its editor.
  */
 public final class ActionsContentLambda implements po0 {
     public final ItemList2 actions;
@@ -20,7 +20,25 @@ public final class ActionsContentLambda implements po0 {
         ip0 composer = (ip0) composerObject;
         int flags = ((Number) flagsObject).intValue();
         if (composer.N(flags & 1, (flags & 0x11) != 16)) {
-            this.actions.size();
+            // One row (ItemContentLambda) per action, in the list's order; the index of the
+            // expanded row (none at first) and the rows' shared state are remembered here.
+            Object expanded = composer.K();
+            if (expanded == c00.a) {
+                expanded = new ParcelableIntState(-1);
+                composer.h0(expanded);
+            }
+            Object rowState = composer.K();
+            if (rowState == c00.a) {
+                rowState = SupportUtils.mutableValueOf(Boolean.FALSE);
+                composer.h0(rowState);
+            }
+            ItemList2 actions = this.actions;
+            ItemContentLambda row = new ItemContentLambda(actions, (ParcelableIntState) expanded, (MutableValue) rowState);
+            for (int index = 0; index < actions.size(); index++) {
+                composer.startReplaceGroup(index);
+                row.invoke(LayoutScopes.INSTANCE, index, actions.get(index), Boolean.FALSE, composer, 0);
+                composer.endReplaceGroup(false);
+            }
         } else {
             composer.Q();
         }

@@ -5,11 +5,11 @@ import android.view.View;
 
 public final class AnimatorStartRunnable implements Runnable {
     public final View view;
-    public final InsetsAnimation state;
-    public final InsetsBounds listener;
+    public final InsetsAnimationCompat state;
+    public final CheckboxSlot listener;
     public final ValueAnimator animator;
 
-    public AnimatorStartRunnable(View view, InsetsAnimation state, InsetsBounds listener, ValueAnimator animator) {
+    public AnimatorStartRunnable(View view, InsetsAnimationCompat state, CheckboxSlot listener, ValueAnimator animator) {
         this.view = view;
         this.state = state;
         this.listener = listener;
@@ -20,7 +20,7 @@ public final class AnimatorStartRunnable implements Runnable {
     public final void run() {
         // The start callback is dispatched before the animator starts. Listeners therefore see the
         // start before any animation update.
-        InsetsAnimationDispatcher.dispatchOnStart(view, state, listener);
+        InsetsAnimationImplLegacy.dispatchOnStart(view, state, listener);
         animator.start();
     }
 }

@@ -20,4 +20,6 @@ public final class ApplyState {
     public final ParcelableIntState startMinute = new ParcelableIntState(0);
     public final ParcelableIntState endHour = new ParcelableIntState(0);
     public final ParcelableIntState endMinute = new ParcelableIntState(0);
+    /** The editor's selected tab; the rules content is remembered anew when it changes. */
+    public final ParcelableIntState tabState = new ParcelableIntState(0);
 }

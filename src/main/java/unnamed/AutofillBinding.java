@@ -3,11 +3,11 @@ package unnamed;
 import android.view.autofill.AutofillId;
 
 public final class AutofillBinding implements AutofillSupport {
-    public final AutofillView view;
+    public final n6 view;
     public final AutofillListener listener;
     public final AutofillId autofillId;
 
-    public AutofillBinding(AutofillView view, AutofillListener listener) {
+    public AutofillBinding(n6 view, AutofillListener listener) {
         super();
         this.view = view;
         this.listener = listener;

@@ -8,8 +8,8 @@ import android.net.Uri;
 import java.io.ByteArrayOutputStream;
 
 /**
- * A single callback type whose behaviour depends on switching_field: 0 saves avatar info, 1 loads
- * an image from a Uri, and any other value handles a permission toggle.
+ * A single callback type whose behaviour depends on switching_field: 0 saves a notification
+ * channel, 1 loads its icon image from a Uri, and any other value handles a permission toggle.
  */
 public final class AvatarUpdateAction implements InvalidateListener {
 
@@ -30,15 +30,15 @@ public final class AvatarUpdateAction implements InvalidateListener {
         p13 unit = p13.a;
         switch (switching_field) {
             case 0:
-                AvatarInfo savedAvatarInfo = (AvatarInfo) arg;
-                BaseChannelManager manager = Settings.channels.manager;
-                AvatarInfo currentAvatarInfo = (AvatarInfo) valueHolder.getValue();
+                NotificationChannelConfig savedAvatarInfo = (NotificationChannelConfig) arg;
+                BaseChannelManager manager = BotTable.notificationChannel;
+                NotificationChannelConfig currentAvatarInfo = (NotificationChannelConfig) valueHolder.getValue();
                 // With no current value the saved info is added as new. Otherwise it replaces the
-                // entry stored under the current key.
+                // entry stored under the current id.
                 if (currentAvatarInfo == null) {
                     manager.add(context, savedAvatarInfo);
                 } else {
-                    manager.update(context, currentAvatarInfo.key, savedAvatarInfo);
+                    manager.update(context, currentAvatarInfo.id, savedAvatarInfo);
                 }
                 return unit;
             case 1:

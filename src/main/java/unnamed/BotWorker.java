@@ -52,8 +52,14 @@ public final class BotWorker extends Worker {
         if (bot == null) {
             return new SuccessResult();
         }
-        QueryInput input = new QueryInput(null, null, null, null, null, null, null, null, null, null, 0);
+        // The bot's id goes with the input, for the actions that read or change the running bot.
+        QueryInput input = new QueryInput(null, null, null, null, null, null, null, null, bot.id, null, 0);
         FilterPresets.applyFilters(input, context, bot.actions);
+        // An action may have switched the bot off or on (EnableWorkflow): the stored switch counts.
+        Bot stored = (Bot) BotTable.bot.findById(context, bot.id);
+        if (stored != null && stored.trigger instanceof TriggerTarget && bot.trigger instanceof TriggerTarget) {
+            ((TriggerTarget) bot.trigger).enabled = ((TriggerTarget) stored.trigger).enabled;
+        }
         // The bot read back is the one that was scheduled, so its schedule has given its first
         // duration already: a delay, which gives one only once, is not scheduled again.
         if (bot.trigger instanceof TriggerTarget) {

@@ -2,10 +2,13 @@ package unnamed;
 
 import android.content.Context;
 
+import java.util.Collections;
+
 /**
  * Button clicks of the reminder screen. The OK button of a dialog (built with its setting)
- * dismisses it; the test button (built with the test subject) opens the test dialog that state
- * shows.
+ * dismisses it. The Test button of the rule test dialog (built with the test subject) screens the
+ * form's call or SMS as a test, off the main thread (ScreeningCoroutine variant 2), writes the log
+ * into result as it goes, and shows it through state.
  */
 public final class ButtonClickLambda implements zn0 {
     public final tj1 state;
@@ -28,9 +31,16 @@ public final class ButtonClickLambda implements zn0 {
     public final Object a() {
         if (this.onDismiss != null) {
             this.onDismiss.a();
-        } else {
-            this.state.setValue(Boolean.TRUE);
+            return p13.a;
         }
+        tj1 result = (tj1) this.captured[0];
+        result.setValue("");
+        CompositeListener listener = new CompositeListener(Collections.singletonList(new LogCollector(result)));
+        // derived reads true for a call and false for an SMS.
+        ScreeningCoroutine test = new ScreeningCoroutine(this.captured[2], this.captured[3], listener, (dm2) this.captured[4], null,
+                (byte) 2);
+        CoroutineLaunch.launch(this.captured[1], ThreadPools.IO, null, test, 2);
+        this.state.setValue(Boolean.TRUE);
         return p13.a;
     }
 }

@@ -14,7 +14,7 @@ public final class ButtonLambda implements oo0 {
         ip0 composer = (ip0) obj;
         ((Integer) obj2).getClass();
         // The slot's int argument is not used; fixed flags of 49 are always passed.
-        int flags = LayoutUtils.changedFlags(49);
+        int flags = LayoutUtils.interleaveBits(49);
         ContentBuilder2.render(this.size, this.content, composer, flags);
         return p13.a;
     }

@@ -5,12 +5,12 @@ public final class ComposableActionLambda extends Lambda1 implements oo0 {
     public final boolean $enabled;
     public final Modifier2 $colors;
     public final EnterHolder $interactionSource;
-    public final ShapeHolder $shape;
+    public final Shape $shape;
     public final String $label;
     public final ty $textStyle;
     public final int $danger;
 
-    public ComposableActionLambda(TextState textState, boolean z, Modifier2 modifier2, EnterHolder enterHolder, ShapeHolder shapeHolder, String str, ty composableLambda, int i) {
+    public ComposableActionLambda(TextState textState, boolean z, Modifier2 modifier2, EnterHolder enterHolder, Shape shapeHolder, String str, ty composableLambda, int i) {
         // Arity 2 matches the two arguments that e receives.
         super(2);
         this.$state = textState;

@@ -24,7 +24,7 @@ public final class ComposableRow implements Action3 {
         byte b = this.mode;
         UnitValue unit = UnitValue.INSTANCE;
         AppColors appColors = this.owner;
-        ItemScope itemScope = (ItemScope) obj;
+        RowScope itemScope = (RowScope) obj;
         UiComposer composer = (UiComposer) obj2;
         switch (b) {
             case 0:

@@ -4,9 +4,9 @@ public abstract class DefaultsHolder
 {
     static {
         final EmitFunction emitFunction = EmitFunction.emitFunction;
-        // The shared emit function is registered under 3 before being exposed as
-        // defaultSerializer.
-        ScreenTexts.register(3, emitFunction);
+        // The shared emit function is checked to be a function of 3 arguments before being
+        // exposed as defaultSerializer.
+        ScreenTexts.checkArity(3, emitFunction);
         defaultSerializer = emitFunction;
     }
 

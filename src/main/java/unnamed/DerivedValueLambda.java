@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The calculation of a derived state over the test subject: the subject itself.
+ * The calculation of a derived state over the test subject (kind 0): whether the form tests a
+ * call (type 0) rather than an SMS (type 1).
  */
 public final class DerivedValueLambda implements zn0 {
     public final TestSubject subject;
@@ -14,6 +15,6 @@ public final class DerivedValueLambda implements zn0 {
 
     @Override
     public final Object a() {
-        return this.subject;
+        return this.subject.store.getIntValue() == 0;
     }
 }

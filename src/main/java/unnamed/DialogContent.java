@@ -9,11 +9,11 @@ import spam.blocker.R;
  */
 public final class DialogContent implements Function3 {
     public final byte kind;
-    public final Controller controller;
+    public final Object controller;
     public final Object input;
     public final Object listener;
 
-    public DialogContent(Controller controller, Object input, Object listener, byte kind) {
+    public DialogContent(Object controller, Object input, Object listener, byte kind) {
         this.kind = kind;
         this.controller = controller;
         this.input = input;
@@ -29,7 +29,7 @@ public final class DialogContent implements Function3 {
         boolean force = false;
         Object listener = this.listener;
         Object input = this.input;
-        Controller controller = this.controller;
+        Object controller = this.controller;
         switch (kind) {
             case 0:
                 RowScope scope = (RowScope) scopeArg;

@@ -13,13 +13,13 @@ public final class DoubleFunctionAdapter implements DoubleUnaryOperator {
 
   @Override // java.util.function.DoubleUnaryOperator
   public final double applyAsDouble(double d10) {
-    // Both kinds behave the same. The function must be a NumberLambda and return a Number,
-    // otherwise the casts throw.
+    // Both kinds behave the same. The function must return a Number,
+    // otherwise the cast throws.
     switch (this.kind) {
       case 0:
-        return ((Number) ((NumberLambda) this.function).invoke(d10)).doubleValue();
+        return ((Number) this.function.invoke(d10)).doubleValue();
       default:
-        return ((Number) ((NumberLambda) this.function).invoke(d10)).doubleValue();
+        return ((Number) this.function.invoke(d10)).doubleValue();
     }
   }
 }

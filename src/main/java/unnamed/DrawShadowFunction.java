@@ -19,7 +19,7 @@ public final class DrawShadowFunction implements Function1 {
     public final Object invoke(Object obj) {
         SizeProvider cacheDrawModifier = (SizeProvider) obj;
         // Half of the width stored in the upper 32 bits of the packed size
-        BitmapWrapper size = CheckboxBuilder.create(cacheDrawModifier, Float.intBitsToFloat((int) (cacheDrawModifier.density.getPackedSize() >> 32)) / 2.0f);
+        BitmapWrapper size = CheckboxBuilder.create(cacheDrawModifier, Float.intBitsToFloat((int) (cacheDrawModifier.getPackedSize() >> 32)) / 2.0f);
         LongCapture radius = new LongCapture(5, this.$radius);
         final Function0 layer = this.$layer;
         final boolean clipToBounds = this.$clipToBounds;

@@ -7,9 +7,9 @@ import android.os.Handler;
  * Forwards drawable callbacks to the owning painter and to one shared Handler.
  */
 public final class DrawableCallbackImpl implements Drawable.Callback {
-    public final DrawablePainter owner;
+    public final DrawableAdapter owner;
 
-    public DrawableCallbackImpl(DrawablePainter drawablePainter) {
+    public DrawableCallbackImpl(DrawableAdapter drawablePainter) {
         this.owner = drawablePainter;
     }
 
@@ -18,27 +18,27 @@ public final class DrawableCallbackImpl implements Drawable.Callback {
         // getClass throws NullPointerException on a null drawable, as it does on a null runnable
         // below.
         drawable.getClass();
-        DrawablePainter drawablePainter = this.owner;
+        DrawableAdapter drawablePainter = this.owner;
         // The counter goes up by one, so each invalidation writes a new value even when the size
         // stays the same.
         drawablePainter.j.setValue(Integer.valueOf(((Number) drawablePainter.j.getValue()).intValue() + 1));
         // The size is read again on every invalidation, so a change in intrinsic size is picked
         // up.
-        long intrinsicSize = DrawableUtils.b(drawablePainter.i);
-        drawablePainter.k.setValue(new Size(intrinsicSize));
+        long intrinsicSize = DrawableUtils.intrinsicSize(drawablePainter.i);
+        drawablePainter.k.setValue(new ei2(intrinsicSize));
     }
 
     @Override // android.graphics.drawable.Drawable.Callback
     public final void scheduleDrawable(Drawable drawable, Runnable runnable, long j) {
         drawable.getClass();
         runnable.getClass();
-        ((Handler) DrawableUtils.a.getValue()).postAtTime(runnable, j);
+        ((Handler) DrawableUtils.lazyValue.getValue()).postAtTime(runnable, j);
     }
 
     @Override // android.graphics.drawable.Drawable.Callback
     public final void unscheduleDrawable(Drawable drawable, Runnable runnable) {
         drawable.getClass();
         runnable.getClass();
-        ((Handler) DrawableUtils.a.getValue()).removeCallbacks(runnable);
+        ((Handler) DrawableUtils.lazyValue.getValue()).removeCallbacks(runnable);
     }
 }

@@ -23,14 +23,16 @@ public final class FilterPresets {
     public static final List bundleFilterTypes = Arrays.asList(new FilterRule[]{
             new ParseQueryResultAction(0), new ImportToSpamDb(), new ModifyRulesAction(), new ModifyNumberAction(),
             new ReplaceNumberAction(), new TagEditorItem(), new ContentFilterRule(), new ImportAsRegexAction(),
-            new ImportBackupAction(), new ImportMultipleRegexAction(), new XmlRuleImporter(), new SetTagOption()});
+            new ImportBackupAction(), new ImportMultipleRegexAction(), new XmlRuleImporter(), new SetTagOption(),
+            new CleanupSpamDB(), new EnableWorkflow(), new RegexExtract(), new TextReply()});
 
     static {
         // The serial names of the steps, so that a saved trigger or action is read back as its class.
         for (Object action : bundleFilterTypes) {
             ClassSerializer.ownSerializer(action.getClass());
         }
-        for (Class trigger : new Class[]{PreSmsScreening.class, SmsThrottlingRule.class, CalendarEventChecker.class, RingtoneRule.class}) {
+        for (Class trigger : new Class[]{PreSmsScreening.class, SmsThrottlingRule.class, CalendarEventChecker.class, RingtoneRule.class,
+                CallScreenSettings.class}) {
             ClassSerializer.ownSerializer(trigger);
         }
     }

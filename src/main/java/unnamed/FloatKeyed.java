@@ -5,7 +5,7 @@ public interface FloatKeyed extends KeyedEntry {
      * All implementations share one key unless they override this.
      */
     @Override
-    default PopupHelper getKey() {
+    default EntryKey getKey() {
         return ContextKeys.FLOAT_KEYED_KEY;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FormState {
+public class FormState {
     public final ParcelableIntState store;
     public final StateHolder2 query;
     public final StateHolder2 title;

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class HorizontalCrossAxisAlignment extends VerticalArrangement {
-    public final AlignmentStrategy horizontal;
+public final class HorizontalCrossAxisAlignment extends CrossAxisAlignment {
+    public final HorizontalBias horizontal;
 
-    public HorizontalCrossAxisAlignment(AlignmentStrategy horizontal) {
+    public HorizontalCrossAxisAlignment(HorizontalBias horizontal) {
         this.horizontal = horizontal;
     }
 
@@ -26,7 +26,7 @@ public final class HorizontalCrossAxisAlignment extends VerticalArrangement {
     }
 
     @Override
-    public final int align(int size, int space, ReadingDirection layoutDirection) {
+    public final int align(int size, int space, LayoutDirection layoutDirection) {
         // arrange takes space before size, the reverse of align's parameter order.
         return this.horizontal.arrange(space, size, layoutDirection);
     }

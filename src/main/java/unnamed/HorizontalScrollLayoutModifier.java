@@ -6,12 +6,12 @@ package unnamed;
  * block for placement.
  */
 public final class HorizontalScrollLayoutModifier implements MeasureModifier {
-    public final ScrollerPosition scrollerPosition;
+    public final ot2 scrollerPosition;
     public final int cursorOffset;
     public final TransformedText transformedText;
     public final Function0 textLayoutResultProvider;
 
-    public HorizontalScrollLayoutModifier(ScrollerPosition scrollerPosition, int cursorOffset, TransformedText transformedText, Function0 textLayoutResultProvider) {
+    public HorizontalScrollLayoutModifier(ot2 scrollerPosition, int cursorOffset, TransformedText transformedText, Function0 textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;
@@ -32,8 +32,8 @@ public final class HorizontalScrollLayoutModifier implements MeasureModifier {
         Placeable measurable = measureScope2.measure(minConstraints);
         // The reported width is capped at the incoming max. For example, content measured at 900
         // in a 300-wide box reports 300. Height is always the measured height.
-        int width = Math.min(measurable.e, Mathx.maxWidth(constraints));
-        int height = measurable.f;
+        int width = Math.min(measurable.width, Mathx.maxWidth(constraints));
+        int height = measurable.height;
         layoutBlock = new HorizontalScrollLayoutModifier_laizyLayout(this, layoutFactory, measurable, width, (byte) 2);
 
         return layoutFactory.createWithDefaults(width, height, EmptyMaps.EMPTY, layoutBlock);

@@ -11,12 +11,12 @@ import java.util.List;
  * slot. It builds the indicators for one history entry.
  */
 public final class IndicatorCheck extends zo0 implements qo0 {
-   public final HistoryViewModel viewModel;
+   public final HistoryListState viewModel;
    public final Context context;
    public final tj1 historyState;
    public final tj1 otherState;
 
-   public IndicatorCheck(HistoryViewModel viewModel, Context context, tj1 historyState, tj1 otherState) {
+   public IndicatorCheck(HistoryListState viewModel, Context context, tj1 historyState, tj1 otherState) {
       super(4, IndicatorsWrapper.class, "check", "IndicatorsWrapper$check(Lspam/blocker/ui/history/HistoryViewModel;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/Integer;)Ljava/util/List;", 0);
       this.viewModel = viewModel;
       this.context = context;
@@ -44,7 +44,7 @@ public final class IndicatorCheck extends zo0 implements qo0 {
 
          // Calls run checkCall against historyState's list. SMS runs checkSms against historyState
          // and then against otherState, then optionally the Bayes model.
-         if (!this.viewModel.forSms) {
+         if (!this.viewModel.flag) {
             ReportItemSection result = (ReportItemSection) ArrayUtils.checkCall(context, peer, label, null, slot, null, (List) this.historyState.getValue(), 8).first;
             int type = result.getIconResId();
             // Only the listed types add an indicator, and the result is cast to FilterRuleItem for
@@ -70,7 +70,7 @@ public final class IndicatorCheck extends zo0 implements qo0 {
                }
             }
 
-            FilterRule rule = ((FilterRuleItem) result).filterEntry;
+            FilterEntry rule = ((FilterRuleItem) result).filterEntry;
             // -1 when the matching result has no filter entry.
             int priority = rule != null ? rule.priority : -1;
             indicators.add(new Indicator(type, priority));
@@ -102,7 +102,7 @@ public final class IndicatorCheck extends zo0 implements qo0 {
                   }
                }
 
-               FilterRule rule = ((FilterRuleItem) result).filterEntry;
+               FilterEntry rule = ((FilterRuleItem) result).filterEntry;
                int priority = rule != null ? rule.priority : -1;
                indicators.add(new Indicator(type, priority));
             }
@@ -113,7 +113,7 @@ public final class IndicatorCheck extends zo0 implements qo0 {
             int checkedType = contentResult.getIconResId();
             // From the otherState check, only types 6 and 11 add an indicator.
             if (checkedType == 6 || checkedType == 11) {
-               FilterRule contentRule = ((FilterRuleItem) contentResult).filterEntry;
+               FilterEntry contentRule = ((FilterRuleItem) contentResult).filterEntry;
                int contentPriority = contentRule != null ? contentRule.priority : -1;
                indicators.add(new Indicator(contentType, contentPriority));
             }

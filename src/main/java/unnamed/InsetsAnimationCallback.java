@@ -10,29 +10,29 @@ import java.util.List;
 
 /**
  * Forwards platform insets animation callbacks to the controller. Each animation is wrapped in an
- * m53.
+ * InsetsAnimationCompat.
  */
 public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callback {
     public List animations;
     public ArrayList animationBuffer;
-    public final ev1 controller;
+    public final SortedTable controller;
     public final HashMap animationMap;
 
-    public InsetsAnimationCallback(ev1 callback) {
-        super(callback.f);
+    public InsetsAnimationCallback(SortedTable callback) {
+        super(callback.size);
         this.animationMap = new HashMap();
         this.controller = callback;
     }
 
     /**
      * Wrappers are cached per platform animation, so every callback for one animation sees the
-     * same m53.
+     * same InsetsAnimationCompat.
      */
-    public final m53 wrapperFor(WindowInsetsAnimation windowInsetsAnimation) {
-        m53 compat = (m53) this.animationMap.get(windowInsetsAnimation);
+    public final InsetsAnimationCompat wrapperFor(WindowInsetsAnimation windowInsetsAnimation) {
+        InsetsAnimationCompat compat = (InsetsAnimationCompat) this.animationMap.get(windowInsetsAnimation);
         if (compat == null) {
-            compat = new m53(0, null, 0L);
-            compat.a = new k53(windowInsetsAnimation);
+            compat = new InsetsAnimationCompat(0, null, 0L);
+            compat.impl = new InsetsAnimationImpl30(windowInsetsAnimation);
             this.animationMap.put(windowInsetsAnimation, compat);
         }
         return compat;
@@ -40,14 +40,14 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
 
     @Override
     public void onEnd(WindowInsetsAnimation windowInsetsAnimation) {
-        this.controller.d(wrapperFor(windowInsetsAnimation));
-        // The wrapper is removed only after controller.d has received the cached instance.
+        this.controller.onBefore(wrapperFor(windowInsetsAnimation));
+        // The wrapper is removed only after controller.onBefore has received the cached instance.
         this.animationMap.remove(windowInsetsAnimation);
     }
 
     @Override
     public void onPrepare(WindowInsetsAnimation windowInsetsAnimation) {
-        this.controller.e(wrapperFor(windowInsetsAnimation));
+        this.controller.onAfter(wrapperFor(windowInsetsAnimation));
     }
 
     @Override
@@ -63,22 +63,21 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
         // The animations are added in reverse order of the platform list.
         for (int i = list.size() - 1; i >= 0; i--) {
             WindowInsetsAnimation windowInsetsAnimation = (WindowInsetsAnimation) list.get(i);
-            m53 compat = wrapperFor(windowInsetsAnimation);
+            InsetsAnimationCompat compat = wrapperFor(windowInsetsAnimation);
             float fraction = windowInsetsAnimation.getFraction();
             // The fraction is copied into the wrapper before the controller sees it.
-            compat.a.e(fraction);
+            compat.impl.setFraction(fraction);
             this.animationBuffer.add(compat);
         }
-        return this.controller.f(g63.c(windowInsets, null), this.animations).b();
+        return this.controller.mergeWith(g63.c(windowInsets, null), this.animations).toWindowInsets();
     }
 
     @Override
     public WindowInsetsAnimation.Bounds onStart(WindowInsetsAnimation windowInsetsAnimation,
                                                 WindowInsetsAnimation.Bounds bounds) {
-        m53 compat = wrapperFor(windowInsetsAnimation);
-        bv1 result = this.controller.g(compat, new bv1(bounds));
+        InsetsAnimationCompat compat = wrapperFor(windowInsetsAnimation);
+        CheckboxSlot result = this.controller.applyTo(compat, new CheckboxSlot(EdgeInsets.fromPlatform(bounds.getLowerBound()), EdgeInsets.fromPlatform(bounds.getUpperBound())));
         result.getClass();
-        l1.s();
-        return l1.l(((bz0) result.f).d(), ((bz0) result.g).d());
+        return WindowInsetsApi.createBounds(((EdgeInsets) result.lowerBound).toPlatform(), ((EdgeInsets) result.upperBound).toPlatform());
     }
 }

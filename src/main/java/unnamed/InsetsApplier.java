@@ -25,7 +25,7 @@ public final class InsetsApplier implements View.OnApplyWindowInsetsListener {
         // Below API 30 an unchanged value returns early: the listener still runs, but lastInsets
         // stays the same and no new insets pass is requested.
         if (sdkInt < 30) {
-            InsetsDispatcher.dispatch(windowInsets, view);
+            CompatCallback.dispatch(windowInsets, view);
             if (attachedInsets.equals(this.lastInsets)) {
                 return listener.onApplyInsets(v, attachedInsets).toWindowInsets();
             }
@@ -33,7 +33,6 @@ public final class InsetsApplier implements View.OnApplyWindowInsetsListener {
         lastInsets = attachedInsets;
         ViewInsets result = listener.onApplyInsets(v, attachedInsets);
         if (sdkInt < 30) {
-            int i = InsetsHelper.token;
             // A new pass is requested only when the value changed. The equality check above stops
             // the resulting requests from repeating once insets settle.
             v.requestApplyInsets();

@@ -9,19 +9,19 @@ import java.util.List;
  * Holds the latest insets while an animation runs and applies them once it is safe to.
  */
 public final class InsetsListener extends SortedTable implements Runnable, WindowInsetsListener, View.OnAttachStateChangeListener {
-    public final ViewInsets host;
+    public final k63 host;
     public boolean isAnimating;
     public boolean isDeferred;
-    public InsetsCompat lastInsets;
+    public ViewInsets lastInsets;
 
     @Override
-    public final InsetsCompat onApplyInsets(View view, InsetsCompat windowInsets) {
+    public final ViewInsets onApplyInsets(View view, ViewInsets windowInsets) {
         this.lastInsets = windowInsets;
-        ViewInsets host = this.host;
-        InsetsValues values = windowInsets.values;
+        k63 host = this.host;
+        w53 values = windowInsets.impl;
         // The primary side is updated on every dispatch; the secondary side and the full insets
         // only when neither flag is set.
-        host.primary.apply(ComposeHelpers3.toCompat(values.getInsets(8)));
+        host.primary.apply(values.getInsets(8));
         if (this.isAnimating) {
             // Only on API 30 is run() posted to apply the held insets; other levels wait for the
             // animation callbacks.
@@ -29,11 +29,11 @@ public final class InsetsListener extends SortedTable implements Runnable, Windo
                 view.post(this);
             }
         } else if (!this.isDeferred) {
-            host.secondary.apply(ComposeHelpers3.toCompat(values.getInsets(8)));
-            ViewInsets.applyInsets(host, windowInsets);
+            host.secondary.apply(values.getInsets(8));
+            k63.applyInsets(host, windowInsets);
         }
         if (host.consumesInsets) {
-            return InsetsCompat.CONSUMED;
+            return ViewInsets.CONSUMED;
         }
         return windowInsets;
     }
@@ -42,14 +42,14 @@ public final class InsetsListener extends SortedTable implements Runnable, Windo
     public final void onBefore(InsetsAnimationCompat animation) {
         this.isAnimating = false;
         this.isDeferred = false;
-        InsetsCompat insets3 = this.lastInsets;
+        ViewInsets insets3 = this.lastInsets;
         // A zero-length animation applies nothing, but the held insets are dropped either way.
         if (animation.impl.getDuration() > 0L && insets3 != null) {
-            InsetsValues values = insets3.values;
-            ViewInsets host = this.host;
-            host.secondary.apply(ComposeHelpers3.toCompat(values.getInsets(8)));
-            host.primary.apply(ComposeHelpers3.toCompat(values.getInsets(8)));
-            ViewInsets.applyInsets(host, insets3);
+            w53 values = insets3.impl;
+            k63 host = this.host;
+            host.secondary.apply(values.getInsets(8));
+            host.primary.apply(values.getInsets(8));
+            k63.applyInsets(host, insets3);
         }
         this.lastInsets = null;
     }
@@ -63,11 +63,11 @@ public final class InsetsListener extends SortedTable implements Runnable, Windo
     }
 
     @Override
-    public final InsetsCompat mergeWith(InsetsCompat insets, List animations) {
-        ViewInsets host = this.host;
-        ViewInsets.applyInsets(host, insets);
+    public final ViewInsets mergeWith(ViewInsets insets, List animations) {
+        k63 host = this.host;
+        k63.applyInsets(host, insets);
         if (host.consumesInsets) {
-            return InsetsCompat.CONSUMED;
+            return ViewInsets.CONSUMED;
         }
         return insets;
     }
@@ -89,7 +89,7 @@ public final class InsetsListener extends SortedTable implements Runnable, Windo
     public final void onViewDetachedFromWindow(View view) {
     }
 
-    public InsetsListener(ViewInsets host) {
+    public InsetsListener(k63 host) {
         // Passes 1 when the host does not consume insets, 0 when it does.
         super(!host.consumesInsets ? 1 : 0);
         this.host = host;
@@ -102,11 +102,11 @@ public final class InsetsListener extends SortedTable implements Runnable, Windo
         if (this.isAnimating) {
             this.isAnimating = false;
             this.isDeferred = false;
-            InsetsCompat lastInsets2 = this.lastInsets;
+            ViewInsets lastInsets2 = this.lastInsets;
             if (lastInsets2 != null) {
-                ViewInsets host = this.host;
-                host.secondary.apply(ComposeHelpers3.toCompat(lastInsets2.values.getInsets(8)));
-                ViewInsets.applyInsets(host, lastInsets2);
+                k63 host = this.host;
+                host.secondary.apply(lastInsets2.impl.getInsets(8));
+                k63.applyInsets(host, lastInsets2);
                 this.lastInsets = null;
             }
         }

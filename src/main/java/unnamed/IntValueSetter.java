@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Writes the chosen int to the UI state and to screening. kind 0 sets ruleType, and any other kind
- * sets ruleId.
+ * Writes the chosen int to the UI state and to screening. kind 0 sets the source flags, and any
+ * other kind the destination flags.
  */
 public final class IntValueSetter implements Func1 {
    public final byte kind;
@@ -26,11 +26,11 @@ public final class IntValueSetter implements Func1 {
       switch (kind) {
       case 0:
          state.setIntValue(intValue);
-         screening.ruleType = intValue;
+         screening.sourceFlags = intValue;
          return result;
       default:
          state.setIntValue(intValue);
-         screening.ruleId = intValue;
+         screening.destinationFlags = intValue;
          return result;
       }
    }

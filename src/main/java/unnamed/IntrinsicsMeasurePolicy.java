@@ -69,7 +69,7 @@ public final class IntrinsicsMeasurePolicy implements MeasurePolicy {
             List list,
             long j) {
 
-        SettableState mutable = state.state;
+        StateHolder2 mutable = state.state;
 
         ArrayList placeables = new ArrayList(list.size());
 
@@ -102,7 +102,7 @@ public final class IntrinsicsMeasurePolicy implements MeasurePolicy {
         return layoutFactory.createWithDefaults(
                 maxWidth,
                 maxHeight,
-                CollectionsHolder.EMPTY_MAP,
+                EmptyMaps.EMPTY,
                 transform);
     }
 

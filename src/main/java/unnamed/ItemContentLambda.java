@@ -15,7 +15,7 @@ public final class ItemContentLambda implements Function6 {
         int index = ((Integer) obj2).intValue();
         FilterRule rule = (FilterRule) obj3;
         boolean enabled = ((Boolean) obj4).booleanValue();
-        Composer composer = (Composer) obj5;
+        UiComposer composer = (UiComposer) obj5;
         int changed = ((Integer) obj6).intValue();
         int changedBitmap = changed;
         // Each parameter has a two-bit slot: 6 for item, 48 for index, 384 for rule and 3072 for
@@ -47,8 +47,8 @@ public final class ItemContentLambda implements Function6 {
                 rememberedAction = new RuleAction(dataRef, rule, (byte) 0);
                 composer.updateRememberedValue(rememberedAction);
             }
-            LabelSpec trailingSpec = new LabelSpec((Function0) rememberedAction, 6);
-            ComposeHelpers4.ShowLabeledPair(trailingSpec, null, ComposeCache.rememberComposableLambda(1508730091, new ContentBlock(rule, enabled, dataRef, index, this.intState, this.mutableValue, item), composer), composer, 384, 2);
+            ContentSlot trailingSpec = new ContentSlot((Function0) rememberedAction, true, null);
+            ComposeHelpers4.ShowLabeledPair(trailingSpec, null, ComposeCache.rememberComposableLambda(1508730091, new ActionItemContent(rule, enabled, dataRef, index, this.intState, this.mutableValue, item), composer), composer, 384, 2);
             composer.endReplaceableGroup(false);
         } else {
             composer.skipToGroupEnd();

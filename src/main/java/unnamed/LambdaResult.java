@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class LambdaResult
-        extends NodeBase implements ValueNode {
+        extends NodeBase implements ParentDataNode {
     public String text;
 
     @Override

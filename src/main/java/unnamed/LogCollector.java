@@ -7,12 +7,25 @@ package unnamed;
 public final class LogCollector implements LogSink {
     private final StringBuilder text = new StringBuilder();
     public boolean anythingWrong;
+    /** Where the log is shown while it is written (the rule test dialog): it gets the text after each line. */
+    private final MutableValue shown;
+
+    public LogCollector() {
+        this(null);
+    }
+
+    public LogCollector(MutableValue shown) {
+        this.shown = shown;
+    }
 
     private void add(Object message) {
         if (this.text.length() > 0) {
             this.text.append('\n');
         }
         this.text.append(message);
+        if (this.shown != null) {
+            this.shown.setValue(this.text.toString());
+        }
     }
 
     private void addWrong(Object message) {

@@ -78,7 +78,7 @@ public final class MarkupText {
         for (Markup next : (List<Markup>) this.markups) {
             long i3 = ll.i(next.color);
             ol2 style = new ol2(i3, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
-            ranges.add(new uc(style, next.start, next.end, 8));
+            ranges.add(new MutableRange(next.start, next.end, style, ""));
         }
         for (dn2 next2 : (List<dn2>) this.stringMarkups) {
             String first = next2.c;
@@ -86,13 +86,13 @@ public final class MarkupText {
             int first2 = next2.a;
             int i = next2.b;
             zm2 annotation = new zm2(second);
-            ranges.add(new uc(first2, i, annotation, first));
+            ranges.add(new MutableRange(first2, i, annotation, first));
         }
         String s = builder.toString();
         ArrayList built = new ArrayList(ranges.size());
         int size = ranges.size();
         for (int i = 0; i < size; i++) {
-            built.add(((uc) ranges.get(i)).a(builder.length()));
+            built.add(((MutableRange) ranges.get(i)).build(builder.length()));
         }
         return new xc(s, built);
     }

@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Screen node exposing its count, navigator, scope and parent.
  */
-public abstract interface NavigableScreen extends LayoutMeasurable {
+public abstract interface NavigableScreen extends MeasureScope2 {
     int getCount();
 
     void onReset();
 
     void bind(ChildInvalidator childInvalidator);
 
-    LayoutCoordinator getNavigator();
+    NodeCoordinator getNavigator();
 
     WarningLog getScope();
 

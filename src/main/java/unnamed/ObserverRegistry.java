@@ -13,7 +13,7 @@ public final class ObserverRegistry {
   public final HashMap keysByValue;
 
   /**
-   * Builds the reverse index: each Scope maps to the ObserverInfo keys that had it as their value,
+   * Builds the reverse index: each LifecycleEvent maps to the ObserverInfo keys that had it as their value,
    * in map iteration order.
    */
   public ObserverRegistry(HashMap hashMap) {
@@ -21,7 +21,7 @@ public final class ObserverRegistry {
     HashMap map = new HashMap();
     this.keysByValue = map;
     for (Map.Entry entry : (Set<Map.Entry>) hashMap.entrySet()) {
-      Scope lifecycle = (Scope) entry.getValue();
+      LifecycleEvent lifecycle = (LifecycleEvent) entry.getValue();
       List eventList = (List) map.get(lifecycle);
       if (eventList == null) {
         eventList = new ArrayList();
@@ -35,7 +35,7 @@ public final class ObserverRegistry {
    * A null list is a no-op. Observers are called from last to first.
    */
   public static void dispatchObservers(
-      List list, Stateful owner, Scope targetState, Object invokeSuper) {
+      List list, Stateful owner, LifecycleEvent targetState, Object invokeSuper) {
     if (list != null) {
       for (int size = list.size() - 1; size >= 0; size--) {
         ObserverInfo observerWithState = (ObserverInfo) list.get(size);

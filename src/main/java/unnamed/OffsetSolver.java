@@ -40,7 +40,7 @@ public final class OffsetSolver {
                     if (isNested) {
                         return new OffsetResult(true, true);
                     }
-                    long nextSize = PackedSize.pack(ConstraintUtils.maxMainAxis(this.bounds), (int) (targetSize & 0xFFFFFFFFL) - this.padding - margin);
+                    long nextSize = PackedSize.pack(Constraints.maxWidth(this.bounds), (int) (targetSize & 0xFFFFFFFFL) - this.padding - margin);
                     long nextPacked = PackedSize.pack((int) (packed >> 32) - this.rowOffset, (int) (packed & 0xFFFFFFFFL));
                     // The nested call passes mode 0, so it cannot enter this branch again;
                     // recursion goes at most one level deep.

@@ -8,9 +8,9 @@ public final class PrimitiveElement extends AbstractJsonDecoder {
     public final JsonPrimitive primitiveValue;
 
     public PrimitiveElement(JsonMapper json, JsonPrimitive jsonPrimitive, String str) {
+        super(json, str);
         // jsonPrimitive must be non-null.
         jsonPrimitive.getClass();
-        super(json, str);
         this.primitiveValue = jsonPrimitive;
         this.tags.add("primitive");
     }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class RecordCompanion {
     /**
-     * Returns the same shared RecordSerializer instance on every call.
+     * Returns the same shared HistoryRecordSerializer instance on every call.
      */
     public final KSerializer serializer() {
-        return RecordSerializer.INSTANCE;
+        return HistoryRecordSerializer.INSTANCE;
     }
 }

@@ -80,7 +80,7 @@ public final class RegexExtractSerializer implements up0 {
         cg2 serialDescriptor = descriptor;
         k00 beginStructure = encoder.beginStructure(serialDescriptor);
         // Default values are only written when the encoder asks for them
-        if (beginStructure.e(serialDescriptor) || !RegularUtils.areEqual(value.pattern, "")) {
+        if (beginStructure.e(serialDescriptor) || !ObjectsHelper.areEqual(value.pattern, "")) {
             String pattern = value.pattern;
             ((TextWriter) beginStructure).writeStringElement(serialDescriptor, 0, pattern);
         }

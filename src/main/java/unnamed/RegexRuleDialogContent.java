@@ -23,7 +23,7 @@ public final class RegexRuleDialogContent extends SuspendContinuation implements
    public final MutableValue isEnabled;
    public final HistoryListState selection;
 
-   public RegexRuleDialogContent(Context context, CallRecord rule, MutableValue isEnabled, MutableValue ruleExists, MutableValue regexRule, AppColors scope, MutableValue selectedItems, HistoryListState selection, MutableValue filterText, MutableValue copyNumber, MutableValue menuItems, ContinuationRef continuation) {
+   public RegexRuleDialogContent(Context context, CallRecord rule, MutableValue isEnabled, MutableValue ruleExists, MutableValue regexRule, AppColors scope, MutableValue selectedItems, HistoryListState selection, MutableValue filterText, MutableValue copyNumber, MutableValue menuItems, StateEmitter continuation) {
       super(2, continuation);
       this.context = context;
       this.rule = rule;
@@ -43,14 +43,14 @@ public final class RegexRuleDialogContent extends SuspendContinuation implements
       ModifierHolder holder = (ModifierHolder)a;
       // Each call makes a fresh copy bound to the given continuation and runs it right away; the
       // holder argument is ignored by create.
-      RegexRuleDialogContent content = (RegexRuleDialogContent)this.create((ContinuationRef)a2, holder);
+      RegexRuleDialogContent content = (RegexRuleDialogContent)this.create((StateEmitter)a2, holder);
       UnitResult unit = UnitResult.INSTANCE;
       content.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final ContinuationRef create(ContinuationRef a, Object a2) {
+   public final StateEmitter create(StateEmitter a, Object a2) {
       MutableValue copyNumber = this.copyNumber;
       MutableValue menuItems = this.menuItems;
       return new RegexRuleDialogContent(this.context, this.rule, this.isEnabled, this.ruleExists, this.regexRule, this.scope, this.selectedItems, this.selection, this.filterText, copyNumber, menuItems, a);
@@ -71,10 +71,10 @@ public final class RegexRuleDialogContent extends SuspendContinuation implements
          Boolean exists = repository.findByNumber(context, number) != null;
          MutableValue ruleExists = this.ruleExists;
          ruleExists.setValue(exists);
-         RuleTable table = RuleTableRegistry.numberTable.table;
+         BaseChannelManager table = RuleDaos.forList(0);
          // Matches rules whose pattern equals this number; only the first is kept, and it is null
          // when none match.
-         RegexRule existingRule = (RegexRule)ListUtils.firstOrNull(RuleQueries.query(table, context, "pattern = ?", new String[]{number}, null, 1, 24));
+         RegexRule existingRule = (RegexRule)ListUtils.firstOrNull(BaseChannelManager.query(table, context, "pattern = ?", new String[]{number}, null, 1, 24));
          MutableValue regexRule = this.regexRule;
          regexRule.setValue(existingRule);
 

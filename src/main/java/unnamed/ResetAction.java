@@ -3,7 +3,8 @@ package unnamed;
 import android.content.Context;
 
 /**
- * counterType is narrowed to a byte, so values outside -128..127 wrap before lookup.
+ * The confirm action of "delete all rules" of one rule list: counterType is the list id (0 number
+ * rules, 1 content rules, 2 quick copy), narrowed to a byte.
  */
 public final class ResetAction implements Function0 {
     public final MutableValue state;
@@ -23,10 +24,9 @@ public final class ResetAction implements Function0 {
         Context context = this.context;
         FilterState filterState = this.filterState;
         Boolean bool = Boolean.FALSE;
-        // Clears the flag first, then resets the counter for this type and empties the filter
-        // items.
+        // Clears the flag first, then deletes the rules of this list and empties the selection.
         this.state.setValue(bool);
-        CounterManager.forType(this.counterType).reset(context);
+        RuleDaos.forList(this.counterType).reset(context);
         filterState.items.clear();
         return Unit.INSTANCE;
     }

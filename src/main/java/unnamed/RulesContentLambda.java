@@ -7,22 +7,22 @@ import java.util.Arrays;
  */
 public final class RulesContentLambda implements Function3 {
 
-    public final RulesHolder state;
+    public final ApplyState state;
 
     public final byte index;
 
-    public RulesContentLambda(RulesHolder rulesHolder, int i) {
+    public RulesContentLambda(ApplyState rulesHolder, int i) {
         this.state = rulesHolder;
         this.index = (byte) i;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
+        UiComposer composer = (UiComposer) obj2;
         int changedFlags = (Integer) obj3;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
             Object[] n = new Object[1];
-            RulesHolder state = this.state;
+            ApplyState state = this.state;
             // The current tab value is the remember key, so switching tabs gives a new
             // StateReader.
             n[0] = state.tabState.getIntValue();

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SerializerHolder9 {
     /**
-     * Always returns the same shared ScheduleSerializer instance.
+     * Always returns the same shared Schedule serializer (TriggerTargetSerializer) instance.
      */
     public final CodecSpec serializer() {
-        return ScheduleSerializer.INSTANCE;
+        return TriggerTargetSerializer.INSTANCE;
     }
 }

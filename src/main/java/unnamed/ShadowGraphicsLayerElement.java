@@ -48,7 +48,7 @@ public final class ShadowGraphicsLayerElement extends ModifierElementBase {
         // wrapped coordinator right away.
         LambdaAction block = (LambdaAction)(layerNode.layerBlock = new LambdaAction(this, (byte) 28));
         if(layerNode.node.attached) {
-            LayoutCoordinator coordinator = IoUtils.requireCoordinator(layerNode, 2).wrapped;
+            NodeCoordinator coordinator = IoUtils.requireCoordinator(layerNode, 2).wrapped;
             if(coordinator != null) {
                 coordinator.updateLayerBlock(block, true);
             }
@@ -59,7 +59,7 @@ public final class ShadowGraphicsLayerElement extends ModifierElementBase {
     public final int hashCode() {
         // The hash must stay in step with equals and covers the same fields: shape, clip,
         // ambientColor and spotColor.
-        int v2 = StateHelpers.hashWithBoolean((this.shape.hashCode() - 943718400) * 31, 31, this.clip);
+        int v2 = MathUtils.hashBoolean((this.shape.hashCode() - 943718400) * 31, 31, this.clip);
         int tag = ColorValue.TAG;
         int v3 = StringResolver.hashLong(this.ambientColor, v2, 31);
         return Long.hashCode(this.spotColor) + v3;

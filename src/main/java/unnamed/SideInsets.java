@@ -1,12 +1,12 @@
 package unnamed;
 
 public abstract class SideInsets {
-    public static final IntKeyMap positionMap;
+    public static final BucketArray positionMap;
     public static final Defaults3[] sides;
 
     static {
         // Maps each single-bit mask from 1 to 128 to its SideRulers.
-        IntKeyMap map = new IntKeyMap(8);
+        BucketArray map = new BucketArray(8);
         Defaults3.DEFAULT.getClass();
         SideRulers mask1 = SideRulerSet.MASK_1;
         map.put(1, mask1);
@@ -34,12 +34,12 @@ public abstract class SideInsets {
      * padding packs four unsigned 16-bit fields, high to low. For example, 0x0001000200030004 with
      * top 100 and bottom 200 sets b=1, c=2, d=97 and e=196. A value of -1L changes nothing.
      */
-    public static final void applyPadding(AnimationStateHolder translationState, ey0 ltrb, long padding, int top, int bottom) {
+    public static final void applyPadding(AnimationStateHolder translationState, RectRulers ltrb, long padding, int top, int bottom) {
         if (!ScopeTracker.isSame(padding, -1L)) {
-            translationState.set(ltrb.b, (int) (padding >>> 48 & 0xFFFF));
-            translationState.set(ltrb.c, (int) (padding >>> 32 & 0xFFFF));
-            translationState.set(ltrb.d, top - (int) (padding >>> 16 & 0xFFFF));
-            translationState.set(ltrb.e, bottom - (int) (padding & 0xFFFF));
+            translationState.updateWeight(ltrb.b, (int) (padding >>> 48 & 0xFFFF));
+            translationState.updateWeight(ltrb.c, (int) (padding >>> 32 & 0xFFFF));
+            translationState.updateWeight(ltrb.d, top - (int) (padding >>> 16 & 0xFFFF));
+            translationState.updateWeight(ltrb.e, bottom - (int) (padding & 0xFFFF));
         }
     }
 }

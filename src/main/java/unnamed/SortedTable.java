@@ -26,7 +26,7 @@ public abstract class SortedTable {
 
     public abstract String getLabelAt(int i);
 
-    public abstract TableResult mergeWith(TableResult tableResult, List list);
+    public abstract ViewInsets mergeWith(ViewInsets tableResult, List list);
 
     public abstract void readFrom(ObjectInput objectInput) throws IOException;
 

@@ -108,15 +108,15 @@ internal suspend fun notifySpamCall(
         }
     }
 
-    // run every bot whose trigger is an active calendar-event trigger
+    // run every bot whose trigger is an enabled call-screened trigger
     BotTable.listAll(RuleTable.bot, context, null, null, "description", null, 46)
-        .filter { val trigger = (it as Bot).trigger; trigger is CalendarEventChecker && trigger.isActivated() }
+        .filter { val trigger = (it as Bot).trigger; trigger is CallScreenSettings && trigger.isEnabled() }
         .forEach {
             // This runs whether or not the result was supported; the bot's trigger is passed
             // first, ahead of its actions.
             val bot = it as Bot
             FilterPresets.applyFilters(
-                QueryInput(null, logSink, null, number, null, null, null, null, null, result, 2097115),
+                QueryInput(null, logSink, null, number, null, null, null, null, bot.id, result, 2097115),
                 context,
                 listOf(bot.trigger) + bot.actions
             )

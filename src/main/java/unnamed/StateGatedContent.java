@@ -41,10 +41,10 @@ public final class StateGatedContent implements po0 {
                     boolean z2 = pn.E(intValue, ((Number) values.get(index)).intValue());
                     boolean changed = composer.f(state) | composer.d(index);
                     Object remembered = composer.K();
-                    // The he0 is rebuilt when state or index changed or nothing was stored yet;
+                    // The IndexedAction is rebuilt when state or index changed or nothing was stored yet;
                     // otherwise the stored instance is reused across recompositions.
                     if (changed || remembered == c00.a) {
-                        remembered = new he0(state, index, (byte) 0);
+                        remembered = new IndexedAction(state, index, (byte) 0);
                         composer.h0(remembered);
                     }
                     j22.h(z2, (ko0) remembered, composer, 0);

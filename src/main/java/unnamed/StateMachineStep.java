@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.SharingCommand;
+
 /**
- * Behaviour depends on kind: 0 tests a RunState, and any other value tests a StartCommand.
+ * Behaviour depends on kind: 0 tests the recomposer state (n22), and any other value tests a SharingCommand.
  */
 public final class StateMachineStep extends kp2 implements oo0 {
     public Object state;
@@ -16,9 +18,9 @@ public final class StateMachineStep extends kp2 implements oo0 {
     public final Object e(Object a, Object b) {
         switch (kind) {
             case 0:
-                return ((StateMachineStep) q((f30) b, (RunState) a)).s(p13.a);
+                return ((StateMachineStep) q((f30) b, (n22) a)).s(p13.a);
             default:
-                return ((StateMachineStep) q((f30) b, (StartCommand) a)).s(p13.a);
+                return ((StateMachineStep) q((f30) b, (SharingCommand) a)).s(p13.a);
         }
     }
 
@@ -46,11 +48,11 @@ public final class StateMachineStep extends kp2 implements oo0 {
             case 0:
                 LayoutUtils.throwOnFailure(result);
                 // True only once the run state is ShutDown.
-                return (RunState) state == RunState.ShutDown;
+                return (n22) state == n22.ShutDown;
             default:
                 LayoutUtils.throwOnFailure(result);
                 // True for any command other than START, including null.
-                return (StartCommand) state != StartCommand.START;
+                return (SharingCommand) state != SharingCommand.START;
         }
     }
 }

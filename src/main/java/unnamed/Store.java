@@ -27,6 +27,12 @@ public class Store {
         this.repository = new Repository(new HistoryTableImpl((byte) (sms ? 1 : 0)));
     }
 
+    /** Reads the records shown again from the table, newest first. */
+    public final void d(Context context) {
+        this.scope.clear();
+        this.scope.addAll(BaseChannelManager.queryDefault(this.repository.table, context, null, null, "time DESC", null, 0));
+    }
+
     /** The history table, with the deletes the history screen runs. */
     public static final class Repository {
         public final CallLogTable table;

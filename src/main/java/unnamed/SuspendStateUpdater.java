@@ -61,7 +61,7 @@ public final class SuspendStateUpdater extends kp2 implements oo0 {
     public final f30 q(f30 continuation, Object obj) {
         switch (this.variant) {
             case 0:
-                return new SuspendStateUpdater((QueryHolder) first, (QueryConfig) second, (String) third,
+                return new SuspendStateUpdater((ModifierHolder) first, (CompositeListener) second, (String) third,
                         (RuleSource) fourth, (Context) fifth, continuation, (byte) 0);
             case 1:
                 return new SuspendStateUpdater((tj1) first, (BlockerSettings) second, (tj1) third, (tj1) fourth,
@@ -81,7 +81,7 @@ public final class SuspendStateUpdater extends kp2 implements oo0 {
                 return new SuspendStateUpdater((Context) fifth, (AppColors) first, (ParcelableIntState) second,
                         (tj1) third, (tj1) fourth, continuation);
             default:
-                return new SuspendStateUpdater((QueryHolder) first, (QueryConfig) second, (LabeledPattern) third,
+                return new SuspendStateUpdater((ModifierHolder) first, (CompositeListener) second, (LabeledPattern) third,
                         (RuleSource) fourth, (Context) fifth, continuation, (byte) 5);
         }
     }
@@ -96,7 +96,7 @@ public final class SuspendStateUpdater extends kp2 implements oo0 {
                 LayoutUtils.throwOnFailure(obj);
                 // Variant 0 uses third as the pattern and "{other}" as the label. The default
                 // branch builds the same query from a LabeledPattern.
-                QueryInput queryInput = new QueryInput((QueryHolder) first, (QueryConfig) second, null,
+                QueryInput queryInput = new QueryInput((ModifierHolder) first, (CompositeListener) second, null,
                         (String) third, null, "{other}", null, null, null, null, 4193242);
                 List rules = ((RuleSource) fourth).getRules();
                 return FilterPresets.applyFilters(queryInput, (Context) fifth, rules);
@@ -163,12 +163,12 @@ public final class SuspendStateUpdater extends kp2 implements oo0 {
             case 4:
                 LayoutUtils.throwOnFailure(obj);
                 ((tj1) fourth).setValue(InputComponentsKt.buildPatternWarning((Context) fifth, (AppColors) first,
-                        (ParcelableIntState) second, (tj1) third));
+                        (ParcelableIntState) second, (MutableState) third));
                 return obj2;
             default: {
                 LayoutUtils.throwOnFailure(obj);
                 LabeledPattern labeledPattern = (LabeledPattern) third;
-                QueryInput queryInput = new QueryInput((QueryHolder) first, (QueryConfig) second, null,
+                QueryInput queryInput = new QueryInput((ModifierHolder) first, (CompositeListener) second, null,
                         labeledPattern.pattern, null, labeledPattern.label, null, null, null, null, 4193242);
                 List rules = ((RuleSource) fourth).getRules();
                 return FilterPresets.applyFilters(queryInput, (Context) fifth, rules);

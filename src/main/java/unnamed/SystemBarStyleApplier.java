@@ -47,7 +47,7 @@ public final class SystemBarStyleApplier extends BarStyleApplier {
         if (sdkInt >= 35) {
             insetsController = new WindowFlagController(window);
         } else if (sdkInt >= 30) {
-            insetsController = new WindowFlagControllerApi30(window);
+            insetsController = new i63(window);
         } else {
             insetsController = new WindowFlagControllerBase(window);
         }

@@ -13,14 +13,14 @@ public abstract class SystemBarsStyler {
         window.setStatusBarColor(isDark ? statusBarStyle.darkColor : statusBarStyle.lightColor);
         window.setNavigationBarColor(nightMode ? navigationBarStyle.darkColor : navigationBarStyle.lightColor);
         int n2 = Build.VERSION.SDK_INT;
-        WindowInsetsControllerHelper insetsController;
+        AppUiUtils insetsController;
         // The controller is chosen by API level: 35 and up, 30 to 34, and below 30.
         if (n2 >= 35) {
             insetsController = new WindowFlagController(window);
         } else if (n2 >= 30) {
-            insetsController = new WindowInsetsControllerApi30(window);
+            insetsController = new i63(window);
         } else {
-            insetsController = new WindowInsetsControllerLegacy(window);
+            insetsController = new WindowFlagControllerBase(window);
         }
         // Each state is set to the inverse of the flag that picked the matching bar colour.
         insetsController.setExpandedState(!isDark);

@@ -53,8 +53,16 @@ public final class TabPage {
             records = found;
         }
         boolean selecting = Boolean.TRUE.equals(listState.loading.getValue());
-        // The first commit has no loader for a row's items: the callback leaves them as they are.
-        FourArgFunction onSelect = (record, selected, items, continuation) -> kotlin.Unit.INSTANCE;
+        // A row's items are its context menu (RegexRuleDialogContent), built when the row comes up
+        // and again when the selection mode changes; while selecting there is none to build.
+        AppColors colors = Settings.colors();
+        FourArgFunction onSelect = (record, selected, items, continuation) -> {
+            new RegexRuleDialogContent(context, (CallRecord) record, SupportUtils.mutableValueOf(!Boolean.TRUE.equals(selected)),
+                    SupportUtils.mutableValueOf(Boolean.FALSE), SupportUtils.mutableValueOf(null), colors,
+                    SupportUtils.mutableValueOf(Boolean.FALSE), listState, SupportUtils.mutableValueOf(Boolean.FALSE),
+                    SupportUtils.mutableValueOf(Boolean.FALSE), (MutableValue) items, null).invokeSuspend(kotlin.Unit.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        };
         HistoryItemLambda row = new HistoryItemLambda(records, selecting, listState.loading, onSelect, listState, context, scope, 0);
         ListItemScope itemScope = new ListItemScope();
         for (int index = 0; index < records.size(); index++) {

@@ -681,7 +681,7 @@ public final class TaskRunnable implements zn0 {
                 pageTitle.getClass();
                 // The removed message and its former position go to the slot shown under the
                 // undelete label.
-                CheckboxSlot redirect = new CheckboxSlot(context, message, list);
+                ModuleInitTask redirect = new ModuleInitTask(context, message, list);
                 Dialogs.show(holder, subject, pageTitle, redirect);
                 return unit;
             }

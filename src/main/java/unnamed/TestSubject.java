@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * What the test button of a screen tests (ReminderScreenContent kind 17). Nothing in this
- * version builds one; the screen only holds it.
+ * FormState under the name the rule test dialog's Test button (ReminderScreenContent kind 17)
+ * gives it: the call or SMS that the button screens.
  */
-public final class TestSubject {
+public class TestSubject extends FormState {
 }

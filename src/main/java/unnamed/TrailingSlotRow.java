@@ -7,13 +7,13 @@ package unnamed;
 public final class TrailingSlotRow implements Function3 {
     public final int size;
     public final boolean enabled;
-    public final RoundedShape shape;
+    public final OutlineShape shape;
     public final Function3 leadingContent;
     public final Function2 headerContent;
     public final Function2 supportingContent;
     public final Function3 trailingContent;
 
-    public TrailingSlotRow(int size, boolean enabled, RoundedShape shape, Function3 leadingContent, Function2 headerContent, Function2 supportingContent, Function3 trailingContent) {
+    public TrailingSlotRow(int size, boolean enabled, OutlineShape shape, Function3 leadingContent, Function2 headerContent, Function2 supportingContent, Function3 trailingContent) {
         this.size = size;
         this.enabled = enabled;
         this.shape = shape;
@@ -68,8 +68,8 @@ public final class TrailingSlotRow implements Function3 {
             Modifier weighted = PaddingKt.paddingWithDefaults(new RowWeight(1.0F, false), 0.0F, 4.0F, 1);
             // The clip and border with the shape are added only when enabled is true.
             if (this.enabled) {
-                RoundedShape shape = this.shape;
-                modifier = ComposeUtilsKt.wrapWithBorder(RectKt.clip(modifier, shape), shape, 0L, 32, 30);
+                OutlineShape shape = this.shape;
+                modifier = ComposeUtilsKt.wrapWithBorder(ComposeUtils.clip(modifier, shape), shape, 0L, 32, 30);
             }
 
             // The weighted padding comes before the shape modifier.

@@ -3,18 +3,18 @@ package unnamed;
 import java.util.Iterator;
 
 public abstract class TrieIterator implements Iterator, ReadOnlyIterator {
-    public final TrieNode[] path;
+    public final TrieBufferIterator[] path;
     // path level that holds the next element
     public int currentIndex;
     // false once the iteration is exhausted
     public boolean hasMore;
 
     /**
-     * Walks the trie depth-first, using path as an explicit stack with one TrieNode per level. The
+     * Walks the trie depth-first, using path as an explicit stack with one TrieBufferIterator per level. The
      * first bitCount(bitmap) * 2 slots of a node's children are leaf slots; with 3 bits set, size
      * is 6. Slots after size are child nodes, visited once the leaf slots run out.
      */
-    public TrieIterator(Node root, TrieNode[] path) {
+    public TrieIterator(Node root, TrieBufferIterator[] path) {
         this.path = path;
         hasMore = true;
 
@@ -30,9 +30,9 @@ public abstract class TrieIterator implements Iterator, ReadOnlyIterator {
     public final void moveToNext() {
         // current level may still have elements left
         int current = currentIndex;
-        TrieNode[] path = this.path;
+        TrieBufferIterator[] path = this.path;
 
-        TrieNode trieNode = path[current];
+        TrieBufferIterator trieNode = path[current];
         if (trieNode.index < trieNode.size) {
             // found current leaf
             return;
@@ -44,7 +44,7 @@ public abstract class TrieIterator implements Iterator, ReadOnlyIterator {
             int nextLeaf = findNextLeaf(current);
             if (nextLeaf == -1) {
                 // groups are exhausted, try finding next group
-                TrieNode trieNode1 = path[current];
+                TrieBufferIterator trieNode1 = path[current];
                 // The index may reach buffer.length but never go past it; findNextLeaf reads
                 // buffer[index] only below that bound.
                 if (trieNode1.index < trieNode1.buffer.length) {
@@ -72,10 +72,10 @@ public abstract class TrieIterator implements Iterator, ReadOnlyIterator {
 
     // returns leaf level if found or -1 otherwise
     public final int findNextLeaf(int level) {
-        TrieNode[] path = this.path;
+        TrieBufferIterator[] path = this.path;
 
         // check if something left on current level
-        TrieNode trieNode = path[level];
+        TrieBufferIterator trieNode = path[level];
         if (trieNode.index < trieNode.size) return level;
 
         // descend into the child node at the current position
@@ -107,7 +107,7 @@ public abstract class TrieIterator implements Iterator, ReadOnlyIterator {
     public Object next() {
         if (hasMore) {
             // The element is read before moveToNext, which can reset the level it came from.
-            TrieNode result = this.path[this.currentIndex];
+            TrieBufferIterator result = this.path[this.currentIndex];
             Object next = result.next();
             moveToNext();
             return next;

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class VerticalScrollModifier implements LayoutModifier {
-    public final ScrollerPosition scrollerPosition;
+    public final ot2 scrollerPosition;
     public final int cursorOffset;
     public final TransformedText transformedText;
     public final Function0 textLayoutResultProvider;
 
-    public VerticalScrollModifier(ScrollerPosition scrollerPosition, int cursorOffset, TransformedText transformedText, Function0 textLayoutResultProvider) {
+    public VerticalScrollModifier(ot2 scrollerPosition, int cursorOffset, TransformedText transformedText, Function0 textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;

@@ -4,7 +4,7 @@ import android.view.View;
 
 public interface WindowInsetsListener {
     /**
-     * Single-method callback that takes a view and a g63 and returns a g63.
+     * Single-method callback that takes a view and a ViewInsets and returns a ViewInsets.
      */
-    g63 onApplyInsets(View view, g63 insets);
+    ViewInsets onApplyInsets(View view, ViewInsets insets);
 }

@@ -56,4 +56,9 @@ public final class yl {
         state.repository.handle(context, merged);
         state.refresh(context);
     }
+
+    /** Json(from) { action }: a mapper with the settings of from as the action changes them. */
+    public static RulesFlow k(JsonMapper from, kotlin.jvm.functions.Function1 action) {
+        return JsonBuilder.json(from, action);
+    }
 }

@@ -28,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.Bot;
 import unnamed.BotTable;
 import unnamed.BotWorker;
+import unnamed.CleanupSpamDB;
 import unnamed.DailyTrigger;
 import unnamed.DelayTrigger;
 import unnamed.FilterPresets;
@@ -35,6 +36,7 @@ import unnamed.HourMinute;
 import unnamed.ImportToSpamDb;
 import unnamed.LogCollector;
 import unnamed.OptionsFilterRule;
+import unnamed.PeerEntry;
 import unnamed.QueryInput;
 import unnamed.ReasonCode;
 import unnamed.TriggerTarget;
@@ -150,5 +152,35 @@ public class BotTest {
         assertFalse(FilterPresets.applyFilters(new QueryInput(null, log, null, null, null, null, null, null, null, null, 0), app, importActions()));
         assertTrue(log.anythingWrong);
         assertNull(BotTable.spam.findByPeer(app, "5551001"));
+    }
+
+    @Test
+    public void cleanupBotDeletesOnlyTheExpiredSpamNumbers() throws Exception {
+        long now = System.currentTimeMillis();
+        BotTable.spam.insertAll(app, Arrays.asList(new PeerEntry("5550001", now - 3 * 86_400_000L, ReasonCode.Manually, null),
+                new PeerEntry("5550002", now, ReasonCode.Manually, null)));
+        CleanupSpamDB cleanup = new CleanupSpamDB();
+        cleanup.expiry = 2;
+        Bot bot = new Bot("cleanup", new TriggerTarget(true, delay(0, 0), "bot-cleanup"), Arrays.asList(cleanup), 0);
+        BotTable.bot.insert(app, bot);
+        BotWorker.scheduleTrigger(app, bot);
+
+        waitFor(() -> BotTable.spam.findByPeer(app, "5550001") == null);
+        assertNull(BotTable.spam.findByPeer(app, "5550001"));
+        assertNotNull(BotTable.spam.findByPeer(app, "5550002"));
+    }
+
+    @Test
+    public void actionsGoToJsonAndBackWithDefaultsLeftOut() {
+        CleanupSpamDB kept = new CleanupSpamDB();
+        kept.expiry = 7;
+        String json = FilterPresets.encodeFilterTypes(Arrays.asList(new CleanupSpamDB(), kept));
+        // The default expiry of 1 day is left out; another one is written.
+        assertFalse(json, json.contains("\"expiry\":1"));
+        assertTrue(json, json.contains("\"expiry\":7"));
+
+        java.util.List back = FilterPresets.parseFilterTypes(json);
+        assertEquals(1, ((CleanupSpamDB) back.get(0)).expiry);
+        assertEquals(7, ((CleanupSpamDB) back.get(1)).expiry);
     }
 }

@@ -13,6 +13,8 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -21,8 +23,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
+import unnamed.ButtonClickLambda;
 import unnamed.CallReceiverHandler;
 import unnamed.CompositeListener;
+import unnamed.DerivedStates;
+import unnamed.DerivedValueLambda;
 import unnamed.FilterRuleItem;
 import unnamed.HistoryTableImpl;
 import unnamed.LogCollector;
@@ -32,6 +37,11 @@ import unnamed.RuleDaos;
 import unnamed.ScreeningHandlerHelper;
 import unnamed.ScreeningPrefs;
 import unnamed.ScreeningResult;
+import unnamed.SnapshotMutableState;
+import unnamed.SpacerBuilder;
+import unnamed.TaskScope;
+import unnamed.bp0;
+import unnamed.kr2;
 import unnamed.HistoryRecord;
 
 /** The rule test dialog: a test call or SMS reports the rule that blocks it, marked as a test. */
@@ -70,17 +80,27 @@ public class RuleTestDialogTest {
     }
 
     @Test
-    public void testCallReportsTheBlockingNumberRule() throws Exception {
+    public void testButtonScreensTheFormsCallAndShowsTheBlockingRule() throws Exception {
         RuleDaos.forList(0).b(app, rule("555.*", "telemarketer", 3));
-        LogCollector log = new LogCollector();
+        kr2 form = bp0.p;
+        form.store.setIntValue(0);
+        form.query.setValue("5551234");
+        SnapshotMutableState shown = SpacerBuilder.mutableStateOf(Boolean.FALSE);
+        SnapshotMutableState log = SpacerBuilder.mutableStateOf("");
 
-        ScreeningResult result = offMainThread(() -> ScreeningHandlerHelper.processScreeningCall(app, "5551234", null, null, null,
-                true, false, new CompositeListener(Collections.singletonList(log))));
+        new ButtonClickLambda(shown, log, new TaskScope(EmptyCoroutineContext.INSTANCE), form, app,
+                DerivedStates.derivedOf(new DerivedValueLambda(form, (byte) 0))).a();
+        offMainThread(() -> {
+            while (new HistoryTableImpl((byte) 0).getRecent(app, 60).isEmpty()) {
+                Thread.sleep(20);
+            }
+            return null;
+        });
 
-        assertTrue(result.shouldBlock());
-        assertEquals("telemarketer", ((FilterRuleItem) result.result).filterEntry.description);
-        assertTrue(log.getText(), log.getText().contains("telemarketer"));
+        assertEquals(Boolean.TRUE, shown.getValue());
+        assertTrue(String.valueOf(log.getValue()), String.valueOf(log.getValue()).contains("telemarketer"));
         HistoryRecord record = (HistoryRecord) new HistoryTableImpl((byte) 0).getRecent(app, 60).get(0);
+        assertEquals("5551234", record.peer);
         assertTrue(record.isTest);
     }
 

@@ -1,0 +1,23 @@
+package unnamed;
+
+// Stand-in for Compose's PathNode.CurveTo: a cubic curve through two control points to an end point
+// (the kind bits as in LineTo and ReflectiveCurveTo: 2 a cubic curve, 1 a quadratic one, 3
+// neither).
+public final class CurveTo extends wt1 {
+    public final float x1;
+    public final float y1;
+    public final float x2;
+    public final float y2;
+    public final float x3;
+    public final float y3;
+
+    public CurveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        super(2);
+        this.x1 = x1;
+        this.y1 = y1;
+        this.x2 = x2;
+        this.y2 = y2;
+        this.x3 = x3;
+        this.y3 = y3;
+    }
+}

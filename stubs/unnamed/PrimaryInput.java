@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for the first input a Compose effect collects (SuspendStateUpdater variant 2).
+public class PrimaryInput {
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+// Stand-in for Compose's PathNode.RelativeCurveTo: a cubic curve, its points relative to the
+// current one (the kind bits as in LineTo and ReflectiveCurveTo: 2 a cubic curve, 1 a quadratic
+// one, 3 neither).
+public final class RelativeCurveTo extends wt1 {
+    public final float dx1;
+    public final float dy1;
+    public final float dx2;
+    public final float dy2;
+    public final float dx3;
+    public final float dy3;
+
+    public RelativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        super(2);
+        this.dx1 = dx1;
+        this.dy1 = dy1;
+        this.dx2 = dx2;
+        this.dy2 = dy2;
+        this.dx3 = dx3;
+        this.dy3 = dy3;
+    }
+}

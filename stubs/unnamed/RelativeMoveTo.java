@@ -1,0 +1,14 @@
+package unnamed;
+
+// Stand-in for Compose's PathNode.RelativeMoveTo: a move by an offset (the kind bits as in LineTo
+// and ReflectiveCurveTo: 2 a cubic curve, 1 a quadratic one, 3 neither).
+public final class RelativeMoveTo extends wt1 {
+    public final float dx;
+    public final float dy;
+
+    public RelativeMoveTo(float dx, float dy) {
+        super(3);
+        this.dx = dx;
+        this.dy = dy;
+    }
+}

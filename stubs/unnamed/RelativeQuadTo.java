@@ -1,0 +1,18 @@
+package unnamed;
+
+// Stand-in for Compose's PathNode.RelativeQuadTo: a quadratic curve, relative (the kind bits as in
+// LineTo and ReflectiveCurveTo: 2 a cubic curve, 1 a quadratic one, 3 neither).
+public final class RelativeQuadTo extends wt1 {
+    public final float dx1;
+    public final float dy1;
+    public final float dx2;
+    public final float dy2;
+
+    public RelativeQuadTo(float dx1, float dy1, float dx2, float dy2) {
+        super(1);
+        this.dx1 = dx1;
+        this.dy1 = dy1;
+        this.dx2 = dx2;
+        this.dy2 = dy2;
+    }
+}
