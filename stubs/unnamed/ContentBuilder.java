@@ -13,6 +13,7 @@ public class ContentBuilder implements kotlin.jvm.functions.Function2<Object, Ob
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     /** Column and row arrangements: Top for columns, Start for rows. */
     public static final Object ColumnArrangement = ObjectsHelper.topArrangement;
+    public static final HorizontalArrangement RowArrangement = StartArrangement.INSTANCE;
     public static final Object DEFAULT_ALIGNMENT = ObjectsHelper.topArrangement;
     public static final Object DEFAULT_ARRANGEMENT = ObjectsHelper.topArrangement;
     public static final Object DEFAULT_KEY = ObjectsHelper.topArrangement;

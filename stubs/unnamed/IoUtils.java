@@ -70,6 +70,10 @@ public final class IoUtils {
     public static void NoteText(String text, Object modifier, long color, Object style, Object maxLines, ip0 composer, int changed, int defaults) {
     }
 
+    /** A text with its change callback and trailing content. */
+    public static void Text(String text, Modifier2 modifier, long color, Function1 onChange, Function0 content, Composer composer, int changed, int defaults) {
+    }
+
     public static void ShowText(String text, Object modifier, long color, Object style, Object maxLines, ip0 composer, int changed, int defaults) {
     }
 
