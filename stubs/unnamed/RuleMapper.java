@@ -1,11 +1,12 @@
 package unnamed;
-// Stand-in for the app's Json { ... } builder actions of its three rule mappers (number, regex, caller rules).
+// Stand-in for the app's Json { ... } builder actions of its three rule mappers (number, regex, caller rules)
+// and of the markup text (yk0).
 
 /**
- * Sets up the Json the rules are read and written with. All three (tags 16, 17 and 18) skip keys
- * the rule classes don't know, so rules written by another version still read.
+ * Sets up the Json the rules (tags 16, 17 and 18) and markup texts (tag 28) are read and written
+ * with: keys the classes don't know are skipped, so what another version wrote still reads.
  */
-public final class RuleMapper implements Function1<Object, Object> {
+public class RuleMapper implements Function1<Object, Object> {
     public final byte tag;
 
     public RuleMapper(byte tag) {

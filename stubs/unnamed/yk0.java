@@ -1,21 +1,8 @@
 package unnamed;
-// Stand-in for the app's Json { ... } builder action of the markup text (tag 28).
+// Stand-in for the app's Json { ... } builder action of the markup text (tag 28): RuleMapper's.
 
-/**
- * Sets up the Json markup texts are read and written with: keys that MarkupText does not know are
- * skipped, so a text written by another version still reads.
- */
-public final class yk0 implements Function1<Object, Object> {
-    public final byte tag;
-
+public final class yk0 extends RuleMapper {
     public yk0(byte tag) {
-        this.tag = tag;
-    }
-
-    @Override
-    public Object invoke(Object receiver) {
-        JsonBuilder builder = (JsonBuilder) receiver;
-        builder.ignoreUnknownKeys = true;
-        return Unit.INSTANCE;
+        super(tag);
     }
 }

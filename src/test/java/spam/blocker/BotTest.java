@@ -28,9 +28,11 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.Bot;
 import unnamed.BotTable;
 import unnamed.BotWorker;
+import unnamed.CallScreenSettings;
 import unnamed.CleanupSpamDB;
 import unnamed.DailyTrigger;
 import unnamed.DelayTrigger;
+import unnamed.EnableWorkflow;
 import unnamed.FilterPresets;
 import unnamed.HourMinute;
 import unnamed.ImportToSpamDb;
@@ -39,6 +41,9 @@ import unnamed.OptionsFilterRule;
 import unnamed.PeerEntry;
 import unnamed.QueryInput;
 import unnamed.ReasonCode;
+import unnamed.RegexRule;
+import unnamed.RuleDaos;
+import unnamed.ScreeningPrefs;
 import unnamed.TriggerTarget;
 import unnamed.XmlRuleImporter;
 
@@ -182,5 +187,22 @@ public class BotTest {
         java.util.List back = FilterPresets.parseFilterTypes(json);
         assertEquals(1, ((CleanupSpamDB) back.get(0)).expiry);
         assertEquals(7, ((CleanupSpamDB) back.get(1)).expiry);
+    }
+
+    @Test
+    public void callScreenedBotRunsAfterABlockedCallOnly() throws Exception {
+        new ScreeningPrefs(app).writePref("globally_enabled", true);
+        RuleDaos.forList(0).b(app, new RegexRule(0, "555.*", 0, 0, "", 0, 0, "spam", 1, true, 3, "", "", 0, "", null));
+        // The bot switches itself off when it runs.
+        long id = BotTable.bot.insert(app, new Bot("after a call", new CallScreenSettings(), Arrays.asList(new EnableWorkflow()), 0));
+        java.util.function.BooleanSupplier on = () -> ((CallScreenSettings) ((Bot) BotTable.bot.findById(app, id)).trigger).enabled;
+
+        AppUnderTest.screenCall("6660000");
+        Thread.sleep(300);
+        assertTrue(on.getAsBoolean());
+
+        AppUnderTest.screenCall("5551234");
+        waitFor(() -> !on.getAsBoolean());
+        assertFalse(on.getAsBoolean());
     }
 }
