@@ -108,7 +108,7 @@ public final class CallBlockRule implements PriorityReporter {
         Context context = this.context;
         switch (type) {
             case 0:
-                AllowedResult result = null;
+                ByAnsweredNumber result = null;
                 AppColors colors = Settings.getColors();
                 String str = callRequest.number;
                 LogSink logSink = callRequest.log;
@@ -142,7 +142,8 @@ public final class CallBlockRule implements PriorityReporter {
                             string.getClass();
                             logSink.appendAllowed(TextStyler.format(string, getLabel()));
                         }
-                        return new AllowedResult();
+                        // byType left at its default, 107.
+                        return new ByAnsweredNumber(0, 0);
                     }
                 }
                 return result;
@@ -247,7 +248,7 @@ public final class CallBlockRule implements PriorityReporter {
                 }
                 return emergencyCallResult;
             case 4:
-                EmergencySituationResult emergencyResult = null;
+                ByEmergencySituation emergencyResult = null;
                 EmergencyPrefs emergencyPrefs = new EmergencyPrefs(context);
                 if (emergencyPrefs.isEnabled3()) {
                     LogSink logSink5 = callRequest.log;
@@ -260,7 +261,8 @@ public final class CallBlockRule implements PriorityReporter {
                             string.getClass();
                             logSink5.appendAllowed(TextStyler.format(string, getLabel()));
                         }
-                        return new EmergencySituationResult();
+                        // byType left at its default, 105.
+                        return new ByEmergencySituation(0, 0);
                     }
                 }
                 return emergencyResult;
@@ -358,7 +360,8 @@ public final class CallBlockRule implements PriorityReporter {
                         string.getClass();
                         logSink7.appendAllowed(TextStyler.format(string, getLabel()));
                     }
-                    return new PushAlertResult(new PushAlertDetail(firstText, secondText));
+                    // byType left at its default, 106.
+                    return new ByPushAlert(0, 0, new PushAlertDetail(firstText, secondText));
                 }
                 return null;
             case 8:
