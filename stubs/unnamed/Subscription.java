@@ -26,7 +26,7 @@ public final class Subscription implements DisposableEffectResult {
                 ((ValueTracker) this.owner).j.remove(this.item);
                 break;
             default:
-                ((k63) this.owner).accessCount--;
+                ((k63) this.owner).release((android.view.View) this.item);
                 break;
         }
     }

@@ -17,7 +17,7 @@ public final class wy2 implements ko0 {
 
     @Override
     public Object h(Object scope) {
-        this.insets.accessCount++;
-        return (DisposableEffectResult) () -> this.insets.accessCount--;
+        this.insets.a(this.view);
+        return (DisposableEffectResult) () -> this.insets.release(this.view);
     }
 }

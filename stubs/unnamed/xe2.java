@@ -29,4 +29,7 @@ public final class xe2 {
     public final Props e = new Props();
     public boolean c;
     public boolean d;
+    // Whether the descendants' semantics merge into this node (g) and whether they are cleared (h).
+    public boolean g;
+    public boolean h;
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Build;
 import android.view.View;
 
+import java.io.ObjectInput;
+import java.io.ObjectOutput;
 import java.util.List;
 
 /**
@@ -93,6 +95,27 @@ public final class InsetsListener extends SortedTable implements Runnable, Windo
         // Passes 1 when the host does not consume insets, 0 when it does.
         super(!host.consumesInsets ? 1 : 0);
         this.host = host;
+    }
+
+    // The prefix-table side of SortedTable has no meaning for an insets callback.
+    @Override
+    public final int getCodeAt(int i) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final String getLabelAt(int i) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void readFrom(ObjectInput objectInput) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void writeTo(ObjectOutput objectOutput) {
+        throw new UnsupportedOperationException();
     }
 
     @Override
