@@ -104,8 +104,9 @@ public class RulesTest {
         new ImportSettingsAction(numberRules, app, (byte) 1).invoke(rule("700.*", 0, "kept"));
         long id = ((BlockRule) numberRules.itemState.get(0)).id;
 
+        // A key this version doesn't know (written by another version) is skipped.
         new ImportSettingsAction(numberRules, app, (byte) 2).invoke(
-                "{\"id\":" + id + ",\"pattern\":\"800.*\",\"description\":\"imported\",\"isBlacklist\":true,\"flags\":3}");
+                "{\"id\":" + id + ",\"pattern\":\"800.*\",\"description\":\"imported\",\"isBlacklist\":true,\"flags\":3,\"newerKey\":1}");
 
         assertEquals(2, numberRules.itemState.size());
         assertEquals("kept", description(screenCall("700123")));
