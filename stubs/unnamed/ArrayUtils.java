@@ -1,5 +1,9 @@
 package unnamed;
 
+// Stand-in for Kotlin's array and list builders (listOf, asList, arrayListOf, buildList) and the
+// static helpers R8 merged beside them: the screening checks (CallUtils does them), coroutine
+// context sums, the JSON-only serializer check and a few Compose internals.
+
 import android.content.Context;
 import android.telecom.Call;
 
@@ -8,9 +12,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-// Stand-in for Kotlin's array and list builders (listOf, asList, arrayListOf, buildList) and the
-// static helpers R8 merged beside them: the screening checks (CallUtils does them), coroutine
-// context sums, the JSON-only serializer check and a few Compose internals.
 public class ArrayUtils {
     public ArrayUtils() {
     }

@@ -1,13 +1,14 @@
 package unnamed;
 
+// Stand-in for Kotlin's MapBuilder (buildMap { }): a map kept in insertion order in parallel key and
+// value lists, addressed by index, that refuses changes once built.
+
 import java.util.AbstractMap;
 import java.util.AbstractSet;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
 
-// Stand-in for Kotlin's MapBuilder (buildMap { }): a map kept in insertion order in parallel key and
-// value lists, addressed by index, that refuses changes once built.
 public final class HashMapBuilder extends AbstractMap<Object, Object> {
     public final ArrayList<Object> keys = new ArrayList<>();
     public final ArrayList<Object> values = new ArrayList<>();

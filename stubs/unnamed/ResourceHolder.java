@@ -1,6 +1,7 @@
 package unnamed;
 
-// A resource a composition holds until it leaves: dispose() releases it.
+// Stand-in for Compose's RememberObserver-like disposable: a resource a composition holds until it
+// leaves; dispose() releases it.
 public interface ResourceHolder {
     void dispose();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// The restart block of TextSelectionHandles.
+// Stand-in for Compose foundation's restart block of TextSelectionHandles.
 public final class RestartLambda4 implements oo0 {
     public final boolean isStartHandle;
     public final TextHandleMode direction;

@@ -1,5 +1,10 @@
 package unnamed;
 
+// Stand-in for helpers R8 merged into one class: Kotlin's Intrinsics.areEqual, Compose's
+// rememberSaveable of a boolean, and AndroidX Activity's rememberLauncherForActivityResult. The
+// launcher starts its contract's intent for a result; the activity hands results back through
+// dispatchResult, which gives the parsed result to the launcher's callback.
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -8,10 +13,6 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
 
-// Stand-in for helpers R8 merged into one class: Kotlin's Intrinsics.areEqual, Compose's
-// rememberSaveable of a boolean, and AndroidX Activity's rememberLauncherForActivityResult. The
-// launcher starts its contract's intent for a result; the activity hands results back through
-// dispatchResult, which gives the parsed result to the launcher's callback.
 public final class SharedUtils {
     private static final Map<Integer, ContractLauncher> PENDING = new HashMap<>();
     private static int nextRequestCode = 0x5b00;

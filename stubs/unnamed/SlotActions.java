@@ -2,7 +2,8 @@ package unnamed;
 
 // Stand-in for content lambdas of the app's shared composables that capture nothing (the compiler's
 // ComposableSingletons), told apart by kind. They draw nothing under the composition stand-in.
-public final class SlotActions implements oo0, po0 {
+// SlotBlocks, SlotFunctions and SlotHandlers are the same under other names.
+public class SlotActions implements oo0, po0 {
     public final byte kind;
 
     public SlotActions(byte kind) {

@@ -1,21 +1,8 @@
 package unnamed;
 
-// Stand-in for content lambdas of the app's shared composables that capture nothing (the compiler's
-// ComposableSingletons), told apart by kind. They draw nothing under the composition stand-in.
-public final class SlotHandlers implements oo0, po0 {
-    public final byte kind;
-
+// Stand-in for content lambdas of composables that capture nothing: SlotActions under another name.
+public final class SlotHandlers extends SlotActions {
     public SlotHandlers(byte kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object e(Object composer, Object changed) {
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object d(Object scope, Object composer, Object changed) {
-        return Unit.INSTANCE;
+        super(kind);
     }
 }

@@ -1,14 +1,15 @@
 package unnamed;
 
+// Stand-in for Compose's LegacyTextInputMethodRequest: one text field's input session with the
+// input method, on its view: the value shown, the connections made (weakly held ConnectionRef),
+// the cursor info state, the edit and IME action callbacks and the focused area.
+
 import android.graphics.Rect;
 import android.view.View;
 
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for Compose's LegacyTextInputMethodRequest: one text field's input session with the
-// input method, on its view: the value shown, the connections made (weakly held ConnectionRef),
-// the cursor info state, the edit and IME action callbacks and the focused area.
 public final class TextInputRequest {
     public final View view;
     public final LocalProvider localProvider;
