@@ -11,7 +11,6 @@ public final class AppBarHelper {
     }
 
     public static void layout(Object content, Object modifier, Object bottom, ComposerImpl composer, int changed) {
-        AppUiUtils.runSlot(content, composer);
-        AppUiUtils.runSlot(bottom, composer);
+        SemanticsTree.widget(composer, content, modifier, bottom);
     }
 }

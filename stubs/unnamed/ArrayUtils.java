@@ -205,17 +205,21 @@ public class ArrayUtils {
 
     /** The row of a bot in the bot list. */
     public static void botItem(Bot bot, ComposerImpl composer, int changed) {
+        SemanticsTree.widget(composer, bot);
     }
 
     /** The on or off indicator of a row. */
     public static void indicator(boolean on, ComposerImpl composer, int changed) {
+        SemanticsTree.widget(composer);
     }
 
     /** A list section of the settings screen. */
     public static void ListContent(int changed, ComposerImpl composer) {
+        SemanticsTree.widget(composer);
     }
 
     /** A composable of no arguments among R8's merged helpers; nothing is drawn. */
     public static void i(int changed, ip0 composer) {
+        SemanticsTree.widget(composer);
     }
 }

@@ -8,7 +8,7 @@ public final class CommonHelpers {
 
     public static void k(Object modifier, long color, long contentColor, int elevation, Object content, ComposerImpl composer,
             int changed, int defaults) {
-        AppUiUtils.runSlot(content, composer);
+        SemanticsTree.widget(composer, modifier, content);
     }
 
     /** The serializer that also writes and reads null; NullableSerializer does the work. */

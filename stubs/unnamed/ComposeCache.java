@@ -71,17 +71,18 @@ public final class ComposeCache {
 
     /** The two buttons of a dialog, dismiss then confirm. */
     public static void Pair(ComposableBlock dismiss, ComposableBlock confirm, ComposerImpl composer, int changed) {
-        AppUiUtils.runSlot(dismiss, composer);
-        AppUiUtils.runSlot(confirm, composer);
+        SemanticsTree.widget(composer, dismiss, confirm);
     }
 
     public static void defaultContent(int changed, ComposerImpl composer) {
+        SemanticsTree.widget(composer);
     }
 
     /** A dropdown of options: closed, since nothing is drawn to open it. */
     public static void renderContent(Object modifier, Object colors, Object onChange, Object enabled, Object options,
             Object typography, Object kind, Object checked, Object index, Object expanded, Object shape, Object onDismiss,
             ComposerImpl composer, int changed, int changedMask) {
+        SemanticsTree.widget(composer, modifier, colors, onChange, enabled, options, typography, kind, checked, index, expanded, shape, onDismiss);
     }
 
     // ---- Modifiers: no layout pass runs, so no callback is due

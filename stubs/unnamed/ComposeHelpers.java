@@ -54,25 +54,28 @@ public class ComposeHelpers {
     // ---- Composables: nothing is drawn
 
     public static void Content(Object content, ComposerImpl composer, int changed) {
-        AppUiUtils.runSlot(content, composer);
+        SemanticsTree.widget(composer, content);
     }
 
     public static void a(Object items, int count, Object onItem, ComposerImpl composer, int changed) {
+        SemanticsTree.widget(composer, items, onItem);
     }
 
     public static void colorDialog(Object visible, Object value, ComposerImpl composer, int changed) {
+        SemanticsTree.widget(composer, visible, value);
     }
 
     public static void countLabel(Boolean shown, int count, int total, ComposerImpl composer, int changed) {
+        SemanticsTree.widget(composer, shown);
     }
 
     public static void itemEditor(Object state, Object color, Object onSave, ComposerImpl composer, int changed) {
+        SemanticsTree.widget(composer, state, color, onSave);
     }
 
     public static void rowItem(Object row, Object index, Object modifier, Object first, Object second, ComposerImpl composer,
             int changed, int defaults) {
-        AppUiUtils.runSlot(first, composer);
-        AppUiUtils.runSlot(second, composer);
+        SemanticsTree.widget(composer, row, index, modifier, first, second);
     }
 
     /** WorkManager's generationalId(): the id and generation of a work spec. */

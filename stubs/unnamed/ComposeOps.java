@@ -13,5 +13,6 @@ public final class ComposeOps {
     }
 
     public static void DrawableIcon(int icon, Object modifier, ComposerImpl composer, int changed, int defaults) {
+        SemanticsTree.widget(composer, modifier);
     }
 }

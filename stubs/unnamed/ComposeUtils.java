@@ -149,93 +149,121 @@ public class ComposeUtils {
     // ---- Text: nothing is drawn
 
     public static void Text(String text, ComposerImpl composer, int changed) {
+        SemanticsTree.widget(composer, text);
     }
 
     public static void Text(String text, Object modifier, long color, Object style, int maxLines, int overflow, ComposerImpl composer, int changed, int defaults) {
+        SemanticsTree.widget(composer, text, modifier, style);
     }
 
     public static void text(String text, ComposerImpl composer, int changed) {
+        SemanticsTree.widget(composer, text);
     }
 
     public static void label(String text, ComposerImpl composer, int changed) {
+        SemanticsTree.widget(composer, text);
     }
 
     public static void label(Object text, Object modifier, long color, Object style, int maxLines, int overflow, ComposerImpl composer, int changed, int defaults) {
+        SemanticsTree.widget(composer, text, modifier, style);
     }
 
     public static void Label(Object text, Object modifier, long color, Object style, int maxLines, int overflow, ComposerImpl composer, int changed, int defaults) {
+        SemanticsTree.widget(composer, text, modifier, style);
     }
 
     public static void caption(Object text, ComposerImpl composer, int changed) {
+        SemanticsTree.widget(composer, text);
     }
 
     public static void Caption(Object text, Object modifier, long color, Object style, int maxLines, int overflow, ComposerImpl composer, int changed, int defaults) {
+        SemanticsTree.widget(composer, text, modifier, style);
     }
 
     public static void captionText(Object text, Object modifier, long color, Object style, int maxLines, int overflow, ComposerImpl composer, int changed, int defaults) {
+        SemanticsTree.widget(composer, text, modifier, style);
     }
 
     public static void heading(Object text, Object modifier, long color, Object style, int maxLines, int overflow, ComposerImpl composer, int changed, int defaults) {
+        SemanticsTree.widget(composer, text, modifier, style);
     }
 
     public static void titleText(Object text, Object modifier, long color, Object style, int maxLines, int overflow, ComposerImpl composer, int changed, int defaults) {
+        SemanticsTree.widget(composer, text, modifier, style);
     }
 
     public static void ShowMessage(Object text, Object modifier, long color, Object style, int maxLines, int overflow, ComposerImpl composer, int changed, int defaults) {
+        SemanticsTree.widget(composer, text, modifier, style);
     }
 
     public static void PlainText(String text, Object modifier, long color, Object style, int maxLines, int overflow, ComposerImpl composer, int changed, int defaults) {
+        SemanticsTree.widget(composer, text, modifier, style);
     }
 
     public static void ShowText(String text, Object modifier, long color, Object style, int maxLines, int overflow, ComposerImpl composer, int changed, int defaults) {
+        SemanticsTree.widget(composer, text, modifier, style);
     }
 
     public static void c(String text, Object size, long color, Object style, int maxLines, int overflow, ComposerImpl composer, int changed, int defaults) {
+        SemanticsTree.widget(composer, text, size, style);
     }
 
     public static void contentItem(String text, Modifier modifier, long color, Object style, int maxLines, int overflow, ComposerImpl composer, int changed, int defaults) {
+        SemanticsTree.widget(composer, text, modifier, style);
     }
 
     public static void drawText(Object text, Object modifier, Object fontSize, Object style, Object maxLines, int overflow, ComposerImpl composer, int changed, int defaults) {
+        SemanticsTree.widget(composer, text, modifier, fontSize, style, maxLines);
     }
 
     public static void Hint(Object text, Object modifier, long color, long fontSize, ComposerImpl composer, int changed) {
+        SemanticsTree.widget(composer, text, modifier);
     }
 
     public static void hintText(String text, Object modifier, long color, long fontSize, ComposerImpl composer, int changed) {
+        SemanticsTree.widget(composer, text, modifier);
     }
 
     public static void Placeholder(String text, Object modifier, long color, long fontSize, ComposerImpl composer, int changed) {
+        SemanticsTree.widget(composer, text, modifier);
     }
 
     public static void h(String text, Object modifier, long color, long fontSize, ComposerImpl composer, int changed) {
+        SemanticsTree.widget(composer, text, modifier);
     }
 
     public static void showText(String text, ComposerImpl composer, int changed) {
+        SemanticsTree.widget(composer, text);
     }
 
     public static void summaryText(String text, ComposerImpl composer, int changed) {
+        SemanticsTree.widget(composer, text);
     }
 
     public static void SummaryText(String text, ComposerImpl composer, int changed) {
+        SemanticsTree.widget(composer, text);
     }
 
     public static void previewText(String text, ComposerImpl composer, int changed) {
+        SemanticsTree.widget(composer, text);
     }
 
     public static void numberLabel(int number, long color, ComposerImpl composer, int changed, int defaults) {
+        SemanticsTree.widget(composer);
     }
 
     public static void showProgress(int progress, long color, ComposerImpl composer, int changed, int defaults) {
+        SemanticsTree.widget(composer, progress);
     }
 
     public static void RulesSummary(Object rules, ComposerImpl composer, int changed) {
+        SemanticsTree.widget(composer, rules);
     }
 
     // ---- Cards and dialogs
 
     public static void ItemCard(Object state, Modifier modifier, Object colors, Object content, ComposerImpl composer, int changed) {
-        AppUiUtils.runSlot(content, composer);
+        SemanticsTree.widget(composer, state, modifier, colors, content);
     }
 
     public static void PopupDialog(Object visible, Object title, Object icon, Object onDismiss, boolean scrollable, Object buttons,

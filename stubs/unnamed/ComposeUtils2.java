@@ -6,6 +6,6 @@ public final class ComposeUtils2 {
     }
 
     public static void scrollArea(ScrollContainer container, Object modifier, Object content, ComposerImpl composer, int changed) {
-        AppUiUtils.runSlot(content, composer);
+        SemanticsTree.widget(composer, container, modifier, content);
     }
 }

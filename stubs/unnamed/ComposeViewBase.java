@@ -30,6 +30,11 @@ public abstract class ComposeViewBase extends ViewGroup {
         return null;
     }
 
+    /** What the composition showed in its last pass, as UI tests read it. */
+    public final SemanticsTree semantics() {
+        return this.composition == null ? null : ((ComposerImpl) this.composition.composer).semantics;
+    }
+
     public final boolean getHasComposition() {
         return this.composition != null;
     }

@@ -18,30 +18,32 @@ public final class ComposeWidgets {
 
     public static void ActionButton(String label, long color, Object icon, Object modifier, Object shape, Object padding,
             Object textStyle, boolean enabled, Function0 onClick, ComposerImpl composer, int changed, int defaults) {
-        AppUiUtils.runSlot(icon, composer);
+        SemanticsTree.widget(composer, label, icon, modifier, shape, padding, textStyle, onClick);
     }
 
     public static void labeledRow(int label, Object modifier, Object icon, Object helpText, Object padding, Object spacing,
             Object content, ComposerImpl composer, int changed, int defaults) {
-        AppUiUtils.runSlot(icon, composer);
-        AppUiUtils.runSlot(helpText, composer);
-        AppUiUtils.runSlot(content, composer);
+        SemanticsTree.widget(composer, label, modifier, icon, helpText, padding, spacing, content);
     }
 
     public static void badge(String text, Object modifier, boolean enabled, Function0 onClick, ComposerImpl composer, int changed, int defaults) {
+        SemanticsTree.widget(composer, text, modifier, onClick);
     }
 
     public static void SimIcon(int slot, int size, ComposerImpl composer, Object modifier) {
+        SemanticsTree.widget(composer, modifier);
     }
 
     public static void expiryPicker(boolean saveState, int neverExpireLabel, Function1 onExpiry, Integer initialDays,
             Function2 onDaysChanged, int daysLabel, int size, ComposerImpl composer, int changed) {
+        SemanticsTree.widget(composer, neverExpireLabel, onExpiry, initialDays, onDaysChanged, daysLabel);
     }
 
     public static void SectionEffect(Object screenState, Object section, InvalidateListener onChange, ComposerImpl composer, int changed) {
+        SemanticsTree.widget(composer, screenState, section, onChange);
     }
 
     public static void SectionContent(Object section, Object modifier, Object content, ComposerImpl composer, int changed) {
-        AppUiUtils.runSlot(content, composer);
+        SemanticsTree.widget(composer, section, modifier, content);
     }
 }

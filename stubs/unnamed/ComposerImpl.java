@@ -29,6 +29,9 @@ public class ComposerImpl {
     public final SlotCursor reader = new SlotCursor();
     public final ChangeWriter changeWriter = new ChangeWriter();
     public final java.util.ArrayList<Object> invalidations = new java.util.ArrayList<>();
+    /** What the last pass composed, as UI tests read it; the node that widgets now add to. */
+    public SemanticsTree semantics = SemanticsTree.root();
+    SemanticsTree semanticsNode = semantics;
 
     /** One group of the tree: its key, its remembered slots and its child groups, in call order. */
     static final class Group {
@@ -79,6 +82,7 @@ public class ComposerImpl {
     public final void compose(Object content) {
         frames.clear();
         locals = rootLocals;
+        semantics = semanticsNode = SemanticsTree.root();
         frames.add(new Frame(root, root.children.isEmpty() && root.slots.isEmpty(), 0L, rootLocals));
         syncKeys();
         try {

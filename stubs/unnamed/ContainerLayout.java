@@ -7,5 +7,6 @@ public final class ContainerLayout {
     }
 
     public static void render(Modifier2 modifier, ComposerImpl composer, int changed) {
+        SemanticsTree.widget(composer, modifier);
     }
 }

@@ -200,24 +200,27 @@ public class ContentBuilder implements kotlin.jvm.functions.Function2<Object, Ob
     }
 
     public static void contentRow(Object modifier, Object content, ComposerImpl composer, int changed) {
-        AppUiUtils.runSlot(content, composer);
+        SemanticsTree.widget(composer, modifier, content);
     }
 
     public static void layoutContent(Object prefetch, Object modifier, Object content, ComposerImpl composer, int changed) {
-        AppUiUtils.runSlot(content, composer);
+        SemanticsTree.widget(composer, prefetch, modifier, content);
     }
 
     public static void addSwitch(Object checked, Object thumb, ComposerImpl composer, int changed) {
-        AppUiUtils.runSlot(thumb, composer);
+        SemanticsTree.widget(composer, checked, thumb);
     }
 
     public static void annotatedText(Object text, Object selection, Object onClick, ComposerImpl composer) {
+        SemanticsTree.widget(composer, text, selection, onClick);
     }
 
     public static void helpText(Object text, int size, ComposerImpl composer, int changed) {
+        SemanticsTree.widget(composer, text);
     }
 
     public static void text(String text, int size, ComposerImpl composer, int changed) {
+        SemanticsTree.widget(composer, text);
     }
 
     public static String resolve(int id, ComposerImpl composer) {

@@ -7,5 +7,6 @@ public final class ContentBuilder2 {
     }
 
     public static void render(float size, ko0 content, ip0 composer, int changed) {
+        SemanticsTree.widget(composer, content);
     }
 }

@@ -12,22 +12,26 @@ public final class ContentBuilderHelper {
 
     public static void PopupDialog(Object content, Object modifier, Object shape, boolean a, float elevation, long containerColor,
             long contentColor, Object border, Object padding, Object onDismiss, ComposerImpl composer, int changed, int defaults) {
-        AppUiUtils.runSlot(content, composer);
+        SemanticsTree.widget(composer, content, modifier, shape, border, padding, onDismiss);
     }
 
     public static void Gap(int size, Object modifier, int a, Object content, ComposerImpl composer, int changed, int defaults) {
-        AppUiUtils.runSlot(content, composer);
+        SemanticsTree.widget(composer, modifier, content);
     }
 
     public static void ChoiceItem(int changed, ComposerImpl composer) {
+        SemanticsTree.widget(composer);
     }
 
     public static void FooterItem(int changed, ComposerImpl composer) {
+        SemanticsTree.widget(composer);
     }
 
     public static void OptionItem(int changed, ComposerImpl composer) {
+        SemanticsTree.widget(composer);
     }
 
     public static void ToggleItem(int changed, ComposerImpl composer) {
+        SemanticsTree.widget(composer);
     }
 }

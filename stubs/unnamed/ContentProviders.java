@@ -7,6 +7,6 @@ public final class ContentProviders {
     }
 
     public static void provideStyle(long contentColor, ContentStyle textStyle, TwoArgFunction content, UiComposer composer, int changed) {
-        AppUiUtils.runSlot(content, composer);
+        SemanticsTree.widget(composer, textStyle, content);
     }
 }

@@ -7,6 +7,6 @@ public final class ContentSurface {
     }
 
     public static void render(ContentSlot2 content, Composer composer, int changed) {
-        AppUiUtils.runSlot(content, composer);
+        SemanticsTree.widget(composer, content);
     }
 }

@@ -6,5 +6,6 @@ public final class Dividers {
     }
 
     public static void draw(Object modifier, float thickness, long color, ComposerImpl composer, int changed) {
+        SemanticsTree.widget(composer, modifier);
     }
 }

@@ -10,5 +10,6 @@ public final class GradientButton {
     public static void render(String text, Object modifier, long color, Object fontSize, Object fontStyle, long letterSpacing,
             Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             ComposerImpl composer, int changed, int changed1, int defaults) {
+        SemanticsTree.widget(composer, text, modifier, fontSize, fontStyle, textDecoration, style);
     }
 }

@@ -68,27 +68,34 @@ public final class IoUtils {
 
     /** A note line: text with optional modifier, color (0 = default), style and max lines. */
     public static void NoteText(String text, Object modifier, long color, Object style, Object maxLines, ip0 composer, int changed, int defaults) {
+        SemanticsTree.widget(composer, text, modifier, style, maxLines);
     }
 
     /** A text with its change callback and trailing content. */
     public static void Text(String text, Modifier2 modifier, long color, Function1 onChange, Function0 content, Composer composer, int changed, int defaults) {
+        SemanticsTree.widget(composer, text, modifier, onChange, content);
     }
 
     public static void ShowText(String text, Object modifier, long color, Object style, Object maxLines, ip0 composer, int changed, int defaults) {
+        SemanticsTree.widget(composer, text, modifier, style, maxLines);
     }
 
     public static void showText(String text, Object modifier, long color, Object style, Object maxLines, ip0 composer, int changed, int defaults) {
+        SemanticsTree.widget(composer, text, modifier, style, maxLines);
     }
 
     /** Styled text shown with at most maxLines lines. */
     public static void showText(TextSpan text, int maxLines, ip0 composer, int changed) {
+        SemanticsTree.widget(composer, text);
     }
 
     public static void render(TextSpan text, int maxLines, ip0 composer, int changed) {
+        SemanticsTree.widget(composer, text);
     }
 
     /** The header row above a list; it holds no content of its own here. */
     public static void HeaderRow(int changed, ip0 composer) {
+        SemanticsTree.widget(composer);
     }
 
     /** The coordinator of node (of the given node kind); made on first use. */
@@ -115,11 +122,12 @@ public final class IoUtils {
 
     /** A card of a background colour around its content (a rule row); the stand-in runs the content. */
     public static void Title(Modifier2 modifier, long background, long contentColor, int elevation, Object content, ComposerImpl composer, int changed, int defaults) {
-        AppUiUtils.runSlot(content, composer);
+        SemanticsTree.widget(composer, modifier, content);
     }
 
     /** The editor of a bot's conditions, beside ColorUtils.conditionSelector; the stand-in draws nothing. */
     public static void conditionEditor(MutableValue value, Object items, ComposerImpl composer, int changed) {
+        SemanticsTree.widget(composer, value, items);
     }
 
     /**

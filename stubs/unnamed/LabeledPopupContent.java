@@ -8,6 +8,6 @@ public final class LabeledPopupContent {
 
     public static void render(String text, boolean enabled, ItemColors colors, Object modifier, Object content, Object onClick,
             Object composer, int changed) {
-        AppUiUtils.runSlot(content, composer);
+        SemanticsTree.widget(composer, text, colors, modifier, content, onClick);
     }
 }

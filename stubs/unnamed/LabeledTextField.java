@@ -10,31 +10,37 @@ public final class LabeledTextField {
     public static void Text(Object text, Object modifier, Object color, Object fontSize, Object fontStyle, Object letterSpacing,
             Object fontFamily, Object lineHeight, Object overflow, Object softWrap, Object maxLines, Object minLines,
             Object onTextLayout, ComposerImpl composer, int changed, int changed1, int defaults) {
+        SemanticsTree.widget(composer, text, modifier, color, fontSize, fontStyle, letterSpacing, fontFamily, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout);
     }
 
     public static void Label(Object text, Object modifier, Object color, Object fontSize, Object fontStyle, Object letterSpacing,
             Object fontFamily, Object lineHeight, Object overflow, Object softWrap, Object maxLines, Object minLines,
             Object onTextLayout, ComposerImpl composer, int changed, int changed1, int defaults) {
+        SemanticsTree.widget(composer, text, modifier, color, fontSize, fontStyle, letterSpacing, fontFamily, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout);
     }
 
     public static void b(Object text, Object modifier, Object color, Object fontSize, Object fontStyle, Object letterSpacing,
             Object fontFamily, Object lineHeight, Object overflow, Object softWrap, Object maxLines, Object minLines,
             Object onTextLayout, ComposerImpl composer, int changed, int changed1, int defaults) {
+        SemanticsTree.widget(composer, text, modifier, color, fontSize, fontStyle, letterSpacing, fontFamily, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout);
     }
 
     public static void text(Object text, Object modifier, Object color, Object fontSize, Object fontStyle, Object letterSpacing,
             Object fontFamily, Object lineHeight, Object overflow, Object softWrap, Object maxLines, Object minLines,
             Object onTextLayout, ComposerImpl composer, int changed, int changed1, int defaults) {
+        SemanticsTree.widget(composer, text, modifier, color, fontSize, fontStyle, letterSpacing, fontFamily, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout);
     }
 
     public static void render(Object text, Object modifier, Object color, Object fontSize, Object fontWeight, Object letterSpacing,
             Object fontFamily, Object lineHeight, Object overflow, Object softWrap, Object maxLines, Object minLines,
             Object onTextLayout, ComposerImpl composer, int changed, int changed1, int defaults) {
+        SemanticsTree.widget(composer, text, modifier, color, fontSize, fontWeight, letterSpacing, fontFamily, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout);
     }
 
     /** The styled-text form, which also takes inline content and a style. */
     public static void render(Object text, Object modifier, Object color, Object fontSize, Object fontStyle, Object letterSpacing,
             Object lineHeight, Object overflow, Object softWrap, Object maxLines, Object minLines, Object inlineContent,
             Object onTextLayout, Object style, ComposerImpl composer, int changed, int changed1, int defaults) {
+        SemanticsTree.widget(composer, text, modifier, color, fontSize, fontStyle, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style);
     }
 }

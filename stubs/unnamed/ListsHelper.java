@@ -6,6 +6,6 @@ public final class ListsHelper {
     }
 
     public static void list(Object state, LazyState2 state2, Object content, ComposerImpl composer, int changed) {
-        AppUiUtils.runSlot(content, composer);
+        SemanticsTree.widget(composer, state, state2, content);
     }
 }

@@ -6,5 +6,6 @@ public final class Markers {
     }
 
     public static void Mark(Modifier2 modifier, ComposerImpl composer, int changed) {
+        SemanticsTree.widget(composer, modifier);
     }
 }

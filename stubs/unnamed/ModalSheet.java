@@ -8,6 +8,6 @@ public final class ModalSheet {
 
     public static void show(Object scope, Object modifier, float width, Object shape, Object color, float height,
             Object content, ComposerImpl composer, int changed) {
-        AppUiUtils.runSlot(content, composer);
+        SemanticsTree.widget(composer, scope, modifier, shape, color, content);
     }
 }

@@ -6,5 +6,6 @@ public final class RowHelper {
     }
 
     public static void placeItem(int changed, int flag, Composer composer, Modifier2 modifier) {
+        SemanticsTree.widget(composer, modifier);
     }
 }

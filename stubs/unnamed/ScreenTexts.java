@@ -30,7 +30,7 @@ public final class ScreenTexts {
     }
 
     public static void Badge(Modifier modifier, long containerColor, long contentColor, Object content, ComposerImpl composer, int changed) {
-        AppUiUtils.runSlot(content, composer);
+        SemanticsTree.widget(composer, modifier, content);
     }
 
     public static void GroupFooter(ItemListState state, ComposerImpl composer, int changed) {
@@ -38,6 +38,7 @@ public final class ScreenTexts {
     }
 
     public static void ScreenText(int changed, ComposerImpl composer) {
+        SemanticsTree.widget(composer);
     }
 
     public static Modifier2 copy(Modifier2 modifier, float scaleX, float scaleY, float alpha, float translationX, long shadow,

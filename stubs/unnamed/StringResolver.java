@@ -210,6 +210,7 @@ public final class StringResolver implements oo0 {
     // ---- Node updates: the stand-in keeps no nodes, so the compound key hash has nothing to set
 
     public static void s(int hash, ComposerImpl composer, Object setter, ComposerImpl owner) {
+        SemanticsTree.widget(composer, setter, owner);
     }
 
     public static void setUpdate(int hash, ComposerImpl composer, Object setter, ComposerImpl owner) {

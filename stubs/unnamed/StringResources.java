@@ -72,9 +72,11 @@ public final class StringResources {
 
     // The stand-in field shows nothing to type in; onValueChange is called by whoever edits it.
     public static void textInput(String value, String hint, Function1 onValueChange, ComposerImpl composer, int changed) {
+        SemanticsTree.widget(composer, value, hint, onValueChange);
     }
 
     public static void b(String value, Object label, Object modifier, Object onValueChange, ComposerImpl composer, int changed, int defaults) {
+        SemanticsTree.widget(composer, value, label, modifier, onValueChange);
     }
 
     /** The text and selection of a field as an input method reads them. */
@@ -95,6 +97,7 @@ public final class StringResources {
 
     /** A Spacer: it takes room only, and nothing is laid out here. */
     public static void spacer(ComposerImpl composer, Object modifier) {
+        SemanticsTree.widget(composer, modifier);
     }
 
     /** The LifecycleOwner a view or one of its parents carries in its view-tree tag. */

@@ -17,6 +17,6 @@ public final class Support {
      * ProvideContentColorTextStyle); nothing is drawn, so the content runs with the composer.
      */
     public static void runContent(long contentColor, ContentStyle textStyle, Function2 content, Composer composer, int changed) {
-        AppUiUtils.runSlot(content, composer);
+        SemanticsTree.widget(composer, textStyle, content);
     }
 }

@@ -6,6 +6,6 @@ public final class TextBlocks {
     }
 
     public static void styled(Object modifier, TextStyle style, Object content, ComposerImpl composer, int changed) {
-        AppUiUtils.runSlot(content, composer);
+        SemanticsTree.widget(composer, modifier, style, content);
     }
 }

@@ -9,5 +9,6 @@ public final class TextKt {
     public static void b(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             ComposerImpl composer, int changed, int changed1, int defaults) {
+        SemanticsTree.widget(composer, text, modifier, fontWeight, textDecoration, style);
     }
 }

@@ -16,5 +16,6 @@ public final class TimePickerUtils {
     }
 
     public static void TimePicker(int changedFlags, ComposerImpl composer, Object modifier, Object colors, TimeState state) {
+        SemanticsTree.widget(composer, modifier, colors, state);
     }
 }

@@ -8,6 +8,6 @@ public final class TopBars {
 
     public static void TitleBar(String title, long titleColor, int titleWeight, long background, Object navigationIcon, Object modifier,
             Object scrollBehavior, Object actions, ComposerImpl composer, int changed, int defaults) {
-        AppUiUtils.runSlot(actions, composer);
+        SemanticsTree.widget(composer, title, titleWeight, navigationIcon, modifier, scrollBehavior, actions);
     }
 }

@@ -11,7 +11,7 @@ public final class WidgetHelpers {
     }
 
     public static void Panel(PanelContent content, Function0 onClick, ComposerImpl composer, int changed) {
-        AppUiUtils.runSlot(content.content, composer);
+        SemanticsTree.widget(composer, content, onClick);
     }
 
     public static void GroupRow(ItemListState state, Object modifier, boolean enabled, long id, ComposerImpl composer, int changed, int defaults) {

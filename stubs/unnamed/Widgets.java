@@ -8,32 +8,34 @@ public final class Widgets {
 
     public static void comboBox(Object labels, Object selected, Object modifier, Object enabled, Object label, Object color,
             Object onSelect, Object leading, Object a, Object b, Object c, Object d, ComposerImpl composer, int changed, int defaults) {
+        SemanticsTree.widget(composer, labels, selected, modifier, enabled, label, color, onSelect, leading, a, b, c, d);
     }
 
     public static void contentButton(Object content, Object modifier, Object shape, boolean enabled, float elevation, long containerColor,
             long contentColor, Object border, Object padding, Object onClick, ComposerImpl composer, int changed, int defaults) {
-        AppUiUtils.runSlot(content, composer);
+        SemanticsTree.widget(composer, content, modifier, shape, border, padding, onClick);
     }
 
     public static void emptyHint(Object onClick, ComposerImpl composer, int changed) {
+        SemanticsTree.widget(composer, onClick);
     }
 
     public static void labelButton(String label, Object modifier, boolean enabled, Object onClick, ComposerImpl composer, int changed, int defaults) {
+        SemanticsTree.widget(composer, label, modifier, onClick);
     }
 
     public static void labeledRow(int label, Object modifier, Object icon, Object helpText, Object padding, Object spacing, Object content,
             ComposerImpl composer, int changed, int defaults) {
-        AppUiUtils.runSlot(icon, composer);
-        AppUiUtils.runSlot(helpText, composer);
-        AppUiUtils.runSlot(content, composer);
+        SemanticsTree.widget(composer, label, modifier, icon, helpText, padding, spacing, content);
     }
 
     public static void section(String title, long titleColor, int a, long borderColor, Object b, Object c, Object d, Object content,
             ComposerImpl composer, int changed, int defaults) {
-        AppUiUtils.runSlot(content, composer);
+        SemanticsTree.widget(composer, title, b, c, d, content);
     }
 
     public static void strokeButton(String label, long color, Object a, Object b, Object c, Object d, Object e, boolean f, Object onClick,
             ComposerImpl composer, int changed, int defaults) {
+        SemanticsTree.widget(composer, label, a, b, c, d, e, onClick);
     }
 }

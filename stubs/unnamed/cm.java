@@ -9,6 +9,7 @@ public final class cm {
 
     // An icon button in a row scope: its content gets the composer.
     public static void b(Object scope, String contentDescription, boolean enabled, Object onClick, ComposerImpl composer, int changed) {
+        SemanticsTree.widget(composer, scope, contentDescription, onClick);
     }
 
     // The rule-import row: the rule's name and description, shown as plain text.
@@ -26,6 +27,7 @@ public final class cm {
 
     // The marker shown beside an enabled rule.
     public static void i(int changed, ComposerImpl composer) {
+        SemanticsTree.widget(composer);
     }
 
     /** The rectangle with the same edges (toRect of a Rect). */

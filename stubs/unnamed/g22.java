@@ -61,17 +61,22 @@ public final class g22 {
 
     /** Fixed icons of the app's lists: nothing is drawn. */
     public static void u(int changed, ComposerImpl composer) {
+        SemanticsTree.widget(composer);
     }
 
     public static void w(int changed, ComposerImpl composer) {
+        SemanticsTree.widget(composer);
     }
 
     public static void x(int changed, ComposerImpl composer) {
+        SemanticsTree.widget(composer);
     }
 
     public static void y(int changed, ComposerImpl composer) {
+        SemanticsTree.widget(composer);
     }
 
     public static void z(int changed, ComposerImpl composer) {
+        SemanticsTree.widget(composer);
     }
 }

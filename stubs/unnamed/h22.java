@@ -11,18 +11,22 @@ public abstract class h22 {
 
     /** Sets a property of the current layout node: the stand-in keeps no nodes, so nothing is set. */
     public static void M(Object setter, ComposerImpl composer, Object value) {
+        SemanticsTree.widget(composer, setter, value);
     }
 
     /** Sets the compound key hash of the current node: likewise nothing to set. */
     public static void L(ComposerImpl composer) {
+        SemanticsTree.widget(composer);
     }
 
     /** An icon: nothing is drawn. */
     public static void a(int icon, Object modifier, ComposerImpl composer, int changed, int defaults) {
+        SemanticsTree.widget(composer, modifier);
     }
 
     /** A tinted icon: nothing is drawn. */
     public static void i(int icon, Object modifier, Object tint, ComposerImpl composer, int changed, int defaults) {
+        SemanticsTree.widget(composer, modifier, tint);
     }
 
     /** pluralStringResource: the plural of id for count, with count as its argument. */

@@ -69,14 +69,17 @@ public final class j22 {
 
     /** A switch: nothing to run, as no one taps it here. */
     public static void h(boolean checked, Object onCheckedChange, Object composer, int changed) {
+        SemanticsTree.widget(composer, onCheckedChange);
     }
 
     /** A value row with its callback: nothing to run. */
     public static void c(Object value, Object onClick, Object composer, int changed) {
+        SemanticsTree.widget(composer, value, onClick);
     }
 
     /** A pair of state rows with their callback: nothing to run. */
     public static void d(Object first, Object second, boolean firstFlag, boolean secondFlag, Object onChange, Object composer, int changed) {
+        SemanticsTree.widget(composer, first, second, onChange);
     }
 
     private static void runContent(Object content, Object composer) {

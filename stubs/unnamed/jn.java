@@ -101,6 +101,7 @@ public final class jn {
     /** A lazy list of the content: no rows are laid out here. */
     public static void l(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
             Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, Object composer, int changed) {
+        SemanticsTree.widget(composer, modifier, state, contentPadding, arrangement, alignment, flingBehavior, overscroll, content);
     }
 
     /** Whether a pointer went down in this change; no pointer input comes in here. */

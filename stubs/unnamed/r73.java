@@ -95,6 +95,7 @@ public final class r73 {
 
     /** The settings body of an action that has none: nothing to show. */
     public static void P(int changed, ComposerImpl composer) {
+        SemanticsTree.widget(composer);
     }
 
     /** The items of the list as they are now, for a lazy list to show. */

@@ -12,5 +12,6 @@ public final class sl {
     }
 
     public static void a(Modifier modifier, Object composer, int changed) {
+        SemanticsTree.widget(composer, modifier);
     }
 }

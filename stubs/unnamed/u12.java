@@ -20,9 +20,11 @@ public final class u12 {
 
     /** Fixed icons of the app's lists: nothing is drawn. */
     public static void f(int changed, ComposerImpl composer) {
+        SemanticsTree.widget(composer);
     }
 
     public static void g(int changed, ComposerImpl composer) {
+        SemanticsTree.widget(composer);
     }
 
     // WorkManager's type converters: database codes to and from its enums and blobs.

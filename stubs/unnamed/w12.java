@@ -42,13 +42,15 @@ public final class w12 {
 
     /** A row with swipe actions on its two sides (sp2): nothing is drawn, the content runs. */
     public static void g(Object startAction, Object endAction, Object content, ComposerImpl composer, int changed, int defaults) {
-        AppUiUtils.runSlot(content, composer);
+        SemanticsTree.widget(composer, startAction, endAction, content);
     }
 
     /** Fixed icons of the app's lists: nothing is drawn. */
     public static void d(int changed, ComposerImpl composer) {
+        SemanticsTree.widget(composer);
     }
 
     public static void f(int changed, ComposerImpl composer) {
+        SemanticsTree.widget(composer);
     }
 }

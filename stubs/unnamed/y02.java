@@ -9,9 +9,11 @@ public final class y02 {
     }
 
     public static void i(int changed, ComposerImpl composer) {
+        SemanticsTree.widget(composer);
     }
 
     public static void k(int changed, ComposerImpl composer) {
+        SemanticsTree.widget(composer);
     }
 
     /** The rows changed by the last INSERT, UPDATE or DELETE on the connection. */

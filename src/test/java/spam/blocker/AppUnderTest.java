@@ -2,6 +2,7 @@ package spam.blocker;
 
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.ComponentName;
 import android.net.Uri;
 import android.os.Bundle;
@@ -17,6 +18,8 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
 import spam.blocker.service.CallScreeningService;
+import unnamed.ComposeViewBase;
+import unnamed.SemanticsTree;
 import unnamed.AppDatabase;
 import unnamed.DatabaseProvider;
 
@@ -62,5 +65,33 @@ final class AppUnderTest {
         }
         assertTrue("no screening response", latch.getCount() == 0);
         return response[0];
+    }
+
+    /** What the activity's composition shows now, after the main looper ran what was posted. */
+    static SemanticsTree screen(Activity activity) {
+        ShadowLooper.shadowMainLooper().idle();
+        return ((ComposeViewBase) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).semantics();
+    }
+
+    /** The first composed node that shows text; fails if there is none. */
+    static SemanticsTree node(Activity activity, String text) {
+        SemanticsTree node = screen(activity).find(text);
+        assertTrue("nothing shows \"" + text + "\": " + screen(activity).allTexts(), node != null);
+        return node;
+    }
+
+    /** Clicks what shows text, as a user would, and lets the screen compose again. */
+    static void click(Activity activity, String text) {
+        node(activity, text).click();
+        ShadowLooper.shadowMainLooper().idle();
+    }
+
+    /** Shows the main screen's tab index (0 calls, 1 SMS, 2 settings). */
+    static void openTab(Activity activity, int index) {
+        java.util.List items = unnamed.Settings.bottomBarVM.items;
+        for (int i = 0; i < items.size(); i++) {
+            ((unnamed.BottomBarItem) items.get(i)).visible.setValue(i == index);
+        }
+        ShadowLooper.shadowMainLooper().idle();
     }
 }

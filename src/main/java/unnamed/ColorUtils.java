@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for a merged grab-bag: Compose's Color conversions (a color is a long, an sRGB color is
+// A merged grab-bag (app code with library helpers): Compose's Color conversions (a color is a long, an sRGB color is
 // its ARGB int in the high word), some material3 composables as plain stand-ins that draw nothing
 // and run their content, and outlined helpers its callers share (reading a stream, the message of
 // a JSON decoding error, the thread context of a resumed coroutine). showNotification is the app's
@@ -134,44 +134,55 @@ public final class ColorUtils {
     // ---- Composables: stand-ins that draw nothing and run the content they are given
 
     public static void ColorSettings(int changed, ComposerImpl composer) {
+        SemanticsTree.widget(composer);
     }
 
     public static void LeadingSettings(int changed, ComposerImpl composer) {
+        SemanticsTree.widget(composer);
     }
 
     public static void PrimaryItem(int changed, ComposerImpl composer) {
+        SemanticsTree.widget(composer);
     }
 
     public static void SecondaryItem(int changed, ComposerImpl composer) {
+        SemanticsTree.widget(composer);
     }
 
     public static void Content(ApplyToSection section, ParcelableIntState state, ComposerImpl composer, int changed) {
+        SemanticsTree.widget(composer, section, state);
     }
 
     public static void DrawImage(Object bitmap, Object modifier, ComposerImpl composer) {
+        SemanticsTree.widget(composer, bitmap, modifier);
     }
 
     public static void DrawProgress(Modifier modifier, long color, long trackColor, long strokeCap, float progress, ComposerImpl composer, int changed) {
+        SemanticsTree.widget(composer, modifier);
     }
 
     public static void Image(Object painter, Modifier modifier, Object description, Object alignment, float alpha, Object colorFilter, ComposerImpl composer, int changed, int defaults) {
+        SemanticsTree.widget(composer, painter, modifier, description, alignment, colorFilter);
     }
 
     public static void RuleDialog(MutableValue visible, int index, ko0 onSave, boolean isNew, Object rule, ComposerImpl composer, int changed, int defaults) {
+        SemanticsTree.widget(composer, visible, onSave, rule);
     }
 
     public static void SectionBody(Object content, Object modifier, ComposerImpl composer, int changed) {
-        AppUiUtils.runSlot(content, composer);
+        SemanticsTree.widget(composer, content, modifier);
     }
 
     public static void colorSourceContent(Modifier modifier, Object enabled, Object source, ComposerImpl composer, int changed) {
+        SemanticsTree.widget(composer, modifier, enabled, source);
     }
 
     public static void conditionSelector(MutableValue value, Object items, ComposerImpl composer, int changed) {
+        SemanticsTree.widget(composer, value, items);
     }
 
     public static void styledSurface(Modifier modifier, Object shape, Object colors, Object typography, Object ripple, Object content, ComposerImpl composer, int changed) {
-        AppUiUtils.runSlot(content, composer);
+        SemanticsTree.widget(composer, modifier, shape, colors, typography, ripple, content);
     }
 
     /**

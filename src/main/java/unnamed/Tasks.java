@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 
-// Stand-in for kotlinx.coroutines' Channel(...) factory as the app calls it for wake-up signals:
+// kotlinx.coroutines' Channel(...) factory as the app calls it for wake-up signals:
 // the last argument is the mask of arguments left at their defaults (2 overflow, 4 onUndelivered).
 // enqueue is the app's queue of tasks: it hands the events to an EventReportWorker, run when the
 // schedule (a DelayTrigger as JSON) is due and tagged with the task's id.

@@ -1,5 +1,5 @@
 package unnamed;
-// Stand-in for the app's shared kotlinx.serialization.json Json instance used for settings.
+// The app's shared kotlinx.serialization.json Json instance used for settings.
 
 import java.util.LinkedHashMap;
 import org.json.JSONException;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for a merged grab-bag: material3 surfaces, dialogs and rows and the app's settings groups
+// A merged grab-bag (app code with library helpers): material3 surfaces, dialogs and rows and the app's settings groups
 // as plain stand-ins that draw nothing, kotlinx.coroutines' Channel() factory, and the app's color
 // of a spam score.
 
@@ -25,20 +25,26 @@ public final class SurfaceKt {
     }
 
     public static void ConfirmDialog(Object visible, ComposerImpl composer, int changed) {
+        SemanticsTree.widget(composer, visible);
     }
 
     public static void Indicator(boolean enabled, ComposerImpl composer, int changed) {
+        SemanticsTree.widget(composer);
     }
 
     public static void ListContent(Object state, Object action, ComposerImpl composer, int changed) {
+        SemanticsTree.widget(composer, state, action);
     }
 
     public static void SurfaceSettings(int changed, ComposerImpl composer) {
+        SemanticsTree.widget(composer);
     }
 
     public static void SwitchRow(int changed, ComposerImpl composer) {
+        SemanticsTree.widget(composer);
     }
 
     public static void selectionActions(Object row, Object listState, ComposerImpl composer, int changed) {
+        SemanticsTree.widget(composer, row, listState);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
-// Stand-in for the app's Json { ... } builder actions of its three rule mappers (number, regex, caller rules)
+// The app's Json { ... } builder actions of its three rule mappers (number, regex, caller rules)
 // and of the markup text (yk0).
 
 /**

@@ -1,5 +1,5 @@
 package unnamed;
-// Stand-in for the app's shared kotlinx.serialization.json Json instance (its top-level Json value).
+// The app's shared kotlinx.serialization.json Json instance (its top-level Json value).
 
 /**
  * The Json the app reads pasted and imported JSON with: defaults are left out when writing, and

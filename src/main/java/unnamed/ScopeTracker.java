@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for a grab-bag of library helpers; here the view-tree lookup of the saved state
+// A grab-bag of library helpers; here the view-tree lookup of the saved state
 // registry owner (AndroidX savedstate), the unset check of a packed value, and the snapshot
 // switches of Compose (current snapshot, make current, restore), which with the one global
 // snapshot of this runtime change nothing. The app's members merged in: the rule tables by list
@@ -76,21 +76,27 @@ public final class ScopeTracker {
 
     /** Settings items without parameters: nothing is drawn. */
     public static void SettingsRow(int changed, ComposerImpl composer) {
+        SemanticsTree.widget(composer);
     }
 
     public static void SettingsGroup(int changed, ComposerImpl composer) {
+        SemanticsTree.widget(composer);
     }
 
     public static void ScopeContent(int changed, ComposerImpl composer) {
+        SemanticsTree.widget(composer);
     }
 
     public static void ScopeSettings(int changed, ComposerImpl composer) {
+        SemanticsTree.widget(composer);
     }
 
     /** The row of one push alert and of a nested label: nothing is drawn. */
     public static void PushAlertItem(PushAlert push, Modifier2 modifier, ComposerImpl composer, int changed) {
+        SemanticsTree.widget(composer, push, modifier);
     }
 
     public static void NestedLabelItem(Object label, Modifier2 modifier, ComposerImpl composer, int changed) {
+        SemanticsTree.widget(composer, label, modifier);
     }
 }

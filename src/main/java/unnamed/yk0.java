@@ -1,5 +1,5 @@
 package unnamed;
-// Stand-in for the app's Json { ... } builder action of the markup text (tag 28): RuleMapper's.
+// The app's Json { ... } builder action of the markup text (tag 28): RuleMapper's.
 
 public final class yk0 extends RuleMapper {
     public yk0(byte tag) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for a merged grab-bag: default alignments and node setters of Compose's layouts (the
+// A merged grab-bag (app code with library helpers): default alignments and node setters of Compose's layouts (the
 // setters do nothing: the stand-in keeps no nodes), material3 cards and dividers and the app's
 // screens as plain stand-ins that draw nothing and run their content, coroutine launch (handed on
 // to CoroutineBuilders), a modifier node's composition locals, the missing-field error of
@@ -115,50 +115,61 @@ public class Helpers {
     // ---- Composables: nothing is drawn, the content runs
 
     public static void ActionRow(int changed, ComposerImpl composer) {
+        SemanticsTree.widget(composer);
     }
 
     public static void BottomRow(int changed, ComposerImpl composer) {
+        SemanticsTree.widget(composer);
     }
 
     public static void LinkRow(int changed, ComposerImpl composer) {
+        SemanticsTree.widget(composer);
     }
 
     public static void CallerIdScreen(int changed, ComposerImpl composer) {
+        SemanticsTree.widget(composer);
     }
 
     public static void EmergencyScreen(int changed, ComposerImpl composer) {
+        SemanticsTree.widget(composer);
     }
 
     public static void OffTimeScreen(int changed, ComposerImpl composer) {
+        SemanticsTree.widget(composer);
     }
 
     public static void Card(Object modifier, Object state, Object colors, Object shape, Object border, Object elevation,
             boolean enabled, Object onClick, Object content, ComposerImpl composer, int changed, int defaults) {
-        AppUiUtils.runSlot(content, composer);
+        SemanticsTree.widget(composer, modifier, state, colors, shape, border, elevation, onClick, content);
     }
 
     public static void SheetCard(Object shape, Object modifier, Object colors, Object content, ComposerImpl composer, int changed) {
-        AppUiUtils.runSlot(content, composer);
+        SemanticsTree.widget(composer, shape, modifier, colors, content);
     }
 
     public static void SurfaceCard(boolean selected, Object onClick, Object modifier, boolean enabled, Object content,
             ComposerImpl composer, int changed, int defaults) {
-        AppUiUtils.runSlot(content, composer);
+        SemanticsTree.widget(composer, onClick, modifier, content);
     }
 
     public static void SettingsContent(Object shape, Object paint, Object clipper, Object alpha, ComposerImpl composer, int changed) {
+        SemanticsTree.widget(composer, shape, paint, clipper, alpha);
     }
 
     public static void ColoredBox(Object scope, Object threshold, Object duration, ComposerImpl composer, int changed) {
+        SemanticsTree.widget(composer, scope, threshold, duration);
     }
 
     public static void Divider(Object modifier, float thickness, long color, ComposerImpl composer, int changed, int defaults) {
+        SemanticsTree.widget(composer, modifier);
     }
 
     public static void DividerLine(Object modifier, float thickness, long color, ComposerImpl composer, int changed, int defaults) {
+        SemanticsTree.widget(composer, modifier);
     }
 
     public static void i(Object modifier, float thickness, long color, ComposerImpl composer, int changed, int defaults) {
+        SemanticsTree.widget(composer, modifier);
     }
 
     /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for a merged grab-bag: the window insets controller (its instances set the light bar
+// A merged grab-bag (app code with library helpers): the window insets controller (its instances set the light bar
 // appearance), the node setters of Compose's layout nodes (no-ops: the stand-in keeps no nodes),
 // icons and bars of material3 as plain stand-ins that draw nothing and run their content, and the
 // app's own text helpers: a time range and a date shown in the UI and in report logs.
@@ -132,54 +132,71 @@ public abstract class AppUiUtils extends h22 {
     // ---- Icons: nothing is drawn
 
     public static void b(int icon, Object modifier, ComposerImpl composer, int changed, int defaults) {
+        SemanticsTree.widget(composer, modifier);
     }
 
     public static void d(int icon, Object modifier, ComposerImpl composer, int changed, int defaults) {
+        SemanticsTree.widget(composer, modifier);
     }
 
     public static void icon(int icon, Object modifier, ComposerImpl composer, int changed, int defaults) {
+        SemanticsTree.widget(composer, modifier);
     }
 
     public static void drawIcon(int icon, Object modifier, ComposerImpl composer, int changed, int defaults) {
+        SemanticsTree.widget(composer, modifier);
     }
 
     public static void drawableIcon(int icon, Object modifier, ComposerImpl composer, int changed, int defaults) {
+        SemanticsTree.widget(composer, modifier);
     }
 
     public static void CallIcon(int icon, Object modifier, ComposerImpl composer, int changed, int defaults) {
+        SemanticsTree.widget(composer, modifier);
     }
 
     public static void DrawIcon(int icon, Object modifier, ComposerImpl composer, int changed, int defaults) {
+        SemanticsTree.widget(composer, modifier);
     }
 
     public static void DrawableIcon(int icon, Object modifier, ComposerImpl composer, int changed, int defaults) {
+        SemanticsTree.widget(composer, modifier);
     }
 
     public static void SmallIcon(int icon, Object modifier, ComposerImpl composer, int changed, int defaults) {
+        SemanticsTree.widget(composer, modifier);
     }
 
     public static void MediumIcon(int icon, Object modifier, ComposerImpl composer, int changed, int defaults) {
+        SemanticsTree.widget(composer, modifier);
     }
 
     public static void LargeIcon(int icon, Object modifier, ComposerImpl composer, int changed, int defaults) {
+        SemanticsTree.widget(composer, modifier);
     }
 
     public static void ResIcon(int icon, Object modifier, Object tint, ComposerImpl composer, Object changed) {
+        SemanticsTree.widget(composer, modifier, tint, changed);
     }
 
     public static void ResIcon(int icon, Object modifier, ComposerImpl composer, int changed, int defaults) {
+        SemanticsTree.widget(composer, modifier);
     }
 
     public static void TintedIcon(int icon, Object modifier, Object tint, ComposerImpl composer, int changed, int defaults) {
+        SemanticsTree.widget(composer, modifier, tint);
     }
 
     public static void SmallTintedIcon(int icon, Object modifier, Object tint, ComposerImpl composer, int changed, int defaults) {
+        SemanticsTree.widget(composer, modifier, tint);
     }
 
     public static void MediumTintedIcon(int icon, int size, Object tint, ComposerImpl composer, Object modifier) {
+        SemanticsTree.widget(composer, tint, modifier);
     }
 
     public static void LargeTintedIcon(int icon, Object modifier, Object tint, ComposerImpl composer, int changed, int defaults) {
+        SemanticsTree.widget(composer, modifier, tint);
     }
 
     // ---- Bars and screens: nothing is drawn, the content runs
@@ -210,8 +227,10 @@ public abstract class AppUiUtils extends h22 {
     }
 
     public static void FilterEditor(MutableValue holder, Object state, ComposerImpl composer, int changed) {
+        SemanticsTree.widget(composer, holder, state);
     }
 
     public static void FilterList(Object state, ComposerImpl composer, int changed) {
+        SemanticsTree.widget(composer, state);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
-// Stand-in for helpers of Kotlin's collections (listOf, toSet, collectionSizeOrDefault, first,
+// Helpers of Kotlin's collections (listOf, toSet, collectionSizeOrDefault, first,
 // toCollection) and of Compose (reading a Boolean state, rounding a packed Offset to an IntOffset),
 // and kotlinx.serialization.json's Json(from) { } (createFlow); the app's small composables
 // (badge, ListEntry, ActionSlot, TitledContent ...) as plain stand-ins that run their content.
@@ -108,19 +108,24 @@ public final class CollectionUtils {
 
     public static void badge(Integer number, Boolean active, long color, ip0 composer, int changed,
             int defaults) {
+        SemanticsTree.widget(composer, number, active);
     }
 
     public static void NumberFlagLabel(Integer number, Boolean flag, long color, ip0 composer, int changed,
             int defaults) {
+        SemanticsTree.widget(composer, number, flag);
     }
 
     public static void ListEntry(int changed, ip0 composer) {
+        SemanticsTree.widget(composer);
     }
 
     public static void CollectionSettings(int changed, ip0 composer) {
+        SemanticsTree.widget(composer);
     }
 
     public static void ListSettings(int changed, ip0 composer) {
+        SemanticsTree.widget(composer);
     }
 
     public static void ListFooter(Object modifier, Object content, ip0 composer, int changed, int defaults) {
@@ -138,10 +143,12 @@ public final class CollectionUtils {
     }
 
     public static void TextInputSection(String text, Function2 onChange, ip0 composer, int changed) {
+        SemanticsTree.widget(composer, text, onChange);
     }
 
     public static void actionButtons(Function0 onConfirm, Function0 onDismiss, ip0 composer, int changed,
             int defaults) {
+        SemanticsTree.widget(composer, onConfirm, onDismiss);
     }
 
     /** Json(from) { action }: a mapper with the settings of from as the action changes them. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for a merged grab-bag under one obfuscated name: material3 pieces (the checkbox and its
+// A merged grab-bag (app code with library helpers) under one obfuscated name: material3 pieces (the checkbox and its
 // row, a section's content and effect, the outlined text field's decoration, the text selection
 // handle, a labelled field, the disabled color of a text button, a shadow's bitmap, remember with
 // a key) as plain stand-ins that draw nothing and run their content, and the app's own helpers:
@@ -75,32 +75,35 @@ public final class CheckboxBuilder {
 
     public static void render(Object modifier, boolean enabled, Object shape, Object colors, Object border, Object elevation,
             Object content, Object composer, int changed) {
-        AppUiUtils.runSlot(content, composer);
+        SemanticsTree.widget(composer, modifier, shape, colors, border, elevation, content);
     }
 
     public static void CheckboxRow(Object rule, Object state, Object modifier, Object content, Object composer, int changed) {
-        AppUiUtils.runSlot(content, composer);
+        SemanticsTree.widget(composer, rule, state, modifier, content);
     }
 
     public static void SectionEffect(Object state, Object data, Object onChange, Object composer, int changed) {
+        SemanticsTree.widget(composer, state, data, onChange);
     }
 
     public static void SectionContent(Object data, Object modifier, Object content, Object composer, int changed) {
-        AppUiUtils.runSlot(content, composer);
+        SemanticsTree.widget(composer, data, modifier, content);
     }
 
     public static void buildCheckbox(Object state, Object enabled, Object interactionSource, Object showToggle, Object textColor,
             Object danger, Object colors, Object composer, int changed) {
+        SemanticsTree.widget(composer, state, enabled, interactionSource, showToggle, textColor, danger, colors);
     }
 
     public static void buildLabeled(Object state, Object enabled, Object colors, Object interactionSource, Object shape, Object label,
             Object textStyle, Object composer, int changed) {
-        AppUiUtils.runSlot(label, composer);
+        SemanticsTree.widget(composer, state, enabled, colors, interactionSource, shape, label, textStyle);
     }
 
     /** The selection handle at position: nothing is drawn. */
     public static void build(Object position, boolean isStartHandle, Object direction, boolean collapsed, long size, float lineHeight,
             Object modifier, Object composer, int changed) {
+        SemanticsTree.widget(composer, position, direction, modifier);
     }
 
     /** The content of a composable slot, run as a plain function of its argument. */
@@ -109,9 +112,11 @@ public final class CheckboxBuilder {
     }
 
     public static void Checkbox(Object state, Object composer, int changed) {
+        SemanticsTree.widget(composer, state);
     }
 
     public static void CheckboxSettings(int changed, Object composer) {
+        SemanticsTree.widget(composer);
     }
 
     /** The value the factory makes; the stand-in keeps no slot table, so each call makes it anew. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the app's default palette: the colors AppColors starts each of its entries with, and
+// The app's default palette: the colors AppColors starts each of its entries with, and
 // the current AppColors.
 public final class Palette {
     public static final long TEXT = ColorUtils.fromArgb(0xFF757575);

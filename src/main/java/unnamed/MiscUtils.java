@@ -1,5 +1,5 @@
 package unnamed;
-// Stand-in for a merged grab-bag: Kotlin's listOf(vararg), the history list's item card (a
+// A merged grab-bag (app code with library helpers): Kotlin's listOf(vararg), the history list's item card (a
 // material3 Card that runs its content; nothing is drawn) and invalidating a node's graphics
 // layer (no layers are kept in this renderer); WorkManager's limit check before an enqueue.
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for a merged grab-bag: the filter row of the app's lists as a plain stand-in that draws
+// A merged grab-bag (app code with library helpers): the filter row of the app's lists as a plain stand-in that draws
 // nothing, and the composer's updateChangedFlags.
 public final class ListItemHelpers {
     /** The low bit of each parameter's two change bits (bits 1, 4, 7 ... 28), and the high bit. */
@@ -23,5 +23,6 @@ public final class ListItemHelpers {
 
     public static void filterRow(Object searchState, Object filterState, boolean a, boolean b, Object onClick,
             ComposerImpl composer, int changed) {
+        SemanticsTree.widget(composer, searchState, filterState, onClick);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for a merged grab-bag: the tab row and help text of the app's settings as plain stand-ins
+// A merged grab-bag (app code with library helpers): the tab row and help text of the app's settings as plain stand-ins
 // (nothing is drawn), composable singletons (slots that draw nothing), and the keys of Compose's
 // animation visibility thresholds (its VectorConverters for Int, IntOffset, IntSize, Float, IntRect,
 // Dp offsets and sizes, and scaled values).
@@ -46,8 +46,10 @@ public final class TabBuilder {
     }
 
     public static void Tab(Object tab, ComposerImpl composer, int changed) {
+        SemanticsTree.widget(composer, tab);
     }
 
     public static void tabSection(Object tab, Object tabs, ComposerImpl composer, int changed) {
+        SemanticsTree.widget(composer, tab, tabs);
     }
 }

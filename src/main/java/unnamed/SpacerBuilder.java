@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for a merged grab-bag: Compose's state factories (mutableStateOf, rememberUpdatedState,
+// A merged grab-bag (app code with library helpers): Compose's state factories (mutableStateOf, rememberUpdatedState,
 // derivedStateOf: SnapshotMutableState holds the value), modifier-node traversal, material3 rows,
 // buttons, cards and sections and the app's settings groups as plain stand-ins that draw nothing and
 // run the content they are given, and outlined helpers its callers share (a regex match from an
@@ -22,9 +22,7 @@ public final class SpacerBuilder {
     }
 
     private static void slots(ComposerImpl composer, Object... args) {
-        for (Object arg : args) {
-            AppUiUtils.runSlot(arg, composer);
-        }
+        SemanticsTree.widget(composer, args);
     }
 
     // ---- State

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import spam.blocker.R;
 
-// Stand-in for an R8-merged class of small helpers: kotlinx.coroutines' debug strings (describe,
+// An R8-merged class of small helpers: kotlinx.coroutines' debug strings (describe,
 // hexAddress), Compose's Dp and Float VectorConverters and the IntOffset one a draggable's animation
 // uses (DEFAULT_EQUALITY), composable singletons (the labels of the bot actions' text fields, and an
 // empty slot), and the saving of an API edited on its tab.
