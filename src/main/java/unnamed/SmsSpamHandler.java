@@ -79,7 +79,7 @@ public class SmsSpamHandler implements Sink, SharingPolicy, ModelFactory {
         Log.i("SpamBlocker", "process Sms");
         // The triple holds the result section, a detail string and a flag, in that order; all
         // three go into the history record.
-        ValueTriple checkResult = ArrayUtils.checkSms(context, number, messageBody, simSlot, logSink, ArrayUtils.loadRules(context));
+        ValueTriple checkResult = ArrayUtils.checkSms(context, number, messageBody, simSlot, logSink, CallUtils.loadRules(context));
         ReportItemSection reportItemSection = (ReportItemSection) checkResult.first;
         String detail = (String) checkResult.second;
         boolean flag = (Boolean) checkResult.third;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Kotlin's array and list builders (listOf, asList, arrayListOf, buildList) and the
+// Holds, beside the app's own pieces, Kotlin's array and list builders (listOf, asList, arrayListOf, buildList) and the
 // static helpers R8 merged beside them: the screening checks (CallUtils does them), coroutine
 // context sums, the JSON-only serializer check and a few Compose internals.
 
@@ -99,10 +99,6 @@ public class ArrayUtils {
     }
 
     // Screening.
-
-    public static List loadRules(Context context) {
-        return CallUtils.loadRules(context);
-    }
 
     public static ValueTriple checkSms(Context context, String number, String content, Integer simSlot, LogSink log,
             List checkers) {

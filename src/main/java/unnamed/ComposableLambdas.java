@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose's rememberComposableLambda: composable content made once per call site and
+// Holds, beside the app's own pieces, Compose's rememberComposableLambda: composable content made once per call site and
 // kept by the composer, with its lambda brought up to date on every pass. ALERT_BADGE is the app's
 // one fixed lambda kept here (as Compose keeps them in ComposableSingletons).
 public final class ComposableLambdas {

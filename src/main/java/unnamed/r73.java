@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-// Stand-in for an R8-merged class of small pieces under a shortened name: j0 is Compose's
+// Holds, beside the app's own pieces, an R8-merged class of small pieces under a shortened name: j0 is Compose's
 // rememberComposableLambda, K the round shape, m the small badge size, f0 layoutId, V kotlinx
 // serialization's compactArray of descriptors, and Kotlin's String.format (Z) and closeFinally (U);
 // c0 the items of a list as a lazy list reads them (c, fixed when read); r a context menu's

@@ -1,5 +1,5 @@
 package unnamed;
-// Stand-in for a merged grab-bag: the app's fixed menu icons (kept as Compose keeps fixed lambdas in
+// A merged grab-bag: the app's fixed menu icons (kept as Compose keeps fixed lambdas in
 // ComposableSingletons) and a modifier that reports the node's layout to a listener (this renderer
 // lays nothing out, so the modifier stays as it is and the listener is not called).
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for a set of helpers the app calls by one name: Compose's padding modifiers (PaddingKt
+// Holds, beside the app's own pieces, a set of helpers the app calls by one name: Compose's padding modifiers (PaddingKt
 // does the work; the trailing int is Kotlin's defaults mask), mutableStateOf, the offset mapping
 // checks of a visual transformation, and shortening a string for an error message.
 public final class StringEscaper {
