@@ -13,7 +13,6 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 
-import kotlin.coroutines.EmptyCoroutineContext;
 
 import org.junit.After;
 import org.junit.Before;
@@ -88,10 +87,12 @@ public class RuleTestDialogTest {
         SnapshotMutableState shown = SpacerBuilder.mutableStateOf(Boolean.FALSE);
         SnapshotMutableState log = SpacerBuilder.mutableStateOf("");
 
-        new ButtonClickLambda(shown, log, new TaskScope(EmptyCoroutineContext.INSTANCE), form, app,
+        kotlinx.coroutines.CompletableJob parent = kotlinx.coroutines.JobKt.Job(null);
+        new ButtonClickLambda(shown, log, new TaskScope(parent), form, app,
                 DerivedStates.derivedOf(new DerivedValueLambda(form, (byte) 0))).a();
+        // The screening goes on after it records the call (the notification): wait for all of it.
         offMainThread(() -> {
-            while (new HistoryTableImpl((byte) 0).getRecent(app, 60).isEmpty()) {
+            while (kotlin.sequences.SequencesKt.any(parent.getChildren(), child -> child.isActive())) {
                 Thread.sleep(20);
             }
             return null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the app's theme access: the current AppColors.
+// The app's theme access: the current AppColors.
 public final class AppTheme {
     private AppTheme() {
     }

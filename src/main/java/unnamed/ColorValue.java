@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose's Color boxed (value and packed are the packed color), with the app's
+// Compose's Color boxed (value and packed are the packed color), with the app's
 // named colors and the styled-text helpers the screening log uses. ColorMath does the color work;
 // ColorObject extends this.
 public class ColorValue {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the app's styled-text helpers as the call rules use them (Compose's buildAnnotatedString
+// The app's styled-text helpers as the call rules use them (Compose's buildAnnotatedString
 // with colors): a text in one color, a resource template filled with styled arguments.
 public final class TextStyler {
     private TextStyler() {

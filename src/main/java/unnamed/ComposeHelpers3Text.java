@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for a merged grab-bag: the app's styled-text helpers as the query blocker uses them (a
+// A merged grab-bag (app code with library helpers): the app's styled-text helpers as the query blocker uses them (a
 // text in one color, a template filled with a styled label) and Compose's rememberComposableLambda.
 public final class ComposeHelpers3Text {
     private ComposeHelpers3Text() {

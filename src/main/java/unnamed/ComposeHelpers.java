@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for a merged grab-bag: remember with keys and rememberSaveable (no instance state is
+// A merged grab-bag (app code with library helpers): remember with keys and rememberSaveable (no instance state is
 // saved here, so it remembers as remember does), kotlin.text's appendElement, and app rows, lists
 // and dialogs as plain stand-ins that draw nothing. ToggleKind extends it.
 public class ComposeHelpers {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for a merged grab-bag of library helpers under one shortened name: i and k are fixed
+// A merged grab-bag of library helpers and app pieces under one shortened name: i and k are fixed
 // icons of the app's lists (nothing is drawn), u is Room's count of the rows the last statement
 // changed.
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for content lambdas of composables that capture nothing: SlotActions under another name.
+// Content lambdas of composables that capture nothing: SlotActions under another name.
 public final class SlotHandlers extends SlotActions {
     public SlotHandlers(byte kind) {
         super(kind);

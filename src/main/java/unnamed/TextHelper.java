@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for a merged grab-bag: the app's styled-text helpers as the rule items use them (a text
+// A merged grab-bag (app code with library helpers): the app's styled-text helpers as the rule items use them (a text
 // in one color, a resource template filled with styled arguments) and Compose's
 // rememberComposableLambda.
 public final class TextHelper {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for content lambdas of the app's shared composables that capture nothing (the compiler's
+// Content lambdas of the app's shared composables that capture nothing (the compiler's
 // ComposableSingletons), told apart by kind. They draw nothing under the composition stand-in.
 // SlotBlocks, SlotFunctions and SlotHandlers are the same under other names.
 public class SlotActions implements oo0, po0 {

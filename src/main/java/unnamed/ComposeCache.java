@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for a merged grab-bag: Compose's rememberComposableLambda and the app's composable
+// A merged grab-bag (app code with library helpers): Compose's rememberComposableLambda and the app's composable
 // singletons (slots whose content draws nothing here), the app's styled-text helpers (a text in one
 // color, a resource template filled with styled arguments; text meant for the screening log comes
 // back as a LogEvent), shapes, and a few outlined helpers its callers share (the serial names of a

@@ -1,5 +1,5 @@
 package unnamed;
-// Stand-in for the app's shared kotlinx.serialization.json Json instance, under the name some callers use.
+// The app's shared kotlinx.serialization.json Json instance, under the name some callers use.
 
 public final class JsonHolder {
     public static final RulesFlow json = JsonSerializer.json;

@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for the app's icon composable under another name; AppUiUtils.DrawIcon does the work.
-public abstract class ResIcons extends AppUiUtils {
-}
