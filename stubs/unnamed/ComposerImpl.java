@@ -36,11 +36,14 @@ public class ComposerImpl {
     /** One group of the tree: its key, its remembered slots and its child groups, in call order. */
     static final class Group {
         final int key;
+        /** The data key of a movable group, null for a positional one. */
+        final Object dataKey;
         final ArrayList<Object> slots = new ArrayList<>();
         final ArrayList<Group> children = new ArrayList<>();
 
-        Group(int key) {
+        Group(int key, Object dataKey) {
             this.key = key;
+            this.dataKey = dataKey;
         }
     }
 
@@ -63,7 +66,7 @@ public class ComposerImpl {
         }
     }
 
-    final Group root = new Group(0);
+    final Group root = new Group(0, null);
     final ArrayList<Frame> frames = new ArrayList<>();
     /** The locals the composition starts with; providers add to them for their groups. */
     ComposeContext rootLocals;
@@ -203,7 +206,7 @@ public class ComposerImpl {
 
     /** A group that also carries a data key (Compose's movable group), so it stays with its item. */
     public final void startReplaceableGroup(int key, Object dataKey) {
-        openGroup(key);
+        openGroup(key, dataKey);
     }
 
     public final void startRestartGroup(int key) {
@@ -236,39 +239,60 @@ public class ComposerImpl {
 
     /** Opens a group told apart from its siblings by dataKey as well as by key. */
     public final void U(int key, Object dataKey) {
-        openGroup(dataKey == null ? key : 31 * key + dataKey.hashCode());
+        openGroup(key, dataKey);
     }
 
     public final void startReusableGroup(Object key) {
-        openGroup(key == null ? 0 : key.hashCode());
+        openGroup(207, key);
     }
 
-    /** Opens the next child group with this key, reusing the one the last pass made if it is there. */
     public final void openGroup(int key) {
+        openGroup(key, null);
+    }
+
+    /**
+     * Opens the next child group. A positional group (no data key) is the one the last pass made at
+     * the cursor if its key matches; otherwise that one belongs to code that no longer runs there
+     * and a new group takes its place. A movable group (with a data key) is found among the groups
+     * still ahead by its key and data key, and moved to the cursor.
+     */
+    public final void openGroup(int key, Object dataKey) {
         Frame top = top();
         Group parent = top.group;
         Group group = null;
         boolean created = false;
         if (!top.inserting) {
-            for (int i = top.child; i < parent.children.size(); i++) {
-                if (parent.children.get(i).key == key) {
-                    group = parent.children.get(i);
-                    // Groups passed over belong to code that no longer runs.
-                    while (i > top.child) {
+            if (dataKey == null) {
+                // Movable groups left at the cursor were not asked for again: their items are gone.
+                while (top.child < parent.children.size() && parent.children.get(top.child).dataKey != null) {
+                    discard(parent.children.remove(top.child));
+                }
+                if (top.child < parent.children.size()) {
+                    Group current = parent.children.get(top.child);
+                    if (current.key == key && current.dataKey == null) {
+                        group = current;
+                    } else {
                         discard(parent.children.remove(top.child));
-                        i--;
                     }
-                    break;
+                }
+            } else {
+                for (int i = top.child; i < parent.children.size(); i++) {
+                    Group candidate = parent.children.get(i);
+                    if (candidate.key == key && dataKey.equals(candidate.dataKey)) {
+                        group = parent.children.remove(i);
+                        parent.children.add(top.child, group);
+                        break;
+                    }
                 }
             }
         }
         if (group == null) {
-            group = new Group(key);
+            group = new Group(key, dataKey);
             parent.children.add(top.child, group);
             created = true;
         }
         top.child++;
-        long hash = Long.rotateLeft(top.keyHash, 3) ^ key;
+        long hash = Long.rotateLeft(top.keyHash, 3) ^ key ^ (dataKey == null ? 0 : dataKey.hashCode());
         frames.add(new Frame(group, top.inserting || created, hash, locals));
         syncKeys();
     }

@@ -2,10 +2,10 @@ package unnamed;
 
 // Stand-in for kotlinx.coroutines' JobSupport symbols: n0 is COMPLETING_WAITING_CHILDREN, r
 // unboxes a completed state. Under the same name, the main screen's composable singletons: U its
-// bottom bar (empty: the tabs are switched from the activity), W the scaffold's body.
+// bottom bar (the app's BottomBar), W the scaffold's body.
 public final class g11 {
     public static final ContentSlot2 U = new ContentSlot2(-1926345467, false,
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
+            new BottomBar());
 
     public static final ContentSlot2 W = new ContentSlot2(1403593385, false, new ComposableContentDispatcher((byte) 0));
 

@@ -104,7 +104,46 @@ public final class ColorUtils {
             String body, Intent intent, List actions) {
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         if (manager.getNotificationChannel(config.channelId) == null) {
-            manager.createNotificationChannel(new NotificationChannel(config.channelId, config.channelId, config.importance));
+            // Built-in channels are named as the channel list shows them; other names stay as they are.
+            String name;
+            switch (config.channelId) {
+                case "Low":
+                    name = context.getString(R.string.low);
+                    break;
+                case "High Muted":
+                    name = context.getString(R.string.high_muted);
+                    break;
+                case "None":
+                    name = context.getString(R.string.none);
+                    break;
+                case "Medium":
+                    name = context.getString(R.string.medium);
+                    break;
+                case "High":
+                    name = context.getString(R.string.high);
+                    break;
+                default:
+                    name = config.channelId;
+                    break;
+            }
+            NotificationChannel channel = new NotificationChannel(config.channelId, name, config.importance);
+            // A muted channel neither sounds nor vibrates; otherwise it plays its sound, if it names
+            // one, and vibrates.
+            if (config.mute) {
+                channel.setSound(null, null);
+                channel.enableVibration(false);
+            } else {
+                if (config.sound != null && !config.sound.isEmpty()) {
+                    channel.setSound(android.net.Uri.parse(config.sound), new android.media.AudioAttributes.Builder()
+                            .setUsage(android.media.AudioAttributes.USAGE_NOTIFICATION).build());
+                }
+                channel.enableVibration(true);
+            }
+            channel.enableLights(config.ledEnabled);
+            if (config.ledEnabled) {
+                channel.setLightColor(config.ledColor);
+            }
+            manager.createNotificationChannel(channel);
         }
         int id = nextNotificationId.getAndIncrement();
         PendingIntent contentIntent = PendingIntent.getActivity(context, id, intent,

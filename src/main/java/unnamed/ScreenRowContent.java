@@ -3,8 +3,8 @@ package unnamed;
 /**
  * The trailing content of the settings rows ScreenComposer draws, by kind: 8 the crash report
  * page, 15 the MMS switch (MessagingPreferences, with its state), 17 the time colour button, 22 the
- * block type button, 25 the type button and 26 the selected type's settings. The switch does its
- * work; the others draw nothing under the composition stand-in.
+ * block type button, 25 the type button and 26 the selected type's settings. The crash page and
+ * the switch do their work; the others draw nothing under the composition stand-in.
  */
 public final class ScreenRowContent implements oo0, po0 {
     public final Object first;
@@ -26,6 +26,20 @@ public final class ScreenRowContent implements oo0, po0 {
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
+        }
+        if (this.kind == 8) {
+            // The crash report page: the stack trace in error colour, then a button that copies it.
+            AppColors colors = (AppColors) this.first;
+            spam.blocker.ui.crash.CrashReportActivity activity = (spam.blocker.ui.crash.CrashReportActivity) this.second;
+            ComposeUtils.Label(activity.getStackTrace(), null, colors.getError(), null, 0, 0, composer, 0, 62);
+            ComposeWidgets.ActionButton(StringResources.stringResource(spam.blocker.R.string.copy, composer), colors.getInfo(),
+                    new ComposableBlock(-1629213937, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                        AppUiUtils.DrawIcon(spam.blocker.R.drawable.ic_copy, null, (ComposerImpl) c, 0, 2);
+                        return Unit.INSTANCE;
+                    }), null, null, null, null, true, () -> {
+                        activity.copyStackTrace();
+                        return Unit.INSTANCE;
+                    }, composer, 0, 248);
         }
         if (this.kind == 15) {
             MessagingPreferences preferences = (MessagingPreferences) this.second;

@@ -304,14 +304,14 @@ public final class SpamCallScreener extends kp2 implements oo0 {
                            // The normalized number, time and hang-up delay are stored before the
                            // response; the call is only silenced here, not disallowed.
                            long now = System.currentTimeMillis();
-                           CallRecordPrefs record = new CallRecordPrefs(service);
+                           BlockerSettings record = new BlockerSettings(service);
                            String normalized = NumberUtils.normalize(number);
-                           g41[] properties = CallRecordPrefs.properties;
-                           record.lastNumber.setValue(properties[0], normalized);
+                           ScreeningMarker[] properties = BlockerSettings.PREFS;
+                           record.lastNumberToBlock.setValue(properties[0], normalized);
                            Long time = now;
-                           record.lastTime.setValue(properties[1], time);
+                           record.lastCalledTime.setValue(properties[1], time);
                            Integer delay = screening.getHangUpDelay(service);
-                           record.lastDelay.setValue(properties[2], delay);
+                           record.hangUpDelay.setValue(properties[2], delay);
                            android.telecom.CallScreeningService.CallResponse.Builder builder = new android.telecom.CallScreeningService.CallResponse.Builder();
                            builder.setSkipCallLog(false);
                            builder.setSilenceCall(true);
@@ -344,9 +344,9 @@ public final class SpamCallScreener extends kp2 implements oo0 {
                      // The ringtone is recorded only when at least one call rule exists.
                      if (!callRules.isEmpty()) {
                         Uri ringtone = RingtoneManager.getActualDefaultRingtoneUri(service, RingtoneManager.TYPE_RINGTONE);
-                        CallRecordPrefs record = new CallRecordPrefs(service);
+                        BlockerSettings record = new BlockerSettings(service);
                         String ringtoneText = ringtone.toString();
-                        record.ringtone.setValue(CallRecordPrefs.properties[3], ringtoneText);
+                        record.ringtone.setValue(BlockerSettings.PREFS[3], ringtoneText);
                         int count = callRules.size();
                         for (int index = 0; index < count; index++) {
                            RuleEntry rule = (RuleEntry)callRules.get(index);

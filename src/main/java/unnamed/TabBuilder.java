@@ -1,7 +1,9 @@
 package unnamed;
 
-// A merged grab-bag (app code with library helpers): the tab row and help text of the app's settings as plain stand-ins
-// (nothing is drawn), composable singletons (slots that draw nothing), and the keys of Compose's
+import spam.blocker.R;
+
+// A merged grab-bag (app code with library helpers): a history tab's icon in the bottom bar, the tab row and help text
+// of the app's settings as plain stand-ins (nothing is drawn), composable singletons (slots that draw nothing), and the keys of Compose's
 // animation visibility thresholds (its VectorConverters for Int, IntOffset, IntSize, Float, IntRect,
 // Dp offsets and sizes, and scaled values).
 public final class TabBuilder {
@@ -45,8 +47,26 @@ public final class TabBuilder {
         return StringResources.stringResource(id, composer);
     }
 
+    /**
+     * A history tab's icon in the bottom bar: calls or SMS, with a badge counting the unread records
+     * the tab shows.
+     */
     public static void Tab(Object tab, ComposerImpl composer, int changed) {
-        SemanticsTree.widget(composer, tab);
+        Store store = (Store) tab;
+        AppUiUtils.LargeIcon(store.flag ? R.drawable.ic_sms : R.drawable.ic_call, null, composer, 0, 2);
+        int unread = 0;
+        for (Object record : store.scope) {
+            if (record instanceof HistoryRecord && !((HistoryRecord) record).read) {
+                unread++;
+            }
+        }
+        if (unread > 0) {
+            String count = String.valueOf(unread);
+            ScreenTexts.Badge(null, 0L, 0L, new ComposableBlock(-24, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                ComposeUtils.Label(count, null, 0L, null, 0, 0, (ComposerImpl) c, 0, 62);
+                return Unit.INSTANCE;
+            }), composer, 0);
+        }
     }
 
     public static void tabSection(Object tab, Object tabs, ComposerImpl composer, int changed) {

@@ -60,7 +60,7 @@ public final class l extends kp2 implements oo0 {
             } else {
                 j22.F(outcome);
             }
-            String previous = (String) new CallRecordPrefs(context).ringtone.getValue(CallRecordPrefs.properties[3]);
+            String previous = (String) new BlockerSettings(context).ringtone.getValue(BlockerSettings.PREFS[3]);
             if (previous != null && !previous.isEmpty()) {
                 Log.i("SpamBlocker", "restore default ringtone to: " + previous);
                 RingtoneManager.setActualDefaultRingtoneUri(context, RingtoneManager.TYPE_RINGTONE, Uri.parse(previous));

@@ -86,12 +86,16 @@ final class AppUnderTest {
         ShadowLooper.shadowMainLooper().idle();
     }
 
-    /** Shows the main screen's tab index (0 calls, 1 SMS, 2 settings). */
+    /** Shows the main screen's tab index (0 calls, 1 SMS, 2 settings): clicks its bottom bar item. */
     static void openTab(Activity activity, int index) {
-        java.util.List items = unnamed.Settings.bottomBarVM.items;
-        for (int i = 0; i < items.size(); i++) {
-            ((unnamed.BottomBarItem) items.get(i)).visible.setValue(i == index);
+        String label = activity.getString(new int[]{R.string.call, R.string.sms, R.string.settings}[index]);
+        for (SemanticsTree node : screen(activity).findAll(label)) {
+            if (node.texts.contains(label)) {
+                node.click();
+                ShadowLooper.shadowMainLooper().idle();
+                return;
+            }
         }
-        ShadowLooper.shadowMainLooper().idle();
+        throw new AssertionError("no bottom bar item \"" + label + "\": " + screen(activity).allTexts());
     }
 }

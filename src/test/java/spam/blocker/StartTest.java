@@ -2,9 +2,13 @@ package spam.blocker;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
 import android.content.Intent;
 import android.view.ViewGroup;
+
+import java.security.Permission;
 
 import org.junit.After;
 import org.junit.Test;
@@ -13,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import spam.blocker.ui.crash.CrashReportActivity;
 import spam.blocker.ui.main.MainActivity;
 import unnamed.BottomBarItem;
 import unnamed.ComposeHostView;
@@ -46,5 +51,35 @@ public class StartTest {
         Robolectric.buildActivity(MainActivity.class, intent).setup();
         assertTrue(tabVisible(1));
         assertTrue(!tabVisible(0));
+    }
+
+    @Test
+    public void uncaughtExceptionOpensTheCrashPageThatShowsAndCopiesTheTrace() {
+        // The app's handler ends the process after starting the report; here the exit is stopped.
+        SecurityManager previous = System.getSecurityManager();
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(Permission perm) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                throw new SecurityException("exit");
+            }
+        });
+        try {
+            Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), new IllegalStateException("boom at start"));
+        } catch (SecurityException expected) {
+            // the process would end here
+        } finally {
+            System.setSecurityManager(previous);
+        }
+        Intent report = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        CrashReportActivity activity = Robolectric.buildActivity(CrashReportActivity.class, report).setup().get();
+
+        String trace = AppUnderTest.node(activity, "java.lang.IllegalStateException: boom at start").texts.get(0);
+        assertTrue(trace, trace.contains("at spam.blocker.StartTest.uncaughtException"));
+        AppUnderTest.click(activity, activity.getString(R.string.copy));
+        assertEquals(trace, activity.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
     }
 }

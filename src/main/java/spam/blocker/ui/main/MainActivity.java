@@ -4,8 +4,8 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import java.util.Arrays;
-import java.util.List;
 
+import unnamed.BottomBar;
 import unnamed.BottomBarItem;
 import unnamed.BottomBarViewModel;
 import unnamed.ComposeContentInstaller;
@@ -60,10 +60,6 @@ public final class MainActivity extends HostActivity {
         if (viewModel == null) {
             return;
         }
-        int selected = "sms".equals(type) ? 1 : 0;
-        List items = viewModel.items;
-        for (int i = 0; i < items.size(); i++) {
-            ((BottomBarItem) items.get(i)).visible.setValue(i == selected);
-        }
+        BottomBar.select(viewModel, "sms".equals(type) ? 1 : 0);
     }
 }
