@@ -47,26 +47,9 @@ public final class TabBuilder {
         return StringResources.stringResource(id, composer);
     }
 
-    /**
-     * A history tab's icon in the bottom bar: calls or SMS, with a badge counting the unread records
-     * the tab shows.
-     */
+    /** A history tab's icon in the bottom bar: calls, or SMS for the SMS store. */
     public static void Tab(Object tab, ComposerImpl composer, int changed) {
-        Store store = (Store) tab;
-        AppUiUtils.LargeIcon(store.flag ? R.drawable.ic_sms : R.drawable.ic_call, null, composer, 0, 2);
-        int unread = 0;
-        for (Object record : store.scope) {
-            if (record instanceof HistoryRecord && !((HistoryRecord) record).read) {
-                unread++;
-            }
-        }
-        if (unread > 0) {
-            String count = String.valueOf(unread);
-            ScreenTexts.Badge(null, 0L, 0L, new ComposableBlock(-24, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                ComposeUtils.Label(count, null, 0L, null, 0, 0, (ComposerImpl) c, 0, 62);
-                return Unit.INSTANCE;
-            }), composer, 0);
-        }
+        AppUiUtils.LargeIcon(((Store) tab).flag ? R.drawable.ic_sms : R.drawable.ic_call, null, composer, 0, 2);
     }
 
     public static void tabSection(Object tab, Object tabs, ComposerImpl composer, int changed) {

@@ -4,6 +4,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.provider.Telephony;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -60,7 +62,8 @@ public class StartApp {
             shown++;
         }
         int items = Settings.bottomBarVM.items.size();
-        System.out.println("== tab shown: " + String.join(" ", screen.children.get(shown).allTexts()));
+        List<String> label = screen.children.get(shown).allTexts();
+        System.out.println("== tab shown: " + label.get(label.size() - 1));
         for (SemanticsTree node : screen.children.subList(items, screen.children.size())) {
             print(node, "  ");
         }
