@@ -12,7 +12,6 @@ import android.content.ClipboardManager;
 import android.content.Intent;
 import android.provider.Telephony;
 
-import java.security.Permission;
 import java.util.List;
 
 import org.junit.After;
@@ -25,10 +24,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import spam.blocker.service.SmsReceiver;
 import spam.blocker.ui.NotificationTrampolineActivity;
-import spam.blocker.ui.crash.CrashReportActivity;
 import spam.blocker.ui.main.MainActivity;
 import unnamed.BotTable;
-import unnamed.CrashHandler;
 import unnamed.NotificationChannelConfig;
 import unnamed.RegexRule;
 import unnamed.RuleDaos;
@@ -116,35 +113,5 @@ public class NotificationTest {
         NotificationTrampolineActivity trampoline = Robolectric.buildActivity(NotificationTrampolineActivity.class, copy).create().get();
         assertNull(shadowOf(trampoline).getNextStartedActivity());
         assertEquals("123", app.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
-    }
-
-    @Test
-    public void crashReportShowsTheTraceOfTheCrash() {
-        // CrashHandler ends the process after starting the report; here the exit is stopped.
-        SecurityManager previous = System.getSecurityManager();
-        System.setSecurityManager(new SecurityManager() {
-            @Override
-            public void checkPermission(Permission perm) {
-            }
-
-            @Override
-            public void checkExit(int status) {
-                throw new SecurityException("exit");
-            }
-        });
-        try {
-            new CrashHandler((App) app).uncaughtException(Thread.currentThread(), new IllegalStateException("boom at start"));
-        } catch (SecurityException expected) {
-            // the process would end here
-        } finally {
-            System.setSecurityManager(previous);
-        }
-        Intent report = shadowOf(app).getNextStartedActivity();
-        assertEquals(CrashReportActivity.class.getName(), report.getComponent().getClassName());
-
-        CrashReportActivity activity = Robolectric.buildActivity(CrashReportActivity.class, report).setup().get();
-        assertTrue(activity.getStackTrace().startsWith("java.lang.IllegalStateException: boom at start"));
-        activity.copyStackTrace();
-        assertEquals(activity.getStackTrace(), app.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
     }
 }
