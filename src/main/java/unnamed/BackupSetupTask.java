@@ -62,10 +62,10 @@ public final class BackupSetupTask implements zn0 {
                     ActionContinuation action = new ActionContinuation(this.firstState, this.secondState, this.thirdState, this.fourthState, fifthState, sixthState, seventhState, this.context);
                     // Both statics are set before the picker opens. They stay set even when no
                     // launcher is registered.
-                    l4.U = request;
-                    l4.V = action;
+                    PopupHelper.transitionSpec = request;
+                    PopupHelper.colorSpec = action;
                     // Opens the document picker only when a launcher is registered
-                    ke1 launcher = l4.S;
+                    ke1 launcher = PopupHelper.contentSlotA;
                     if (launcher != null) {
                         launcher.u(new String[]{"*/*"});
                     }

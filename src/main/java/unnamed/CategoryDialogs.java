@@ -1,5 +1,6 @@
 package unnamed;
 
+import spam.blocker.R;
 import spam.blocker.config.CategorySelection;
 
 /**
@@ -28,11 +29,44 @@ public final class CategoryDialogs {
     }
 
     /**
-     * Shown while showDialog holds true: the encrypted flag and the password, which
-     * onConfirm(encrypted, password) takes.
+     * Shown while showDialog holds true: the encrypted flag and the password. OK hands
+     * onConfirm(encrypted, key) whether to encrypt, which needs a password, and the key derived
+     * from the password typed, or null to keep the key there is; then the dialog closes.
      */
     public static void PasswordDialog(StateValue showDialog, boolean encrypted, String password, Function2 onConfirm,
             ComposerImpl composer, int changed) {
-        ComposeUtils.PopupDialog(showDialog, null, null, null, false, null, null, false, false, 0, null, composer, 0, 0);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = MathUtils.mutableStateOf(Boolean.valueOf(encrypted));
+            composer.updateRememberedValue(remembered);
+        }
+        StateValue on = (StateValue) remembered;
+        remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = MathUtils.mutableStateOf("");
+            composer.updateRememberedValue(remembered);
+        }
+        StateValue text = (StateValue) remembered;
+        ComposeUtils.PopupDialog(showDialog, null, null, null, false, ComposeCache.rememberLambda(-1703337380, (oo0) (c, flags) -> {
+            ComposeWidgets.ActionButton(StringResources.stringResource(R.string.ok, (ComposerImpl) c),
+                    Settings.getInstance().getSecondaryColor(), null, null, null, null, null, false, (zn0) () -> {
+                        String typed = (String) text.getValue();
+                        onConfirm.invoke(Boolean.valueOf((Boolean) on.getValue() && typed.length() > 0),
+                                typed.length() > 0 ? BackupCrypto.deriveKey(typed) : null);
+                        ((MutableValue) text).setValue("");
+                        ((MutableValue) showDialog).setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    }, (ComposerImpl) c, 0, 252);
+            return Unit.INSTANCE;
+        }, composer), null, false, false, 0, ComposeCache.rememberLambda(-1703337381, (oo0) (c, flags) -> {
+            ComposeUtils.label(StringResources.stringResource(R.string.encryption, (ComposerImpl) c), (ComposerImpl) c, 0);
+            j22.h((Boolean) on.getValue(), (ko0) value -> {
+                ((MutableValue) on).setValue(value);
+                return Unit.INSTANCE;
+            }, c, 0);
+            InputComponentsKt.PatternTextField((String) text.getValue(), new ValueSetter((MutableValue) text, (byte) 7), null, null,
+                    null, null, null, null, null, false, null, 0, false, null, (Composer) c, 0, 0, 32764);
+            return Unit.INSTANCE;
+        }, composer), composer, 0, 0);
     }
 }

@@ -128,6 +128,151 @@ public class Helpers {
 
     public static void CallerIdScreen(int changed, ComposerImpl composer) {
         SemanticsTree.widget(composer);
+        BackupSection(0, composer);
+    }
+
+    /**
+     * The backup row: export and import of the configuration. Export asks for the categories
+     * (SettingsLambda 0: the password and the export itself), then for the file to write. Import
+     * asks for the file (BackupSetupTask 1), for the password when the file is encrypted, then for
+     * the categories to restore, which ConfigBackupTask 1 applies. A file that is no backup, or a
+     * wrong password, shows why in the error dialog.
+     */
+    public static void BackupSection(int changed, ComposerImpl composer) {
+        composer.startReplaceableGroup(-1620486223);
+        Context context = (Context) composer.consume(CompositionLocals.LOCAL_CONTEXT);
+        AppColors colors = AppColors.current();
+        BlockerSettings settings = new BlockerSettings(context);
+        // The file pickers whose picks reach the export and the import.
+        PopupHelper.x.PopupContent(0, (Composer) composer);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = ObjectsHelper.rememberScope(composer);
+            composer.updateRememberedValue(remembered);
+        }
+        TaskScope scope = (TaskScope) remembered;
+        SnapshotMutableState showExport = rememberState(false, composer);
+        SnapshotMutableState showPassword = rememberState(false, composer);
+        SnapshotMutableState encryption = rememberState(settings.isEncryptBackup(), composer);
+        SnapshotMutableState exported = rememberState(false, composer);
+        SnapshotMutableState exporting = rememberState(false, composer);
+        SnapshotMutableState exportError = rememberState("", composer);
+        SnapshotMutableState exportSucceeded = rememberState(false, composer);
+        SnapshotMutableState encrypted = rememberState(false, composer);
+        SnapshotMutableState bytes = rememberState(null, composer);
+        SnapshotMutableState password = rememberState("", composer);
+        SnapshotMutableState configs = rememberState(null, composer);
+        SnapshotMutableState selection = rememberState(null, composer);
+        SnapshotMutableState showRestore = rememberState(false, composer);
+        SnapshotMutableState importError = rememberState("", composer);
+        SnapshotMutableState showError = rememberState(false, composer);
+        SnapshotMutableState restored = rememberState(false, composer);
+        SnapshotMutableState permissions = rememberState("", composer);
+        ItemList2 uris = new ItemList2();
+
+        Widgets.strokeButton(StringResources.stringResource(spam.blocker.R.string.export, composer), colors.getEnabled(),
+                null, null, null, null, null, false, (zn0) () -> {
+                    showExport.setValue(true);
+                    return Unit.INSTANCE;
+                }, composer, 0, 252);
+        Widgets.strokeButton(StringResources.stringResource(spam.blocker.R.string.import_, composer), colors.primaryButtonColor(),
+                null, null, null, null, null, false,
+                new BackupSetupTask(encrypted, bytes, configs, selection, showRestore, importError, showError, context), composer, 0, 252);
+
+        CategoryDialogs.CategorySelectionDialog(showExport, new spam.blocker.config.CategorySelection(null, 1, null), null, null,
+                ComposeCache.rememberLambda(-1703337390, new SettingsLambda(colors, scope, context, settings,
+                        exported, encryption, showPassword, exporting, exportError, exportSucceeded), composer), composer, 0, 4);
+        // The password of the exports: encryption on or off, and the key derived from it.
+        CategoryDialogs.PasswordDialog(showPassword, settings.isEncryptBackup(),
+                (String) settings.backupKey.read(BlockerSettings.PREFS[5]), (oo0) (on, key) -> {
+                    settings.encryptBackup.set(BlockerSettings.PREFS[4], on);
+                    if (key != null) {
+                        settings.backupKey.set(BlockerSettings.PREFS[5], key);
+                    }
+                    encryption.setValue(on);
+                    return Unit.INSTANCE;
+                }, composer, 0);
+        ComposeUtils.PopupDialog(exported, null, null, null, false, okButton(exported, showExport, composer), null, false, false,
+                0, ComposeCache.rememberLambda(-1703337391, (oo0) (c, flags) -> {
+                    SemanticsTree.text(c, exportError.getValue());
+                    return Unit.INSTANCE;
+                }, composer), composer, 0, 0);
+
+        // An encrypted file: its password decrypts it, then it restores as a plain one.
+        ComposeUtils.PopupDialog(encrypted, null, null, null, false, ComposeCache.rememberLambda(-1703337392, (oo0) (c, flags) -> {
+            ComposeWidgets.ActionButton(StringResources.stringResource(spam.blocker.R.string.ok, (ComposerImpl) c),
+                    colors.primaryButtonColor(), null, null, null, null, null, false, (zn0) () -> {
+                        encrypted.setValue(false);
+                        byte[] plain;
+                        try {
+                            byte[] key = android.util.Base64.decode(BackupCrypto.deriveKey((String) password.getValue()), 2);
+                            plain = BackupCrypto.decrypt((byte[]) bytes.getValue(), key);
+                        } catch (Exception e) {
+                            importError.setValue(context.getString(spam.blocker.R.string.decrypt_backup_fail, String.valueOf(e)));
+                            showError.setValue(true);
+                            return Unit.INSTANCE;
+                        }
+                        BackupImporter.restore(configs, selection, showRestore, importError, showError, plain);
+                        return Unit.INSTANCE;
+                    }, (ComposerImpl) c, 0, 252);
+            return Unit.INSTANCE;
+        }, composer), null, false, false, 0, ComposeCache.rememberLambda(-1703337393, new ComposeSwitchLambda(password, (byte) 3), composer),
+                composer, 0, 0);
+
+        // The restore: the categories to apply from the backup read.
+        if (Boolean.TRUE.equals(showRestore.getValue())) {
+            composer.startReplaceableGroup(-1703337394);
+            CategoryDialogs.CategorySelectionDialog(showRestore, (spam.blocker.config.CategorySelection) selection.getValue(), null, null,
+                    ComposeCache.rememberLambda(-1703337395, (Function3) (picked, c, flags) -> {
+                        ComposeWidgets.ActionButton(StringResources.stringResource(spam.blocker.R.string.ok, (ComposerImpl) c),
+                                colors.primaryButtonColor(), null, null, null, null, null, false, (zn0) () -> {
+                                    showRestore.setValue(false);
+                                    jn.L(scope, a70.g, null, new ConfigBackupTask(context, (spam.blocker.config.CategorySelection) picked, uris, restored,
+                                            configs, permissions, restored, null), 2);
+                                    return Unit.INSTANCE;
+                                }, (ComposerImpl) c, 0, 252);
+                        return Unit.INSTANCE;
+                    }, composer), composer, 0, 4);
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceableGroup(-1703337396);
+            composer.endGroup(false);
+        }
+        ComposeUtils.PopupDialog(restored, null, null, null, false, okButton(restored, null, composer), null, false, false, 0,
+                ComposeCache.rememberLambda(-1703337397, (oo0) (c, flags) -> {
+                    SemanticsTree.text(c, context.getString(spam.blocker.R.string.imported_successfully));
+                    return Unit.INSTANCE;
+                }, composer), composer, 0, 0);
+        ComposeUtils.PopupDialog(showError, null, null, null, false, okButton(showError, null, composer), null, false, false, 0,
+                ComposeCache.rememberLambda(-1703337398, (oo0) (c, flags) -> {
+                    SemanticsTree.text(c, importError.getValue());
+                    return Unit.INSTANCE;
+                }, composer), composer, 0, 0);
+        composer.endGroup(false);
+    }
+
+    private static SnapshotMutableState rememberState(Object initial, ComposerImpl composer) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerConstants.EMPTY) {
+            state = new SnapshotMutableState(initial);
+            composer.updateRememberedValue(state);
+        }
+        return (SnapshotMutableState) state;
+    }
+
+    /** A dialog's OK: it closes the dialog that visible shows, and the one that also shows, if any. */
+    private static ComposableBlock okButton(SnapshotMutableState visible, SnapshotMutableState also, ComposerImpl composer) {
+        return ComposeCache.rememberLambda(-1703337399, (oo0) (c, flags) -> {
+            ComposeWidgets.ActionButton(StringResources.stringResource(spam.blocker.R.string.ok, (ComposerImpl) c),
+                    AppColors.current().primaryButtonColor(), null, null, null, null, null, false, (zn0) () -> {
+                        visible.setValue(false);
+                        if (also != null) {
+                            also.setValue(false);
+                        }
+                        return Unit.INSTANCE;
+                    }, (ComposerImpl) c, 0, 252);
+            return Unit.INSTANCE;
+        }, composer);
     }
 
     public static void EmergencyScreen(int changed, ComposerImpl composer) {

@@ -1,0 +1,126 @@
+package spam.blocker;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import spam.blocker.ui.main.MainActivity;
+import unnamed.BackupCrypto;
+import unnamed.BlockRule;
+import unnamed.BlockerSettings;
+import unnamed.RegexRule;
+import unnamed.RuleDaos;
+import unnamed.ScreeningPrefs;
+import unnamed.SemanticsTree;
+
+/** Backup and restore from the settings tab, as a user clicks through them. */
+@RunWith(RobolectricTestRunner.class)
+public class BackupScreenTest {
+    private Application app;
+    private MainActivity activity;
+
+    @After
+    public void tearDown() {
+        AppUnderTest.closeDatabase();
+    }
+
+    @Before
+    public void setUp() {
+        AppUnderTest.closeDatabase();
+        app = RuntimeEnvironment.getApplication();
+        new ScreeningPrefs(app).writePref("contact_enabled", true);
+        RuleDaos.forList(0).b(app, new RegexRule(0, "123.*", 0, 0, "", 0, 0, "mine", 1, true, 3, "Low", "", 0, "", null));
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppUnderTest.openTab(activity, 2);
+    }
+
+    /** The last node that shows text: a dialog's button comes after the row's. */
+    private SemanticsTree last(String text) {
+        List<SemanticsTree> found = AppUnderTest.screen(activity).findAll(text);
+        assertFalse("nothing shows \"" + text + "\": " + AppUnderTest.screen(activity).allTexts(), found.isEmpty());
+        return found.get(found.size() - 1);
+    }
+
+    private void click(String text) {
+        last(text).click();
+        ShadowLooper.shadowMainLooper().idle();
+    }
+
+    /** Waits, as the background work runs, until the screen shows text. */
+    private void awaitText(String text) throws InterruptedException {
+        for (int i = 0; i < 500 && AppUnderTest.screen(activity).find(text) == null; i++) {
+            Thread.sleep(10);
+        }
+        last(text);
+    }
+
+    /** The system's file picker: the app asked for a file and the user picks file. */
+    private void pickFile(File file) throws InterruptedException {
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = null;
+        for (int i = 0; i < 500 && request == null; i++) {
+            ShadowLooper.shadowMainLooper().idle();
+            request = shadowOf((Activity) activity).getNextStartedActivityForResult();
+            if (request == null) {
+                Thread.sleep(10);
+            }
+        }
+        assertNotNull("no file picker opened", request);
+        shadowOf((Activity) activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        ShadowLooper.shadowMainLooper().idle();
+    }
+
+    private File export() throws Exception {
+        click("Export");
+        click("Export");
+        File file = File.createTempFile("backup", ".gz", app.getCacheDir());
+        pickFile(file);
+        return file;
+    }
+
+    private void change() {
+        new ScreeningPrefs(app).writePref("contact_enabled", false);
+        RuleDaos.forList(0).clear(app);
+        RuleDaos.forList(0).b(app, new RegexRule(0, "999", 0, 0, "", 0, 0, "other", 1, true, 3, "Low", "", 0, "", null));
+    }
+
+    private void assertRestored() {
+        assertTrue((Boolean) new ScreeningPrefs(app).readPref("contact_enabled", false));
+        List rules = RuleDaos.forList(0).queryAll(app);
+        assertEquals(1, rules.size());
+        assertEquals("123.*", ((BlockRule) rules.get(0)).pattern);
+    }
+
+    @Test
+    public void exportedConfigurationImportsBack() throws Exception {
+        File file = export();
+        assertTrue(file.length() > 0);
+        assertFalse(BackupCrypto.isEncrypted(Files.readAllBytes(file.toPath())));
+        change();
+
+        click("Import");
+        pickFile(file);
+        click("Ok");
+        awaitText("Imported successfully");
+        assertRestored();
+    }
+}
