@@ -50,6 +50,8 @@ public final class ScreenTexts {
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object colors,
             Object onTextLayout, Object interactionSource, Object cursorBrush, ContentSlot2 decoration, ComposerImpl composer,
             int changed, int changed1, int defaults) {
+        // A typed String reaches the field as the TextFieldValue it takes.
+        SemanticsTree.widget(composer, ((TextFieldValue) value).text.text, (kotlin.jvm.functions.Function1<Object, Object>) v -> ((kotlin.jvm.functions.Function1) onValueChange).invoke(v instanceof String ? new TextFieldValue(6, 0L, (String) v) : v));
         if (decoration != null) {
             decoration.d(text(), composer, 0);
         }

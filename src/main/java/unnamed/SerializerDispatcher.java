@@ -7,11 +7,16 @@ import java.util.Map;
  * One function object whose behaviour is selected by classId. The int/e81 constructor always uses
  * 21 and the RegexWrapper one always uses 5; both ignore their arguments.
  */
-public final class SerializerDispatcher implements ko0 {
+public final class SerializerDispatcher implements ko0, InvalidateListener {
     public final byte classId;
 
     public SerializerDispatcher(int i, e81 source) {
         this.classId = 21;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return h(obj);
     }
 
     @Override

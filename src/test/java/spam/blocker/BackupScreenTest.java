@@ -89,11 +89,13 @@ public class BackupScreenTest {
         ShadowLooper.shadowMainLooper().idle();
     }
 
+    /** Exports through the row's button and the dialog's, into a file the user picks. */
     private File export() throws Exception {
         click("Export");
         click("Export");
         File file = File.createTempFile("backup", ".gz", app.getCacheDir());
         pickFile(file);
+        click("Ok");
         return file;
     }
 
@@ -122,5 +124,65 @@ public class BackupScreenTest {
         click("Ok");
         awaitText("Imported successfully");
         assertRestored();
+    }
+
+    /** Hands value to the switch or field that follows the label, the first (0) or a later one. */
+    private void input(String label, int index, Object value) {
+        SemanticsTree node = last(label);
+        List<SemanticsTree> siblings = node.parent.children;
+        for (SemanticsTree next : siblings.subList(siblings.indexOf(node) + 1, siblings.size())) {
+            if (next.action(1) != null && index-- == 0) {
+                next.input(value);
+                ShadowLooper.shadowMainLooper().idle();
+                return;
+            }
+        }
+        throw new AssertionError("nothing takes a value after " + label);
+    }
+
+    @Test
+    public void passwordProtectedBackupImportsBackWithItsPassword() throws Exception {
+        click("Export");
+        click("Encryption");
+        input("Encryption", 0, true);
+        input("Encryption", 1, "secret");
+        click("Ok");
+        BlockerSettings settings = new BlockerSettings(app);
+        assertTrue(settings.isEncryptBackup());
+        assertEquals(BackupCrypto.deriveKey("secret"), settings.readPref("backup_key", ""));
+
+        File file = export();
+        assertTrue(BackupCrypto.isEncrypted(Files.readAllBytes(file.toPath())));
+        change();
+
+        // A wrong password is refused and nothing is restored.
+        click("Import");
+        pickFile(file);
+        input("Backup is encrypted", 0, "wrong");
+        click("Ok");
+        last("Decrypt backup fail");
+        click("Ok");
+        assertFalse((Boolean) new ScreeningPrefs(app).readPref("contact_enabled", false));
+
+        click("Import");
+        pickFile(file);
+        input("Backup is encrypted", 0, "secret");
+        click("Ok");
+        click("Ok");
+        awaitText("Imported successfully");
+        assertRestored();
+    }
+
+    @Test
+    public void fileThatIsNoBackupIsRefused() throws Exception {
+        File file = File.createTempFile("notes", ".txt", app.getCacheDir());
+        Files.write(file.toPath(), "123 is spam".getBytes());
+        change();
+
+        click("Import");
+        pickFile(file);
+        last("not a backup");
+        assertFalse((Boolean) new ScreeningPrefs(app).readPref("contact_enabled", false));
+        assertEquals("999", ((BlockRule) RuleDaos.forList(0).queryAll(app).get(0)).pattern);
     }
 }
