@@ -1,6 +1,7 @@
 package unnamed;
 
 import spam.blocker.R;
+import spam.blocker.config.Category;
 import spam.blocker.config.CategorySelection;
 
 /**
@@ -12,8 +13,9 @@ public final class CategoryDialogs {
     }
 
     /**
-     * Shown while showDialog holds true. The selection starts from initial and is remembered; the
-     * buttons get it as (selection, composer, changed), so their confirm applies what was picked.
+     * Shown while showDialog holds true: a switch for each category. The selection starts from
+     * initial and is remembered; the buttons get it as (selection, composer, changed), so their
+     * confirm applies what was picked. With no category picked, a note says so in their place.
      */
     public static void CategorySelectionDialog(StateValue showDialog, CategorySelection initial, Modifier2 modifier,
             Function0 onDismiss, Object buttons, ComposerImpl composer, int changed, int defaults) {
@@ -24,7 +26,16 @@ public final class CategoryDialogs {
         }
         StateValue selection = (StateValue) remembered;
         if (Boolean.TRUE.equals(showDialog.getValue())) {
-            ContentSlot2.call(buttons, selection.getValue(), composer, Integer.valueOf(0));
+            for (Category category : Category.values()) {
+                ComposeUtils.label(StringResources.stringResource(category.getLabelId(), composer), composer, 0);
+                ValueSetter toggle = new ValueSetter((MutableValue) selection, (byte) 8);
+                j22.h(((CategorySelection) selection.getValue()).contains(category), (ko0) on -> toggle.invoke(category), composer, 0);
+            }
+            if (((CategorySelection) selection.getValue()).getAll().isEmpty()) {
+                new ComposableContentDispatcher((byte) 5).invoke(LayoutScopes.INSTANCE, composer, Integer.valueOf(0));
+            } else {
+                ContentSlot2.call(buttons, selection.getValue(), composer, Integer.valueOf(0));
+            }
         }
     }
 

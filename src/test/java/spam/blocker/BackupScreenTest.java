@@ -118,12 +118,15 @@ public class BackupScreenTest {
         assertTrue(file.length() > 0);
         assertFalse(BackupCrypto.isEncrypted(Files.readAllBytes(file.toPath())));
         change();
+        // Set after the export: the backup doesn't hold it, so the restore leaves it.
+        new ScreeningPrefs(app).writePref("sms_alert_regex", "kept");
 
         click("Import");
         pickFile(file);
         click("Ok");
         awaitText("Imported successfully");
         assertRestored();
+        assertEquals("kept", new ScreeningPrefs(app).readPref("sms_alert_regex", ""));
     }
 
     /** Hands value to the switch or field that follows the label, the first (0) or a later one. */
@@ -171,6 +174,14 @@ public class BackupScreenTest {
         click("Ok");
         awaitText("Imported successfully");
         assertRestored();
+    }
+
+    @Test
+    public void exportNeedsACategory() {
+        click("Export");
+        input("Rules", 0, false);
+        last("Backup missing category");
+        assertEquals(1, AppUnderTest.screen(activity).findAll("Export").size());
     }
 
     @Test

@@ -221,9 +221,12 @@ public final class Configs {
         return json;
     }
 
+    /**
+     * Writes the preferences the backup holds; one it doesn't hold keeps its value, as the restore
+     * applies what the backup holds.
+     */
     public static void writePrefs(Context context, JSONObject json) throws JSONException {
         SharedPreferences.Editor editor = context.getSharedPreferences(BaseChannelManager.PREFS_NAME, Context.MODE_PRIVATE).edit();
-        editor.clear();
         Iterator keys = json.keys();
         while (keys.hasNext()) {
             String key = (String) keys.next();
