@@ -116,6 +116,8 @@ public final class CallUtils {
             recordId = historyTable.addRecord(context, new HistoryRecord(number, displayName, System.currentTimeMillis(),
                     result.getIconResId(), result.getEmptyLabel(), simSlot, null, isTest, (String) checked.second,
                     (Boolean) checked.third, 22021));
+            // As an SMS does: the history page shows the new record.
+            ((EventChannel) SpacingTokens.spaceS.events).send(recordId);
         }
         if (state != null) {
             state.result = result;

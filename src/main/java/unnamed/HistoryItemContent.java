@@ -2,9 +2,14 @@ package unnamed;
 
 import android.content.Context;
 
+import java.util.Arrays;
+import java.util.List;
+
 /**
- * The content of one history row (composer, changed): who called or wrote (the number), when, the
- * SMS text if any, and the screening log while the row is expanded.
+ * The content of one history row (composer, changed): the first commit's row (ContentLambda kind 3:
+ * the number, the result icons, the reason, the priority, the SIM), when, the SMS text if any, and
+ * while the row is expanded the screening log and the report button; then the record's context
+ * menu (items), built again each time it opens.
  */
 public final class HistoryItemContent implements TwoArgFunction {
     public final HistoryListState listState;
@@ -31,18 +36,54 @@ public final class HistoryItemContent implements TwoArgFunction {
         ComposerImpl composer = (ComposerImpl) composerObject;
         int changed = ((Number) changedObject).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            CallRecord record = this.record;
-            ComposeUtils.Text(record.number, composer, 0);
+            HistoryRecord record = (HistoryRecord) this.record;
+            // Display mode 0 is the call list's, 1 the SMS list's.
+            int mode = this.listState.flag ? 1 : 0;
+            new ContentLambda(BaseModifier.INSTANCE, record, new RuleListPrefs(this.context), Settings.colors(), mode).invoke(composer, 0);
             ComposeUtils.Text(AppUiUtils.formatRelativeDate(this.context, record.time), composer, 0);
-            if (record instanceof HistoryRecord) {
-                HistoryRecord history = (HistoryRecord) record;
-                if (history.extraInfo != null) {
-                    ComposeUtils.Text(history.extraInfo, composer, 0);
-                }
-                if (history.expanded && history.fullScreeningLog != null) {
-                    ComposeUtils.Text(history.fullScreeningLog, composer, 0);
-                }
+            if (record.extraInfo != null) {
+                ComposeUtils.Text(record.extraInfo, composer, 0);
             }
+            if (record.expanded && record.fullScreeningLog != null) {
+                ComposeUtils.Text(record.fullScreeningLog, composer, 0);
+            }
+            ReportItemSection.DrawReportHeader(mode, record, (Composer) composer, 0);
+            HistoryListState listState = this.listState;
+            CallRecord menuRecord = (CallRecord) listState.menuRecord.getValue();
+            boolean open = Boolean.TRUE.equals(listState.menuOpen.getValue()) && menuRecord != null
+                    && record.id == ((HistoryRecord) menuRecord).id;
+            MutableValue items = this.items;
+            Effects.launched(composer, Arrays.asList(record.id, open), (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+                if (open) {
+                    listState.menu.invoke(record, Boolean.FALSE, items, continuation);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            kotlin.jvm.functions.Function0<Object> close = () -> {
+                listState.menuOpen.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            TwoArgFunction menu = (menuComposer, menuChanged) -> {
+                for (Object entry : (List) items.getValue()) {
+                    if (entry instanceof CustomMenuItem) {
+                        AppUiUtils.runSlot(((CustomMenuItem) entry).content, menuComposer);
+                    } else {
+                        LabeledMenuItem item = (LabeledMenuItem) entry;
+                        kotlin.jvm.functions.Function0<Object> onClick = () -> {
+                            close.invoke();
+                            if (item.onClick instanceof kotlin.jvm.functions.Function0) {
+                                ((kotlin.jvm.functions.Function0) item.onClick).invoke();
+                            } else {
+                                ((kotlin.jvm.functions.Function1) item.onClick).invoke(listState.menuOpen);
+                            }
+                            return kotlin.Unit.INSTANCE;
+                        };
+                        MiscUtils.dropdownMenuItem(item.label, item.leadingIcon, onClick, (ComposerImpl) menuComposer, 0);
+                    }
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            MiscUtils.dropdownMenu(open, close, ComposableFactory.rememberComposableLambda(-1131590227, menu, composer), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

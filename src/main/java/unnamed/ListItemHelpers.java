@@ -1,7 +1,9 @@
 package unnamed;
 
-// A merged grab-bag (app code with library helpers): the filter row of the app's lists as a plain stand-in that draws
-// nothing, and the composer's updateChangedFlags.
+import spam.blocker.R;
+
+// A merged grab-bag (app code with library helpers): the filter row of the history lists (a search field),
+// and the composer's updateChangedFlags.
 public final class ListItemHelpers {
     /** The low bit of each parameter's two change bits (bits 1, 4, 7 ... 28), and the high bit. */
     private static final int CHANGED_LOW_BITS = 0x12492492;
@@ -21,8 +23,32 @@ public final class ListItemHelpers {
         return (flags & CHANGED_MASK) | (low | (high >> 1)) | ((low << 1) & high);
     }
 
+    /**
+     * The filter row of a history page: the search field, whose text the page filters by, and the
+     * row's click (three quick taps turn on selecting). While the filter is on (the record menu's
+     * "Filter"), a clear button empties it.
+     */
     public static void filterRow(Object searchState, Object filterState, boolean a, boolean b, Object onClick,
             ComposerImpl composer, int changed) {
-        SemanticsTree.widget(composer, searchState, filterState, onClick);
+        MutableValue search = (MutableValue) searchState;
+        MutableValue filter = (MutableValue) filterState;
+        kotlin.jvm.functions.Function1<Object, Object> onSearch = text -> {
+            search.setValue(text);
+            return kotlin.Unit.INSTANCE;
+        };
+        TwoArgFunction content = (c, ch) -> {
+            InputFields.textField(String.valueOf(search.getValue()), onSearch, null, R.string.search_number, null, null, null, null,
+                    null, true, null, 1, false, null, (ComposerImpl) c, 0, 0, 0);
+            if (Boolean.TRUE.equals(filter.getValue())) {
+                Widgets.labelButton(((android.content.Context) ((ComposerImpl) c).consume(CompositionLocals.LocalContext))
+                        .getString(R.string.clear), null, true, (kotlin.jvm.functions.Function0<Object>) () -> {
+                    search.setValue("");
+                    filter.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }, (ComposerImpl) c, 0, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        SemanticsTree.widget(composer, onClick, ComposableFactory.rememberComposableLambda(-239054489, content, composer));
     }
 }

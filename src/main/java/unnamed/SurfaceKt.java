@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.content.Context;
+
+import spam.blocker.R;
+
 // A merged grab-bag (app code with library helpers): material3 surfaces, dialogs and rows and the app's settings groups
 // as plain stand-ins that draw nothing, kotlinx.coroutines' Channel() factory, and the app's color
 // of a spam score.
@@ -44,7 +48,41 @@ public final class SurfaceKt {
         SemanticsTree.widget(composer);
     }
 
+    /**
+     * The history page's selection actions, while selecting: delete the selected records, after a
+     * confirm (ComposeLambda2 kind 7 tells how many; its OK runs CleanupAction kind 0), and leave
+     * selecting (the selection is dropped).
+     */
     public static void selectionActions(Object row, Object listState, ComposerImpl composer, int changed) {
-        SemanticsTree.widget(composer, row, listState);
+        Store store = (Store) listState;
+        composer.startReplaceGroup(-1131590228);
+        if (Boolean.TRUE.equals(store.loading.getValue())) {
+            Context context = (Context) composer.consume(CompositionLocals.LocalContext);
+            Object remembered = composer.rememberedValue();
+            if (remembered == ComposerConstants.EMPTY) {
+                remembered = SpacerBuilder.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableValue confirm = (MutableValue) remembered;
+            kotlin.jvm.functions.Function0<Object> onDelete = () -> {
+                confirm.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function0<Object> onExit = () -> {
+                store.items.clear();
+                store.loading.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            SemanticsTree.widget(composer, onDelete, onExit);
+            TwoArgFunction okButton = (c, ch) -> {
+                Widgets.labelButton(context.getString(R.string.ok), null, true, new CleanupAction(confirm, store, context, (byte) 0),
+                        (ComposerImpl) c, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            };
+            ComposeUtils.PopupDialog(confirm, null, null, null, false, ComposableFactory.rememberComposableLambda(-1131590229, okButton, composer),
+                    null, false, false, 0, ComposableFactory.rememberComposableLambda(-1131590230,
+                            new ComposeLambda2(new RecordsHolder(store.items), (byte) 7), composer), composer, 0, 0);
+        }
+        composer.endReplaceGroup(false);
     }
 }

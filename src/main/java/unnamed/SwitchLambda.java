@@ -504,8 +504,8 @@ public class SwitchLambda implements ko0 {
                 dm2 listedState = (tj1) this.arg3;
                 boolean listed = (Boolean) listedState.getValue();
                 BotTable table = BotTable.INSTANCE;
-                // The peer is removed when listed and added with the current time when not.
-                // EventDispatcher.p runs in both cases.
+                // The peer is removed when listed and added with the current time when not; the
+                // menu's state follows. EventDispatcher.p runs in both cases.
                 if (listed) {
                     PeerEntry existing = table.findByPeer(context, peer);
                     if (existing != null) {
@@ -517,6 +517,7 @@ public class SwitchLambda implements ko0 {
                     peer.getClass();
                     table.add(context, new PeerEntry(peer, System.currentTimeMillis(), ReasonCode.Manually, null));
                 }
+                ((tj1) listedState).setValue(!listed);
                 EventDispatcher.p(yh0.d);
                 return unit;
             }

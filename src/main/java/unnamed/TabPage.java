@@ -10,8 +10,9 @@ import java.util.List;
  * the selected count while selecting, the filter row otherwise, and the selection actions), then
  * one row (HistoryItemLambda) for each record shown, in the store's order. The records come from
  * the store's table, newest first, when the page is first composed (after the expired ones are
- * deleted, when history expiry is on); the search text keeps those
- * whose number, name or message holds it.
+ * deleted, when history expiry is on) and again when a new record is screened; the search text
+ * keeps those whose number, name or message holds it. The record menu's test and rule dialogs
+ * follow the rows.
  */
 public final class TabPage {
     private TabPage() {
@@ -53,21 +54,41 @@ public final class TabPage {
             records = found;
         }
         boolean selecting = Boolean.TRUE.equals(listState.loading.getValue());
-        // A row's items are its context menu (RegexRuleDialogContent), built when the row comes up
-        // and again when the selection mode changes; while selecting there is none to build.
+        // A row's items are its context menu (RegexRuleDialogContent), built when the row comes up,
+        // again when the selection mode changes and when the menu opens; while selecting there is
+        // none to build. Its test and rule dialogs, and the number's regex rule, are the page's.
         AppColors colors = Settings.colors();
         FourArgFunction onSelect = (record, selected, items, continuation) -> {
             new RegexRuleDialogContent(context, (CallRecord) record, SupportUtils.mutableValueOf(!Boolean.TRUE.equals(selected)),
-                    SupportUtils.mutableValueOf(Boolean.FALSE), SupportUtils.mutableValueOf(null), colors,
-                    SupportUtils.mutableValueOf(Boolean.FALSE), listState, SupportUtils.mutableValueOf(Boolean.FALSE),
+                    SupportUtils.mutableValueOf(Boolean.FALSE), listState.regexRule, colors,
+                    listState.testDialog, listState, listState.ruleDialog,
                     SupportUtils.mutableValueOf(Boolean.FALSE), (MutableValue) items, null).invokeSuspend(kotlin.Unit.INSTANCE);
             return kotlin.Unit.INSTANCE;
         };
+        listState.menu = onSelect;
         HistoryItemLambda row = new HistoryItemLambda(records, selecting, listState.loading, onSelect, listState, context, scope, 0);
         ListItemScope itemScope = new ListItemScope();
         for (int index = 0; index < records.size(); index++) {
             composer.startReplaceGroup(index);
             row.invoke(itemScope, index, composer, 0);
+            composer.endReplaceGroup(false);
+        }
+        // A record screened while the page is up: the screening sends its id, the page reads the
+        // table again.
+        Effects.launched(composer, listState, (kotlin.jvm.functions.Function2) (coroutineScope, continuation) ->
+                ((EventChannel) SpacingTokens.spaceS.events).flow.collect((value, emitted) -> {
+                    listState.d(context);
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) continuation));
+        RuleTestDialog.Content(listState.testDialog, composer);
+        CallRecord menuRecord = (CallRecord) listState.menuRecord.getValue();
+        if (Boolean.TRUE.equals(listState.ruleDialog.getValue()) && menuRecord != null) {
+            composer.startReplaceGroup(-1047236722);
+            // "Add to regex rule": the number as a new rule's pattern; saving adds it to the number rules.
+            RuleConfig rule = new RuleConfig(menuRecord.number, 0, 0, null, 0, false, 0, null, 65533);
+            listState.editingRule = rule;
+            RuleDialogs.EditRuleDialog((MutableState) listState.ruleDialog, 0,
+                    new ImportSettingsAction(Settings.primaryGroup, context, (byte) 1), false, rule, (Composer) composer, 0, 0);
             composer.endReplaceGroup(false);
         }
     }

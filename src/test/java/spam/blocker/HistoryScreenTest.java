@@ -1,0 +1,266 @@
+package spam.blocker;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import spam.blocker.ui.main.MainActivity;
+import unnamed.CallReceiverHandler;
+import unnamed.CallUtils;
+import unnamed.CompositeListener;
+import unnamed.Dialogs;
+import unnamed.HistoryListState;
+import unnamed.HistoryRecord;
+import unnamed.HistoryTableImpl;
+import unnamed.PriorityPreferences;
+import unnamed.RegexRule;
+import unnamed.ReportItemSection;
+import unnamed.RuleDaos;
+import unnamed.ScreeningPrefs;
+import unnamed.SemanticsTree;
+import unnamed.Settings;
+import unnamed.lj2;
+
+/** The call and SMS tabs as a user works them: search, delete, the record menu and its dialogs, new records. */
+@RunWith(RobolectricTestRunner.class)
+public class HistoryScreenTest {
+    private Application app;
+    private final HistoryTableImpl calls = new HistoryTableImpl((byte) 0);
+    private final HistoryTableImpl sms = new HistoryTableImpl((byte) 1);
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        new ScreeningPrefs(app).writePref("globally_enabled", true);
+        AppUnderTest.closeDatabase();
+        // The tabs' states live as long as the app: each test starts from the state of a fresh one.
+        for (Object tab : new Object[]{Settings.PRIMARY_TAB, Settings.SECONDARY_TAB}) {
+            HistoryListState state = (HistoryListState) tab;
+            state.searchState.setValue("");
+            state.filterState.setValue(Boolean.FALSE);
+            state.loading.setValue(Boolean.FALSE);
+            state.items.clear();
+            state.menuOpen.setValue(Boolean.FALSE);
+            state.testDialog.setValue(Boolean.FALSE);
+            state.ruleDialog.setValue(Boolean.FALSE);
+        }
+    }
+
+    @After
+    public void tearDown() {
+        AppUnderTest.closeDatabase();
+    }
+
+    private void record(HistoryTableImpl table, String peer, String content) {
+        table.addRecord(app, new HistoryRecord(peer, null, System.currentTimeMillis(), 1, "", null, content, false, "log of " + peer, false, 0));
+    }
+
+    private MainActivity open(int tab) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppUnderTest.openTab(activity, tab);
+        return activity;
+    }
+
+    /** The card of the record of number, as the tab shows it. */
+    private static SemanticsTree row(MainActivity activity, String number) {
+        for (SemanticsTree node = AppUnderTest.node(activity, number); node != null; node = node.parent) {
+            if (node.kind.endsWith("itemCard")) {
+                return node;
+            }
+        }
+        throw new AssertionError("no row of " + number);
+    }
+
+    /** Runs a card's gesture: 0 a click, 1 a long press, 2 a swipe. */
+    private static void gesture(MainActivity activity, String number, int gesture) {
+        ((kotlin.jvm.functions.Function0) row(activity, number).actions.get(gesture)).invoke();
+        ShadowLooper.shadowMainLooper().idle();
+    }
+
+    /** Long-presses the record's row and picks the menu item with this label. */
+    private void menu(MainActivity activity, String number, int label) {
+        gesture(activity, number, 1);
+        SemanticsTree item = null;
+        for (SemanticsTree node : AppUnderTest.screen(activity).findAll(app.getString(label))) {
+            if (node.kind.endsWith("dropdownMenuItem")) {
+                item = node;
+            }
+        }
+        assertNotNull("no menu item " + app.getString(label), item);
+        item.click();
+        ShadowLooper.shadowMainLooper().idle();
+    }
+
+    private static List<String> texts(MainActivity activity) {
+        return AppUnderTest.screen(activity).allTexts();
+    }
+
+    private static boolean shows(MainActivity activity, String text) {
+        return texts(activity).stream().anyMatch(t -> t.contains(text));
+    }
+
+    @Test
+    public void searchKeepsTheRecordsHoldingTheTypedText() {
+        record(sms, "5551111", "free prize");
+        record(sms, "6662222", "see you");
+        MainActivity activity = open(1);
+
+        AppUnderTest.node(activity, app.getString(R.string.search_number)).input("prize");
+        ShadowLooper.shadowMainLooper().idle();
+
+        assertTrue(shows(activity, "5551111"));
+        assertFalse(shows(activity, "6662222"));
+    }
+
+    @Test
+    public void swipeDeletesARecordAndTheSnackbarUndeletesIt() {
+        record(calls, "5551111", null);
+        record(calls, "6662222", null);
+        MainActivity activity = open(0);
+
+        gesture(activity, "5551111", 2);
+        assertFalse(shows(activity, "5551111"));
+        assertEquals(1, calls.getRecent(app, 60).size());
+
+        ((lj2) Dialogs.slot.g.getValue()).b();
+        ShadowLooper.shadowMainLooper().idle();
+        assertTrue(shows(activity, "5551111"));
+        assertEquals(2, calls.getRecent(app, 60).size());
+    }
+
+    @Test
+    public void selectedRecordsAreDeletedAfterTheConfirm() {
+        record(sms, "5551111", null);
+        record(sms, "6662222", null);
+        record(sms, "7773333", null);
+        MainActivity activity = open(1);
+
+        menu(activity, "5551111", R.string.multi_select);
+        gesture(activity, "6662222", 0);
+        SemanticsTree actions = findKind(AppUnderTest.screen(activity), "selectionActions");
+        ((kotlin.jvm.functions.Function0) actions.actions.get(0)).invoke();
+        ShadowLooper.shadowMainLooper().idle();
+        assertTrue(shows(activity, app.getString(R.string.confirm_delete_selected_records)));
+        AppUnderTest.click(activity, app.getString(R.string.ok));
+
+        List records = sms.getRecent(app, 60);
+        assertEquals(1, records.size());
+        assertEquals("7773333", ((HistoryRecord) records.get(0)).peer);
+        assertFalse(shows(activity, "5551111"));
+        assertFalse(shows(activity, "6662222"));
+        assertTrue(shows(activity, "7773333"));
+    }
+
+    private static SemanticsTree findKind(SemanticsTree node, String kind) {
+        if (node.kind.endsWith(kind)) {
+            return node;
+        }
+        for (SemanticsTree child : node.children) {
+            SemanticsTree found = findKind(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void filterShowsTheRecordsOfTheNumber() {
+        record(calls, "5551111", null);
+        record(calls, "6662222", null);
+        record(calls, "5551111", null);
+        MainActivity activity = open(0);
+
+        menu(activity, "6662222", R.string.filter);
+
+        assertFalse(shows(activity, "5551111"));
+        assertTrue(shows(activity, "6662222"));
+        AppUnderTest.click(activity, app.getString(R.string.clear));
+        assertTrue(shows(activity, "5551111"));
+    }
+
+    @Test
+    public void addToRegexRuleOpensTheRuleDialogWithTheNumber() {
+        record(calls, "5551111", null);
+        MainActivity activity = open(0);
+
+        menu(activity, "5551111", R.string.add_to_regex_rule);
+
+        HistoryListState state = (HistoryListState) Settings.PRIMARY_TAB;
+        assertEquals(Boolean.TRUE, state.ruleDialog.getValue());
+        assertEquals("5551111", state.editingRule.pattern);
+    }
+
+    @Test
+    public void testItemScreensTheRecordsNumberAndShowsTheLog() throws Exception {
+        RuleDaos.forList(0).b(app, new RegexRule(0, "555.*", 0, 0, "", 0, 0, "telemarketer", 1, true, 3, "", "", 0, "", null));
+        record(calls, "5551111", null);
+        MainActivity activity = open(0);
+
+        menu(activity, "5551111", R.string.test);
+        assertTrue(shows(activity, app.getString(R.string.title_rule_testing)));
+        SemanticsTree button = null;
+        for (SemanticsTree node : AppUnderTest.screen(activity).findAll(app.getString(R.string.test))) {
+            if (node.kind.endsWith("strokeButton")) {
+                button = node;
+            }
+        }
+        button.click();
+        RuleTestDialogTest.offMainThread(() -> {
+            while (calls.getRecent(app, 60).size() < 2) {
+                Thread.sleep(20);
+            }
+            return null;
+        });
+        ShadowLooper.shadowMainLooper().idle();
+
+        assertTrue(texts(activity).toString(), shows(activity, "telemarketer"));
+        assertTrue(((List<?>) calls.getRecent(app, 60)).stream().anyMatch(r -> ((HistoryRecord) r).isTest));
+    }
+
+    @Test
+    public void addToDbOnceThenTheMenuRemovesIt() {
+        new PriorityPreferences(app).writePref("spam_db_enabled", true);
+        record(calls, "6661234", null);
+        MainActivity activity = open(0);
+
+        menu(activity, "6661234", R.string.add_to_db);
+        assertTrue(blocks("6661234"));
+        menu(activity, "6661234", R.string.remove_from_db);
+        assertFalse(blocks("6661234"));
+    }
+
+    private boolean blocks(String number) {
+        return ((ReportItemSection) CallUtils.checkCall(app, number, null, null, null, null, CallUtils.loadRules(app)).first).isSupported();
+    }
+
+    @Test
+    public void newlyScreenedCallAndSmsShowInTheirTabs() throws Exception {
+        record(sms, "5551111", null);
+        MainActivity activity = open(1);
+
+        RuleTestDialogTest.offMainThread(() -> CallReceiverHandler.processScreeningCall(app, "7770000", "hello", null, false,
+                new CompositeListener(Collections.emptyList()), false));
+        assertTrue(shows(activity, "7770000"));
+
+        AppUnderTest.openTab(activity, 0);
+        AppUnderTest.screenCall("8880000");
+        assertTrue(shows(activity, "8880000"));
+    }
+}
