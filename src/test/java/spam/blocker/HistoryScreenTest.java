@@ -8,8 +8,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import spam.blocker.ui.main.MainActivity;
+import unnamed.BaseRuleChecker;
 import unnamed.CallReceiverHandler;
 import unnamed.CallUtils;
 import unnamed.CompositeListener;
@@ -28,8 +34,12 @@ import unnamed.Dialogs;
 import unnamed.HistoryListState;
 import unnamed.HistoryRecord;
 import unnamed.HistoryTableImpl;
+import unnamed.OptionsFilterRule;
+import unnamed.ParseQueryResultAction;
 import unnamed.PriorityPreferences;
+import unnamed.QueryApi;
 import unnamed.RegexRule;
+import unnamed.ReportApi;
 import unnamed.ReportItemSection;
 import unnamed.RuleDaos;
 import unnamed.ScreeningPrefs;
@@ -248,6 +258,44 @@ public class HistoryScreenTest {
 
     private boolean blocks(String number) {
         return ((ReportItemSection) CallUtils.checkCall(app, number, null, null, null, null, CallUtils.loadRules(app)).first).isSupported();
+    }
+
+    @Test
+    public void reportSendsTheNumberToTheEnabledReportApis() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        List<String> asked = new CopyOnWriteArrayList<>();
+        server.createContext("/", exchange -> {
+            asked.add(exchange.getRequestURI().getPath() + "?" + exchange.getRequestURI().getQuery());
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+        });
+        server.start();
+        try {
+            String url = "http://127.0.0.1:" + server.getAddress().getPort();
+            Settings.tables.primary.insert(app, new QueryApi("query", Arrays.asList(new BaseRuleChecker(),
+                    new OptionsFilterRule(url + "/query?number={raw_number}", 0), new ParseQueryResultAction(0)), 0));
+            Settings.tables.secondary.insert(app, new ReportApi(0L, "report api", Arrays.asList(new BaseRuleChecker(),
+                    new OptionsFilterRule(url + "/report?number={raw_number}", 0)), true, 7, null));
+            record(calls, "5551111", null);
+            MainActivity activity = open(0);
+
+            gesture(activity, "5551111", 0);
+            AppUnderTest.click(activity, app.getString(R.string.report_number));
+            assertTrue(shows(activity, "report api"));
+            SemanticsTree send = null;
+            for (SemanticsTree node : AppUnderTest.screen(activity).findAll(app.getString(R.string.report_number))) {
+                if (node.kind.endsWith("labelButton")) {
+                    send = node;
+                }
+            }
+            send.click();
+            for (int i = 0; i < 100 && asked.isEmpty(); i++) {
+                Thread.sleep(50);
+            }
+            assertEquals(Arrays.asList("/report?number=5551111"), asked);
+        } finally {
+            server.stop(0);
+        }
     }
 
     @Test
