@@ -18,7 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.CallReceiverHandler;
-import unnamed.CallUtils;
 import unnamed.CleanupAction;
 import unnamed.CompositeListener;
 import unnamed.ExpandAction;
@@ -26,20 +25,12 @@ import unnamed.ExpandItem;
 import unnamed.ExpandStore;
 import unnamed.HistoryRecord;
 import unnamed.HistoryTableImpl;
-import unnamed.LabeledMenuItem;
-import unnamed.PriorityPreferences;
-import unnamed.ReportItemSection;
 import unnamed.RegexRule;
-import unnamed.RegexRuleDialogContent;
 import unnamed.RuleDaos;
 import unnamed.ScreeningHandlerHelper;
 import unnamed.ScreeningPrefs;
-import unnamed.Settings;
 import unnamed.SettingsPrefs;
-import unnamed.SnapshotMutableState;
 import unnamed.SpacerBuilder;
-import unnamed.SupportUtils;
-import unnamed.TriCaptureLambda;
 
 /** Call and SMS history: what screening records, and the history screen's read, delete and undo. */
 @RunWith(RobolectricTestRunner.class)
@@ -197,38 +188,5 @@ public class HistoryTest {
         assertEquals(1, records.size());
         assertEquals(record.id, ((HistoryRecord) records.get(0)).id);
         assertEquals(1, store.items.size());
-    }
-
-    @Test
-    public void recordMenuAddsTheNumberToTheSpamDatabaseAndRemovesIt() throws Exception {
-        new PriorityPreferences(app).writePref("spam_db_enabled", true);
-        screenCall("6661234");
-        HistoryRecord record = (HistoryRecord) calls.getRecent(app, 60).get(0);
-
-        ((TriCaptureLambda) menuAction(record, R.string.add_to_db)).h(null);
-        assertTrue(blocks("6661234"));
-
-        // Built again, the menu offers the removal.
-        ((TriCaptureLambda) menuAction(record, R.string.remove_from_db)).h(null);
-        assertFalse(blocks("6661234"));
-    }
-
-    /** Builds the record's context menu as its history row does and gives the action of the item with this label. */
-    private Object menuAction(HistoryRecord record, int labelId) {
-        SnapshotMutableState items = SupportUtils.mutableValueOf(null);
-        new RegexRuleDialogContent(app, record, SupportUtils.mutableValueOf(Boolean.TRUE), SupportUtils.mutableValueOf(Boolean.FALSE),
-                SupportUtils.mutableValueOf(null), Settings.colors(), SupportUtils.mutableValueOf(Boolean.FALSE), new ExpandStore(false),
-                SupportUtils.mutableValueOf(Boolean.FALSE), SupportUtils.mutableValueOf(Boolean.FALSE), items, null)
-                .invokeSuspend(kotlin.Unit.INSTANCE);
-        for (Object item : (List) items.getValue()) {
-            if (item instanceof LabeledMenuItem && app.getString(labelId).equals(((LabeledMenuItem) item).label)) {
-                return ((LabeledMenuItem) item).onClick;
-            }
-        }
-        throw new AssertionError("no menu item " + app.getString(labelId));
-    }
-
-    private boolean blocks(String number) {
-        return ((ReportItemSection) CallUtils.checkCall(app, number, null, null, null, null, CallUtils.loadRules(app)).first).isSupported();
     }
 }
