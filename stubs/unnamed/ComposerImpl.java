@@ -251,10 +251,10 @@ public class ComposerImpl {
     }
 
     /**
-     * Opens the next child group. A positional group (no data key) is the one the last pass made at
-     * the cursor if its key matches; otherwise that one belongs to code that no longer runs there
-     * and a new group takes its place. A movable group (with a data key) is found among the groups
-     * still ahead by its key and data key, and moved to the cursor.
+     * Opens the next child group, reusing the one the last pass made with the same key and data key
+     * if it is still ahead (groups passed over belong to code that no longer runs); a movable group
+     * (with a data key) is moved to the cursor. Content of different call sites keeps apart by the
+     * keys of its own groups (a composable lambda opens one under its key).
      */
     public final void openGroup(int key, Object dataKey) {
         Frame top = top();
@@ -262,27 +262,20 @@ public class ComposerImpl {
         Group group = null;
         boolean created = false;
         if (!top.inserting) {
-            if (dataKey == null) {
-                // Movable groups left at the cursor were not asked for again: their items are gone.
-                while (top.child < parent.children.size() && parent.children.get(top.child).dataKey != null) {
-                    discard(parent.children.remove(top.child));
-                }
-                if (top.child < parent.children.size()) {
-                    Group current = parent.children.get(top.child);
-                    if (current.key == key && current.dataKey == null) {
-                        group = current;
-                    } else {
-                        discard(parent.children.remove(top.child));
-                    }
-                }
-            } else {
-                for (int i = top.child; i < parent.children.size(); i++) {
-                    Group candidate = parent.children.get(i);
-                    if (candidate.key == key && dataKey.equals(candidate.dataKey)) {
+            for (int i = top.child; i < parent.children.size(); i++) {
+                Group candidate = parent.children.get(i);
+                if (candidate.key == key && java.util.Objects.equals(dataKey, candidate.dataKey)) {
+                    if (dataKey != null) {
                         group = parent.children.remove(i);
                         parent.children.add(top.child, group);
                         break;
                     }
+                    group = candidate;
+                    while (i > top.child) {
+                        discard(parent.children.remove(top.child));
+                        i--;
+                    }
+                    break;
                 }
             }
         }

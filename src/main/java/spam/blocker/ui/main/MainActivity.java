@@ -35,11 +35,12 @@ public final class MainActivity extends HostActivity {
         super.onCreate(savedInstanceState);
         this.startTab = getIntent().getStringExtra("type");
         // The tabs of the bottom bar, in order: call history, SMS history, settings. The scaffold's
-        // body draws the selected one.
+        // body draws the selected one. Each tab's content is a composable lambda with a key of its
+        // own, so a tab shown again starts afresh instead of taking the state another tab left.
         Settings.bottomBarVM = new BottomBarViewModel(Arrays.asList(
-                new BottomBarItem(SpacerBuilder.mutableStateOf(Boolean.FALSE), new ContentLambda2((byte) 20)),
-                new BottomBarItem(SpacerBuilder.mutableStateOf(Boolean.FALSE), new ContentLambda2((byte) 22)),
-                new BottomBarItem(SpacerBuilder.mutableStateOf(Boolean.FALSE), new ContentLambda2((byte) 28))));
+                new BottomBarItem(SpacerBuilder.mutableStateOf(Boolean.FALSE), new ContentSlot2(1070214601, true, new ContentLambda2((byte) 20))),
+                new BottomBarItem(SpacerBuilder.mutableStateOf(Boolean.FALSE), new ContentSlot2(1070214602, true, new ContentLambda2((byte) 22))),
+                new BottomBarItem(SpacerBuilder.mutableStateOf(Boolean.FALSE), new ContentSlot2(1070214603, true, new ContentLambda2((byte) 28)))));
         selectTab(this.startTab);
         ComposeContentInstaller.setComposeContent(this, new ContentSlot2(-1780202524, true, new IconRowContent(Settings.getColors(), (byte) 0)));
     }
