@@ -50,6 +50,10 @@ public final class ScreenTexts {
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object colors,
             Object onTextLayout, Object interactionSource, Object cursorBrush, ContentSlot2 decoration, ComposerImpl composer,
             int changed, int changed1, int defaults) {
+        // The field as tests read it: its text, and onValueChange taking the typed text.
+        SemanticsTree.widget(composer, String.valueOf(value instanceof TextFieldValue ? ((TextFieldValue) value).text : value),
+                (kotlin.jvm.functions.Function1<Object, Object>) typed -> ((kotlin.jvm.functions.Function1) onValueChange).invoke(
+                        value instanceof TextFieldValue ? TextFieldValue.copyWithText((TextFieldValue) value, (String) typed) : typed));
         if (decoration != null) {
             decoration.d(text(), composer, 0);
         }

@@ -115,8 +115,22 @@ public final class CheckboxBuilder {
         SemanticsTree.widget(composer, state);
     }
 
+    /**
+     * Settings slot 7: the answered number row, whose trailing content (ReminderScreenContent
+     * kind 0) is its days button and its switch.
+     */
     public static void CheckboxSettings(int changed, Object composer) {
-        SemanticsTree.widget(composer);
+        ComposerImpl c = (ComposerImpl) composer;
+        c.Y(-1959420600);
+        Context context = (Context) c.consume(CompositionLocals.LocalContext);
+        PermitAnsweredPrefs answered = new PermitAnsweredPrefs(context);
+        SnapshotMutableState picking = (SnapshotMutableState) ColorUtils.remember(c, () -> SpacerBuilder.mutableStateOf(false));
+        SnapshotMutableState warned = (SnapshotMutableState) ColorUtils.remember(c, () -> SpacerBuilder.mutableStateOf(false));
+        SnapshotMutableState enabled = (SnapshotMutableState) ColorUtils.remember(c, () -> SpacerBuilder.mutableStateOf(answered.isPermitAnswered()));
+        ds1 days = (ds1) ColorUtils.remember(c, () -> new ds1(answered.getAnsweredInXDay()));
+        SpacerBuilder.settingRow(spam.blocker.R.string.answered_number, null, null, null, null, null,
+                ComposeCache.rememberLambda(-1959420601, new ReminderScreenContent(picking, answered, context, warned, enabled, days), c), c, 12582912, 110);
+        c.r();
     }
 
     /** The value the factory makes; the stand-in keeps no slot table, so each call makes it anew. */

@@ -133,20 +133,93 @@ public final class ColorUtils {
 
     // ---- Composables: stand-ins that draw nothing and run the content they are given
 
+    /**
+     * Settings slot 6: the repeated call row (its switch, and a button opening the editor of its
+     * counts, ReminderScreenContent kind 13) and the dialed number row (ReminderScreenContent kind 6).
+     */
     public static void ColorSettings(int changed, ComposerImpl composer) {
-        SemanticsTree.widget(composer);
+        composer.Y(-1524981312);
+        Context context = (Context) composer.consume(CompositionLocals.LocalContext);
+        RepeatedCallPrefs repeated = new RepeatedCallPrefs(context);
+        SnapshotMutableState editing = (SnapshotMutableState) remember(composer, () -> SpacerBuilder.mutableStateOf(false));
+        ds1 within = (ds1) remember(composer, () -> new ds1(repeated.getWithinMinutes()));
+        ds1 interval = (ds1) remember(composer, () -> new ds1((Integer) repeated.minInterval.getValue(null)));
+        ds1 times = (ds1) remember(composer, () -> new ds1(repeated.getMinTimes()));
+        SnapshotMutableState includeSms = (SnapshotMutableState) remember(composer, () -> SpacerBuilder.mutableStateOf(repeated.includeSms.getValue(null)));
+        switchRow(R.string.repeated_call, null, times.g() + " / " + within.g() + " " + context.getString(R.string.within_minutes), () -> {
+            editing.setValue(true);
+            return Unit.INSTANCE;
+        }, repeated, "repeated_call_enabled", false, composer);
+        ComposeUtils.TextField(editing, null, null, null, false, null, null, false, false, 0,
+                ComposeCache.rememberLambda(-1176431094, new ReminderScreenContent(repeated, within, interval, times, context, includeSms), composer), composer, 0, 1022);
+
+        DialerSettings dialed = new DialerSettings(context);
+        SnapshotMutableState picking = (SnapshotMutableState) remember(composer, () -> SpacerBuilder.mutableStateOf(false));
+        SnapshotMutableState enabled = (SnapshotMutableState) remember(composer, () -> SpacerBuilder.mutableStateOf(dialed.isEnabled2()));
+        SnapshotMutableState allTime = (SnapshotMutableState) remember(composer, () -> SpacerBuilder.mutableStateOf(dialed.getAlways2()));
+        ds1 days = (ds1) remember(composer, () -> new ds1(dialed.getDays2()));
+        SpacerBuilder.settingRow(R.string.dialed_number, null, null, null, null, null,
+                ComposeCache.rememberLambda(-1020687900, new ReminderScreenContent(picking, context, dialed, enabled, allTime, days), composer), composer, 12582912, 110);
+        composer.r();
     }
 
+    /**
+     * Settings slot 1: the global switches. Screening as a whole, calls and SMS have no row of
+     * their own in the first commit, so they get rows in the shape of its MMS row
+     * (ScreenComposer kind 13), which follows them.
+     */
     public static void LeadingSettings(int changed, ComposerImpl composer) {
-        SemanticsTree.widget(composer);
+        composer.Y(-1810431022);
+        Context context = (Context) composer.consume(CompositionLocals.LocalContext);
+        MessagingPreferences preferences = new MessagingPreferences(context);
+        switchRow(R.string.enable, null, null, null, preferences, "globally_enabled", false, composer);
+        switchRow(R.string.call, null, null, null, preferences, "call_enabled", true, composer);
+        switchRow(R.string.sms, null, null, null, preferences, "sms_enabled", true, composer);
+        SnapshotMutableState mms = (SnapshotMutableState) remember(composer, () -> SpacerBuilder.mutableStateOf(preferences.mmsEnabled.getValue(null)));
+        new ScreenComposer(context, preferences, mms, 0, (byte) 13).invoke(composer, 0);
+        composer.r();
     }
 
+    /** The value the composer remembered at this point, made by init on the first pass. */
+    static Object remember(ComposerImpl composer, zn0 init) {
+        Object value = composer.K();
+        if (value == ComposerConstants.EMPTY) {
+            value = init.a();
+            composer.h0(value);
+        }
+        return value;
+    }
+
+    /**
+     * A settings row in the shape of the MMS row: label, help, and a switch on the boolean
+     * preference key of prefs; a button before the switch when buttonLabel is given.
+     */
+    static void switchRow(int label, String help, String buttonLabel, zn0 onButton, BaseChannelManager prefs, String key,
+            boolean defaultValue, ComposerImpl composer) {
+        composer.W(label);
+        SnapshotMutableState checked = (SnapshotMutableState) remember(composer, () -> SpacerBuilder.mutableStateOf(prefs.readPref(key, defaultValue)));
+        SpacerBuilder.settingRow(label, null, null, help, null, null, ComposeCache.rememberLambda(label, (po0) (scope, c, flags) -> {
+            if (buttonLabel != null && (Boolean) checked.getValue()) {
+                Widgets.labelButton(buttonLabel, null, false, onButton, (ComposerImpl) c, 0, 6);
+            }
+            ContentBuilder.addSwitch(checked.getValue(), (ko0) value -> {
+                prefs.writePref(key, value);
+                checked.setValue(value);
+                return Unit.INSTANCE;
+            }, (ComposerImpl) c, 0);
+            return Unit.INSTANCE;
+        }, composer), composer, 12582912, 110);
+        composer.p(false);
+    }
+
+    /** Settings slot 1 under the name the first commit's settings column (CCD kind 26) calls. */
     public static void PrimaryItem(int changed, ComposerImpl composer) {
-        SemanticsTree.widget(composer);
+        LeadingSettings(changed, composer);
     }
 
+    /** Settings slot 6 under the name the first commit's settings column (CCD kind 26) calls. */
     public static void SecondaryItem(int changed, ComposerImpl composer) {
-        SemanticsTree.widget(composer);
+        ColorSettings(changed, composer);
     }
 
     public static void Content(ApplyToSection section, ParcelableIntState state, ComposerImpl composer, int changed) {

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The content of the contacts section. The controls draw nothing here: the content reads
- * the states they show.
+ * The content of the contacts section: the switch of the "allow contacts" rule, which shows
+ * state and writes the setting.
  */
-public final class ContactsContentLambda implements po0 {
+public final class ContactsContentLambda implements po0, oo0 {
     public final ContactPrefs setting;
     public final tj1 state;
     public final ds1 priority;
@@ -17,13 +17,22 @@ public final class ContactsContentLambda implements po0 {
         this.kind = kind;
     }
 
+    /** The section runs its content as a plain composable slot: (composer, changed). */
+    @Override
+    public final Object e(Object composerObject, Object flagsObject) {
+        return d(null, composerObject, flagsObject);
+    }
+
     @Override
     public final Object d(Object scope, Object composerObject, Object flagsObject) {
         ip0 composer = (ip0) composerObject;
         int flags = ((Number) flagsObject).intValue();
         if (composer.N(flags & 1, (flags & 0x11) != 16)) {
-            this.state.getValue();
-            this.priority.g();
+            ContentBuilder.addSwitch(this.state.getValue(), (ko0) checked -> {
+                this.setting.writePref("contact_enabled", checked);
+                this.state.setValue(checked);
+                return p13.a;
+            }, composer, 0);
         } else {
             composer.Q();
         }

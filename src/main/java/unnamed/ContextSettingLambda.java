@@ -3,8 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The "include SMS" switch of the repeated-call settings. The controls draw nothing here: the content reads
- * the states they show.
+ * The "include SMS" switch of the repeated-call settings: shows state and writes the setting.
  */
 public final class ContextSettingLambda implements po0 {
     public final Context context;
@@ -24,7 +23,11 @@ public final class ContextSettingLambda implements po0 {
         ip0 composer = (ip0) composerObject;
         int flags = ((Number) flagsObject).intValue();
         if (composer.N(flags & 1, (flags & 0x11) != 16)) {
-            this.state.getValue();
+            ContentBuilder.addSwitch(this.state.getValue(), (ko0) checked -> {
+                this.setting.includeSms.setValue(RepeatedCallPrefs.properties[1], checked);
+                this.state.setValue(checked);
+                return p13.a;
+            }, composer, 0);
         } else {
             composer.Q();
         }

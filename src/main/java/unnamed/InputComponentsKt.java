@@ -224,7 +224,7 @@ public abstract class InputComponentsKt {
                     remembered = new SerializerDispatcher((byte) 8);
                     composer.updateRememberedValue(remembered);
                 }
-                contentModifier = StringEscaper.padding(FocusHelper.onFocus(modifier, true, (InvalidateListener) remembered),
+                contentModifier = StringEscaper.padding(FocusHelper.onFocus(modifier, true, remembered),
                         0.0F, 6.0F, 0.0F, 0.0F, 13);
                 composer.endReplaceableGroup(false);
             } else {

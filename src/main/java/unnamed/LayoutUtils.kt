@@ -767,6 +767,7 @@ fun Toggle(checked: Boolean, onCheckedChange: Function1<Any?, Any?>, composer: i
 
 fun switchToggle(checked: Boolean, onCheckedChange: ko0, composer: ip0, changed: Int) {
     composer.Y(1247572055)
+    SemanticsTree.widget(composer, onCheckedChange)
     val base = changed or (if (composer.g(checked)) 4 else 2)
     val dirty = if ((changed and 0x30) == 0) base or (if (composer.h(onCheckedChange)) 32 else 16) else base
     if (composer.N(dirty and 1, (dirty and 0x13) != 18)) {

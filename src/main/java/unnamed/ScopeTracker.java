@@ -74,11 +74,12 @@ public final class ScopeTracker {
     public static void track(android.content.Context context) {
     }
 
-    /** Settings items without parameters: nothing is drawn. */
+    /** Settings slot 3 under the name the first commit's settings column (CCD kind 26) calls. */
     public static void SettingsRow(int changed, ComposerImpl composer) {
-        SemanticsTree.widget(composer);
+        ScopeSettings(changed, composer);
     }
 
+    /** A settings item without parameters: nothing is drawn. */
     public static void SettingsGroup(int changed, ComposerImpl composer) {
         SemanticsTree.widget(composer);
     }

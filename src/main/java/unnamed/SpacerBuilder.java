@@ -190,8 +190,20 @@ public final class SpacerBuilder {
         slots(composer, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p11, p12);
     }
 
+    /**
+     * Settings slot 2: the contacts section (ReminderScreenContent kind 5), whose switch is the
+     * "allow contacts" rule. Its state is what the section shows and what opens its options.
+     */
     public static void GeneralSettings(Object p0, ComposerImpl composer) {
-        slots(composer, p0);
+        composer.Y(1163260380);
+        android.content.Context context = (android.content.Context) composer.consume(CompositionLocals.LocalContext);
+        ContactPrefs contacts = new ContactPrefs(context);
+        SnapshotMutableState enabled = (SnapshotMutableState) ColorUtils.remember(composer, () -> mutableStateOf(contacts.isEnabled()));
+        ds1 priority = (ds1) ColorUtils.remember(composer, () -> new ds1(contacts.getPriority()));
+        SnapshotMutableState editing = (SnapshotMutableState) ColorUtils.remember(composer, () -> mutableStateOf(false));
+        ds1 selected = (ds1) ColorUtils.remember(composer, () -> new ds1(0));
+        new ReminderScreenContent(Settings.colors(), contacts, enabled, priority, editing, selected).d(LayoutScopes.INSTANCE, composer, 0);
+        composer.r();
     }
 
     public static void Group(Object p0, Object p1, Object p2, Object p3, ComposerImpl composer, Object p5, Object p6) {
@@ -242,8 +254,12 @@ public final class SpacerBuilder {
         slots(composer, p0, p1, p2, p3, p5, p6);
     }
 
+    /** Settings slot 5: meeting mode, as a switch row on SettingsState's enabled preference. */
     public static void SpacingSettings(Object p0, ComposerImpl composer) {
-        slots(composer, p0);
+        composer.Y(-2000431571);
+        SettingsState meeting = new SettingsState((android.content.Context) composer.consume(CompositionLocals.LocalContext));
+        ColorUtils.switchRow(spam.blocker.R.string.in_meeting, null, null, null, meeting, "meeting_mode_enabled", false, composer);
+        composer.r();
     }
 
     public static void StateRow(Object p0, Object p1, Object p2, ComposerImpl composer, Object p4) {

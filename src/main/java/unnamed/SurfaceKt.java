@@ -36,12 +36,25 @@ public final class SurfaceKt {
         SemanticsTree.widget(composer, state, action);
     }
 
+    /**
+     * Settings slot 4: the naive Bayes SMS classifier row, with its icon and indicator
+     * (ComposableContentDispatcher kind 22) and its enable toggle (kind 21).
+     */
     public static void SurfaceSettings(int changed, ComposerImpl composer) {
-        SemanticsTree.widget(composer);
+        composer.Y(-1461046345);
+        // Kinds 21 and 22 take the row scope they are composed in under the name LayoutScope3.
+        LayoutScope3 row = (c, flags) -> Unit.INSTANCE;
+        SpacerBuilder.settingRow(spam.blocker.R.string.naive_bayes, null,
+                ComposeCache.rememberLambda(-736054700, (po0) (scope, c, flags) -> new ComposableContentDispatcher((byte) 22).invoke(row, c, flags), composer),
+                null, null, null,
+                ComposeCache.rememberLambda(-736054701, (po0) (scope, c, flags) -> new ComposableContentDispatcher((byte) 21).invoke(row, c, flags), composer),
+                composer, 12582912, 110);
+        composer.r();
     }
 
+    /** Settings slot 4 under the name the first commit's settings column (CCD kind 26) calls. */
     public static void SwitchRow(int changed, ComposerImpl composer) {
-        SemanticsTree.widget(composer);
+        SurfaceSettings(changed, composer);
     }
 
     public static void selectionActions(Object row, Object listState, ComposerImpl composer, int changed) {

@@ -1,0 +1,179 @@
+package spam.blocker;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.CallLog;
+import android.provider.ContactsContract;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import spam.blocker.ui.main.MainActivity;
+import unnamed.RegexRule;
+import unnamed.ResourceHelper;
+import unnamed.RuleDaos;
+import unnamed.ScreeningPrefs;
+import unnamed.ScreeningResult;
+import unnamed.SemanticsTree;
+
+/** The settings tab's switches and the block type's hang-up delay, as screening then follows them. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsScreenTest {
+    private Application app;
+    private MainActivity activity;
+
+    @Before
+    public void setUp() {
+        AppUnderTest.closeDatabase();
+        app = RuntimeEnvironment.getApplication();
+        // A number rule that blocks numbers starting with 123.
+        RuleDaos.forList(0).b(app, new RegexRule(0, "123.*", 0, 0, "", 0, 0, "test", 1, true, 3, "", "", 0, "", null));
+    }
+
+    @After
+    public void tearDown() {
+        AppUnderTest.closeDatabase();
+    }
+
+    private void openSettings() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppUnderTest.openTab(activity, 2);
+    }
+
+    /** Turns the switch of the row or section that shows label, as a user would. */
+    private void toggle(String label, boolean checked) {
+        SemanticsTree row = AppUnderTest.node(activity, label);
+        switchIn(row).input(checked);
+        ShadowLooper.shadowMainLooper().idle();
+    }
+
+    private static SemanticsTree switchIn(SemanticsTree node) {
+        if (node.action(1) != null) {
+            return node;
+        }
+        for (SemanticsTree child : node.children) {
+            SemanticsTree found = switchIn(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void globalSwitchTurnsScreeningOnAndOff() throws Exception {
+        openSettings();
+        toggle("Enable", true);
+        assertTrue(AppUnderTest.screenCall("1234").shouldDisallowCall());
+
+        toggle("Enable", false);
+        assertFalse(AppUnderTest.screenCall("1234").shouldDisallowCall());
+    }
+
+    @Test
+    public void callSwitchOffLetsCallsPass() throws Exception {
+        openSettings();
+        toggle("Enable", true);
+        toggle("Call", false);
+        assertFalse(AppUnderTest.screenCall("1234").shouldDisallowCall());
+    }
+
+    @Test
+    public void contactsSwitchLetsContactThrough() throws Exception {
+        Robolectric.setupContentProvider(SettingsTest.Contacts.class, ContactsContract.AUTHORITY);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS);
+        openSettings();
+        toggle("Enable", true);
+        assertTrue(AppUnderTest.screenCall("1234").shouldDisallowCall());
+
+        toggle("Contacts", true);
+        assertFalse(AppUnderTest.screenCall("1234").shouldDisallowCall());
+        assertTrue(AppUnderTest.screenCall("1235").shouldDisallowCall());
+    }
+
+    /** The system call log: the calls from 1234 that the test put there. */
+    public static final class Calls extends ContentProvider {
+        static int count;
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            for (int i = 0; i < count; i++) {
+                cursor.addRow(new Object[]{"1234", CallLog.Calls.REJECTED_TYPE, 0L, System.currentTimeMillis() - 60000L});
+            }
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    @Test
+    public void repeatedCallLetsSecondCallThrough() throws Exception {
+        Calls.count = 0;
+        Robolectric.setupContentProvider(Calls.class, CallLog.AUTHORITY);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CALL_LOG);
+        openSettings();
+        toggle("Enable", true);
+        toggle("Repeated call", true);
+        assertTrue(AppUnderTest.screenCall("1234").shouldDisallowCall());
+
+        // Repeat times is 2: with one earlier call in the call log the next is still blocked, with
+        // two it passes.
+        Calls.count = 1;
+        assertTrue(AppUnderTest.screenCall("1234").shouldDisallowCall());
+        Calls.count = 2;
+        assertFalse(AppUnderTest.screenCall("1234").shouldDisallowCall());
+    }
+
+    @Test
+    public void hangUpDelaySetInItsDialogIsStored() throws Exception {
+        new ResourceHelper(app).setValue(ScreeningResult.HANG_UP);
+        openSettings();
+        AppUnderTest.click(activity, "1 Seconds short");
+        // The dialog's delay field is the block type section's one text field.
+        switchIn(AppUnderTest.node(activity, "Block type")).input("5");
+        ShadowLooper.shadowMainLooper().idle();
+
+        assertEquals("5", new ScreeningPrefs(app).getBlockTypeConfig());
+        AppUnderTest.node(activity, "5 Seconds short");
+    }
+}
