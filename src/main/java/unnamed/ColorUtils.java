@@ -149,7 +149,7 @@ public final class ColorUtils {
         switchRow(R.string.repeated_call, null, times.g() + " / " + within.g() + " " + context.getString(R.string.within_minutes), () -> {
             editing.setValue(true);
             return Unit.INSTANCE;
-        }, repeated, "repeated_call_enabled", false, composer);
+        }, repeated, "repeated_call_enabled", false, null, composer);
         ComposeUtils.TextField(editing, null, null, null, false, null, null, false, false, 0,
                 ComposeCache.rememberLambda(-1176431094, new ReminderScreenContent(repeated, within, interval, times, context, includeSms), composer), composer, 0, 1022);
 
@@ -172,9 +172,20 @@ public final class ColorUtils {
         composer.Y(-1810431022);
         Context context = (Context) composer.consume(CompositionLocals.LocalContext);
         MessagingPreferences preferences = new MessagingPreferences(context);
-        switchRow(R.string.enable, null, null, null, preferences, "globally_enabled", false, composer);
-        switchRow(R.string.call, null, null, null, preferences, "call_enabled", true, composer);
-        switchRow(R.string.sms, null, null, null, preferences, "sms_enabled", true, composer);
+        switchRow(R.string.enable, null, null, null, preferences, "globally_enabled", false, null, composer);
+        switchRow(R.string.call, null, null, null, preferences, "call_enabled", true, null, composer);
+        // Turning SMS screening on warns of the default SMS app's own notifications, until the
+        // warning is dismissed (ContentLambda5 kind 6 over the text of CCD kind 15).
+        SnapshotMutableState smsWarning = (SnapshotMutableState) remember(composer, () -> SpacerBuilder.mutableStateOf(false));
+        switchRow(R.string.sms, null, null, null, preferences, "sms_enabled", true, (ko0) checked -> {
+            if ((Boolean) checked && !(Boolean) preferences.doubleSmsWarningDismissed.getValue(MessagingPreferences.properties[9])) {
+                smsWarning.setValue(true);
+            }
+            return Unit.INSTANCE;
+        }, composer);
+        ComposeUtils.TextField(smsWarning, null, null, null, false,
+                ComposeCache.rememberLambda(-1810431023, new ContentLambda5(Settings.colors(), preferences, context, smsWarning, (byte) 6), composer),
+                null, false, false, 0, ComposeCache.rememberLambda(-1810431024, new ComposableContentDispatcher((byte) 15), composer), composer, 0, 1022);
         SnapshotMutableState mms = (SnapshotMutableState) remember(composer, () -> SpacerBuilder.mutableStateOf(preferences.mmsEnabled.getValue(null)));
         new ScreenComposer(context, preferences, mms, 0, (byte) 13).invoke(composer, 0);
         composer.r();
@@ -192,10 +203,11 @@ public final class ColorUtils {
 
     /**
      * A settings row in the shape of the MMS row: label, help, and a switch on the boolean
-     * preference key of prefs; a button before the switch when buttonLabel is given.
+     * preference key of prefs; a button before the switch when buttonLabel is given, and
+     * onChanged, when given, told of each new value.
      */
     static void switchRow(int label, String help, String buttonLabel, zn0 onButton, BaseChannelManager prefs, String key,
-            boolean defaultValue, ComposerImpl composer) {
+            boolean defaultValue, ko0 onChanged, ComposerImpl composer) {
         composer.W(label);
         SnapshotMutableState checked = (SnapshotMutableState) remember(composer, () -> SpacerBuilder.mutableStateOf(prefs.readPref(key, defaultValue)));
         SpacerBuilder.settingRow(label, null, null, help, null, null, ComposeCache.rememberLambda(label, (po0) (scope, c, flags) -> {
@@ -205,6 +217,9 @@ public final class ColorUtils {
             ContentBuilder.addSwitch(checked.getValue(), (ko0) value -> {
                 prefs.writePref(key, value);
                 checked.setValue(value);
+                if (onChanged != null) {
+                    onChanged.h(value);
+                }
                 return Unit.INSTANCE;
             }, (ComposerImpl) c, 0);
             return Unit.INSTANCE;

@@ -258,7 +258,7 @@ public final class SpacerBuilder {
     public static void SpacingSettings(Object p0, ComposerImpl composer) {
         composer.Y(-2000431571);
         SettingsState meeting = new SettingsState((android.content.Context) composer.consume(CompositionLocals.LocalContext));
-        ColorUtils.switchRow(spam.blocker.R.string.in_meeting, null, null, null, meeting, "meeting_mode_enabled", false, composer);
+        ColorUtils.switchRow(spam.blocker.R.string.in_meeting, null, null, null, meeting, "meeting_mode_enabled", false, null, composer);
         composer.r();
     }
 

@@ -2,6 +2,7 @@ package spam.blocker;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -92,6 +93,20 @@ public class SettingsScreenTest {
         toggle("Enable", true);
         toggle("Call", false);
         assertFalse(AppUnderTest.screenCall("1234").shouldDisallowCall());
+    }
+
+    @Test
+    public void doubleSmsWarningShowsUntilDismissed() {
+        openSettings();
+        toggle("Sms", false);
+        toggle("Sms", true);
+        AppUnderTest.node(activity, "Warning double sms");
+        AppUnderTest.click(activity, "Dismiss");
+        assertNull(AppUnderTest.screen(activity).find("Warning double sms"));
+
+        toggle("Sms", false);
+        toggle("Sms", true);
+        assertNull(AppUnderTest.screen(activity).find("Warning double sms"));
     }
 
     @Test
