@@ -117,7 +117,7 @@ public final class CheckboxBuilder {
 
     /**
      * Settings slot 7: the answered number row, whose trailing content (ReminderScreenContent
-     * kind 0) is its days button and its switch.
+     * kind 0) is its days button and its switch, and its warning.
      */
     public static void CheckboxSettings(int changed, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
@@ -130,6 +130,12 @@ public final class CheckboxBuilder {
         ds1 days = (ds1) ColorUtils.remember(c, () -> new ds1(answered.getAnsweredInXDay()));
         SpacerBuilder.settingRow(spam.blocker.R.string.answered_number, null, null, null, null, null,
                 ComposeCache.rememberLambda(-1959420601, new ReminderScreenContent(picking, answered, context, warned, enabled, days), c), c, 12582912, 110);
+        // The answered warning (CCD kind 4), acknowledged once (ActionRunner3 kind 1).
+        ComposeUtils.TextField(warned, null, null, null, false, ComposeCache.rememberLambda(-1959420602, (po0) (scope, cc, flags) -> {
+            ComposeWidgets.ActionButton(context.getString(spam.blocker.R.string.ok), Settings.colors().getEnabled(), null, null, null, null, null, false,
+                    new ActionRunner3(answered, warned, context, enabled, (byte) 1), (ComposerImpl) cc, 0, 252);
+            return Unit.INSTANCE;
+        }, c), null, false, false, 0, ComposeCache.rememberLambda(-1959420603, new ComposableContentDispatcher((byte) 4), c), c, 0, 1022);
         c.r();
     }
 

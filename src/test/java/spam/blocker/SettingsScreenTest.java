@@ -125,6 +125,7 @@ public class SettingsScreenTest {
     /** The system call log: the calls from 1234 that the test put there. */
     public static final class Calls extends ContentProvider {
         static int count;
+        static long duration;
 
         @Override
         public boolean onCreate() {
@@ -135,7 +136,7 @@ public class SettingsScreenTest {
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
             MatrixCursor cursor = new MatrixCursor(projection);
             for (int i = 0; i < count; i++) {
-                cursor.addRow(new Object[]{"1234", CallLog.Calls.REJECTED_TYPE, 0L, System.currentTimeMillis() - 60000L});
+                cursor.addRow(new Object[]{"1234", CallLog.Calls.INCOMING_TYPE, duration, System.currentTimeMillis() - 60000L});
             }
             return cursor;
         }
@@ -162,8 +163,25 @@ public class SettingsScreenTest {
     }
 
     @Test
-    public void repeatedCallLetsSecondCallThrough() throws Exception {
+    public void answeredNumberPassesOnceItsWarningIsAcknowledged() throws Exception {
+        Calls.count = 1;
+        Calls.duration = 60;
+        Robolectric.setupContentProvider(Calls.class, CallLog.AUTHORITY);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CALL_LOG);
+        openSettings();
+        toggle("Enable", true);
+        toggle("Answered number", true);
+        AppUnderTest.node(activity, "Answered warning");
+        assertTrue(AppUnderTest.screenCall("1234").shouldDisallowCall());
+
+        AppUnderTest.click(activity, "Ok");
+        assertFalse(AppUnderTest.screenCall("1234").shouldDisallowCall());
+    }
+
+    @Test
+    public void repeatedCallLetsRepeatedCallerThrough() throws Exception {
         Calls.count = 0;
+        Calls.duration = 0;
         Robolectric.setupContentProvider(Calls.class, CallLog.AUTHORITY);
         shadowOf(app).grantPermissions(Manifest.permission.READ_CALL_LOG);
         openSettings();
