@@ -179,6 +179,20 @@ public class SettingsScreenTest {
     }
 
     @Test
+    public void dialedNumberPasses() throws Exception {
+        Calls.count = 1;
+        Calls.duration = 0;
+        Robolectric.setupContentProvider(Calls.class, CallLog.AUTHORITY);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CALL_LOG);
+        openSettings();
+        toggle("Enable", true);
+        assertTrue(AppUnderTest.screenCall("1234").shouldDisallowCall());
+
+        toggle("Dialed number", true);
+        assertFalse(AppUnderTest.screenCall("1234").shouldDisallowCall());
+    }
+
+    @Test
     public void repeatedCallLetsRepeatedCallerThrough() throws Exception {
         Calls.count = 0;
         Calls.duration = 0;
