@@ -59,9 +59,14 @@ public class SettingsScreenTest {
 
     /** Turns the switch of the row or section that shows label, as a user would. */
     private void toggle(String label, boolean checked) {
-        SemanticsTree row = AppUnderTest.node(activity, label);
-        switchIn(row).input(checked);
-        ShadowLooper.shadowMainLooper().idle();
+        for (SemanticsTree row : AppUnderTest.screen(activity).findAll(label)) {
+            if (switchIn(row) != null) {
+                switchIn(row).input(checked);
+                ShadowLooper.shadowMainLooper().idle();
+                return;
+            }
+        }
+        throw new AssertionError("no switch shows " + label);
     }
 
     private static SemanticsTree switchIn(SemanticsTree node) {
