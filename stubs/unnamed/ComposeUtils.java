@@ -268,7 +268,9 @@ public class ComposeUtils {
 
     public static void PopupDialog(Object visible, Object title, Object icon, Object onDismiss, boolean scrollable, Object buttons,
             Object dismissButton, boolean a, boolean b, int flags, Object content, ComposerImpl composer, int changed, int defaults) {
-        dialog(visible, title, icon, buttons, dismissButton, content, composer);
+        if (isShown(visible)) {
+            SemanticsTree.widget(composer, title, icon, onDismiss, buttons, dismissButton, content);
+        }
     }
 
     public static void ShowDialog(Object visible, Object title, Object icon, Object onDismiss, boolean scrollable, Object buttons,

@@ -36,7 +36,12 @@ public final class ComposeWidgets {
 
     public static void expiryPicker(boolean saveState, int neverExpireLabel, Function1 onExpiry, Integer initialDays,
             Function2 onDaysChanged, int daysLabel, int size, ComposerImpl composer, int changed) {
-        SemanticsTree.widget(composer, neverExpireLabel, onExpiry, initialDays, onDaysChanged, daysLabel);
+        // The days field: it shows the days and hands a new number on as (days, false).
+        SemanticsTree.widget(composer, neverExpireLabel, onExpiry, daysLabel, (TwoArgBlock) (c, ch) -> {
+            SemanticsTree.widget(c, String.valueOf(initialDays),
+                    (Function1<Object, Object>) days -> onDaysChanged.invoke(Integer.valueOf(days.toString()), false));
+            return Unit.INSTANCE;
+        });
     }
 
     public static void SectionEffect(Object screenState, Object section, InvalidateListener onChange, ComposerImpl composer, int changed) {

@@ -16,6 +16,14 @@ public final class TimePickerUtils {
     }
 
     public static void TimePicker(int changedFlags, ComposerImpl composer, Object modifier, Object colors, TimeState state) {
-        SemanticsTree.widget(composer, modifier, colors, state);
+        // Shows the time as "HH:MM"; a new time comes in the same form.
+        SemanticsTree.widget(composer, modifier, colors, state,
+                String.format(java.util.Locale.ROOT, "%02d:%02d", state.hourState.getIntValue(), state.minuteState.getIntValue()),
+                (Function1<Object, Object>) time -> {
+                    String[] parts = time.toString().split(":");
+                    state.hourState.setIntValue(Integer.parseInt(parts[0]));
+                    state.minuteState.setIntValue(Integer.parseInt(parts[1]));
+                    return Unit.INSTANCE;
+                });
     }
 }

@@ -8,7 +8,17 @@ public final class Widgets {
 
     public static void comboBox(Object labels, Object selected, Object modifier, Object enabled, Object label, Object color,
             Object onSelect, Object leading, Object a, Object b, Object c, Object d, ComposerImpl composer, int changed, int defaults) {
-        SemanticsTree.widget(composer, labels, selected, modifier, enabled, label, color, onSelect, leading, a, b, c, d);
+        SemanticsTree.widget(composer, labels, selected, modifier, enabled, label, color, onSelect, leading, a, b, c, d,
+                (TwoArgBlock) (itemComposer, changedItems) -> {
+                    // The menu's rows, each with its label and the click that picks it.
+                    for (Object item : labels instanceof java.util.List ? (java.util.List<?>) labels : java.util.List.of()) {
+                        if (item instanceof ActionRow && ((ActionRow) item).leading != null) {
+                            ActionRow row = (ActionRow) item;
+                            SemanticsTree.widget(itemComposer, row.label, (Function0<Object>) () -> row.leading.h(null));
+                        }
+                    }
+                    return Unit.INSTANCE;
+                });
     }
 
     public static void contentButton(Object content, Object modifier, Object shape, boolean enabled, float elevation, long containerColor,

@@ -46,7 +46,10 @@ public final class g22 {
             long color, long background, Object border, Object padding, zn0 onClick,
             ComposerImpl composer, int changed, int defaults) {
         composer.Y(-1063391027);
-        content(content, composer);
+        SemanticsTree.widget(composer, onClick, (TwoArgBlock) (c, ch) -> {
+            content(content, (ComposerImpl) c);
+            return Unit.INSTANCE;
+        });
         composer.r();
     }
 

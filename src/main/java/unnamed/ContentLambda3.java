@@ -11,12 +11,12 @@ public final class ContentLambda3 implements po0 {
     public final AppColors colors;
     public final EmergencyPrefs prefs;
     public final tj1 enabledState;
-    public final es1 timeState;
+    public final ParcelableLongState timeState;
     public final ds1 minutesState;
     public final ds1 countState;
     public final tj1 textState;
 
-    public ContentLambda3(es1 timeState, EmergencyPrefs prefs, ds1 minutesState, AppColors colors, tj1 enabledState, ds1 countState, tj1 textState) {
+    public ContentLambda3(ParcelableLongState timeState, EmergencyPrefs prefs, ds1 minutesState, AppColors colors, tj1 enabledState, ds1 countState, tj1 textState) {
         this.variant = 0;
         this.timeState = timeState;
         this.prefs = prefs;
@@ -45,7 +45,7 @@ public final class ContentLambda3 implements po0 {
                     // composer.Q() runs instead.
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         Boolean key = Boolean.TRUE;
-                        es1 timeState = this.timeState;
+                        ParcelableLongState timeState = this.timeState;
                         boolean timeChanged = composer.f(timeState);
                         EmergencyPrefs prefs = this.prefs;
                         // The effect is rebuilt when timeState or prefs change. The TRUE key
@@ -56,7 +56,7 @@ public final class ContentLambda3 implements po0 {
                         if (invalid || effect == empty) {
                             // The effect captures prefs, minutesState and timeState, so it is
                             // keyed on two of the three.
-                            effect = new th(prefs, minutesState, timeState, null, (byte) 2);
+                            effect = new EmergencyTimeEffect(prefs, minutesState, timeState, null, (byte) 2);
                             composer.h0(effect);
                         }
                         h11.j((oo0) effect, composer, key);
@@ -133,7 +133,7 @@ public final class ContentLambda3 implements po0 {
                         // else branch keeps the group structure the same on both paths.
                         if ((Boolean) enabledState.getValue()) {
                             composer.W(584064107);
-                            es1 timeState = this.timeState;
+                            ParcelableLongState timeState = this.timeState;
                             long time = timeState.g();
                             AppColors colors = this.colors;
                             // The warning colour is used when the time is above zero. A time of 0
@@ -172,7 +172,7 @@ public final class ContentLambda3 implements po0 {
         }
     }
 
-    public ContentLambda3(AppColors colors, EmergencyPrefs prefs, tj1 enabledState, es1 timeState, ds1 minutesState, ds1 countState, tj1 textState) {
+    public ContentLambda3(AppColors colors, EmergencyPrefs prefs, tj1 enabledState, ParcelableLongState timeState, ds1 minutesState, ds1 countState, tj1 textState) {
         this.variant = 1;
         this.colors = colors;
         this.prefs = prefs;

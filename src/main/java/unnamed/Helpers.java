@@ -14,6 +14,8 @@ import android.provider.Settings;
 import java.util.ArrayList;
 import java.util.Locale;
 
+import spam.blocker.R;
+
 public class Helpers {
     /** Alignment.TopStart, the default of a Box. */
     public static final BiasAlignment boxAlignment = new BiasAlignment(-1.0f, -1.0f);
@@ -126,16 +128,131 @@ public class Helpers {
         SemanticsTree.widget(composer);
     }
 
+    /**
+     * The output side: the search-online URL of a number, the history options (records shown,
+     * expiry) and the notification channels.
+     */
     public static void CallerIdScreen(int changed, ComposerImpl composer) {
-        SemanticsTree.widget(composer);
+        Context context = (Context) composer.consume(CompositionLocals.LocalContext);
+        SettingsPrefs prefs = new SettingsPrefs(context);
+        SpacerBuilder.settingRow(R.string.search_online, null, null, null, null, null,
+                ComposeCache.rememberLambda(-1902315806, new ComposableContentDispatcher((byte) 17), composer), composer, 12582912, 126);
+        historyOptions(prefs, context, composer);
+        Object channelState = composer.rememberedValue();
+        if (channelState == ComposerConstants.EMPTY) {
+            channelState = SpacerBuilder.mutableStateOf(new NotificationChannels(context).getSpamCallChannelId());
+            composer.updateRememberedValue(channelState);
+        }
+        new TextFieldUpdater(new NotificationChannels(context), (MutableValue) channelState, (byte) 4).invoke(composer, 0);
     }
 
+    /** The history rows: what the list shows, and how long records are kept. */
+    private static void historyOptions(SettingsPrefs prefs, Context context, ComposerImpl composer) {
+        composer.startReplaceGroup(-1902315807);
+        SnapshotMutableState expiryEnabled = rememberSetting(composer, prefs.isHistoryExpiryEnabled());
+        Object ttl = composer.rememberedValue();
+        if (ttl == ComposerConstants.EMPTY) {
+            ttl = new ParcelableIntState(prefs.getTtl2());
+            composer.updateRememberedValue(ttl);
+        }
+        SpacerBuilder.settingRow(R.string.show_hide, null, null, null, null, null,
+                ComposeCache.rememberLambda(-1902315808, new ScreenComposer(prefs, context, unnamed.Settings.currentColors(), (byte) 15), composer), composer, 12582912, 126);
+        SpacerBuilder.settingRow(R.string.expiry, null, null, null, null, null,
+                ComposeCache.rememberLambda(-1902315809, new ContentLambda5(prefs, context, (MutableValue) expiryEnabled, (MutableValue) ttl, (byte) 8), composer), composer, 12582912, 126);
+        composer.endReplaceGroup(false);
+    }
+
+    /**
+     * The emergency situation: its status and switch in the row (ContentLambda3 1), whose title
+     * collapses the form under it (ContentLambda3 0: priority, minutes, numbers), and the dialog
+     * that resets the last emergency call.
+     */
     public static void EmergencyScreen(int changed, ComposerImpl composer) {
-        SemanticsTree.widget(composer);
+        composer.startReplaceGroup(1043262071);
+        Context context = (Context) composer.consume(CompositionLocals.LocalContext);
+        EmergencyPrefs prefs = new EmergencyPrefs(context);
+        AppColors colors = unnamed.Settings.currentColors();
+        SnapshotMutableState enabled = rememberSetting(composer, prefs.isEnabled());
+        SnapshotMutableState collapsed = rememberSetting(composer, prefs.isCollapsedPref.get(EmergencyPrefs.PROPERTIES[1]));
+        SnapshotMutableState resetVisible = rememberSetting(composer, false);
+        SnapshotMutableState numbers = rememberSetting(composer, String.join(",", prefs.getExtraNumbers()));
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = new Object[]{new ParcelableLongState(prefs.getTimestamp()), new ds1(prefs.getDuration()), new ds1(prefs.getPriority())};
+            composer.updateRememberedValue(remembered);
+        }
+        Object[] states = (Object[]) remembered;
+        ParcelableLongState time = (ParcelableLongState) states[0];
+        ds1 minutes = (ds1) states[1];
+        ds1 priority = (ds1) states[2];
+        ComposeUtils.PopupDialog(resetVisible, null, null, null, false, null, null, false, false, 0,
+                ComposeCache.rememberLambda(1043262072, new ContentLambda5(colors, (Object) time, (Object) prefs, (Object) resetVisible, (byte) 5), composer),
+                composer, 0, 0);
+        TaskRunnable collapse = new TaskRunnable((MutableValue) enabled, prefs, collapsed, (byte) 13);
+        SpacerBuilder.settingRow(R.string.emergency_situation, w12.n(wg1.a, false, null, null, collapse, 15), null, null, null, null,
+                ComposeCache.rememberLambda(1043262073, new ContentLambda3(colors, prefs, enabled, time, minutes, priority, resetVisible), composer),
+                composer, 12582912, 126);
+        if ((Boolean) enabled.getValue() && !(Boolean) collapsed.getValue()) {
+            composer.startReplaceGroup(1043262074);
+            new ContentLambda3(time, prefs, minutes, colors, enabled, priority, numbers).d(LayoutScopes.INSTANCE, composer, 0);
+            composer.endReplaceGroup(false);
+        } else {
+            composer.startReplaceGroup(1043262075);
+            composer.endReplaceGroup(false);
+        }
+        composer.endReplaceGroup(false);
     }
 
+    /**
+     * The off time: a switch for off_time_enabled and the time range, whose click opens the time
+     * range dialog; the dialog's confirm stores the range.
+     */
     public static void OffTimeScreen(int changed, ComposerImpl composer) {
-        SemanticsTree.widget(composer);
+        composer.startReplaceGroup(-1207310453);
+        Context context = (Context) composer.consume(CompositionLocals.LocalContext);
+        OffTimePrefs prefs = new OffTimePrefs(context);
+        SnapshotMutableState enabled = rememberSetting(composer, prefs.isEnabled());
+        SnapshotMutableState dialogVisible = rememberSetting(composer, false);
+        if ((Boolean) dialogVisible.getValue()) {
+            composer.startReplaceGroup(-1207310454);
+            TimeRangeCallback onConfirm = (startHour, startMinute, endHour, endMinute) -> {
+                prefs.writePref("off_time_start_hour", startHour);
+                prefs.writePref("off_time_start_min", startMinute);
+                prefs.writePref("off_time_end_hour", endHour);
+                prefs.writePref("off_time_end_min", endMinute);
+                dialogVisible.setValue(false);
+                return Unit.INSTANCE;
+            };
+            ComposeUtilsKt.ContentDialogWithText(dialogVisible, prefs.getStartHour(), prefs.getStartMinute(), prefs.getEndHour(), prefs.getEndMinute(), onConfirm, (Composer) composer, 0);
+            composer.endReplaceGroup(false);
+        } else {
+            composer.startReplaceGroup(-1207310455);
+            composer.endReplaceGroup(false);
+        }
+        String range = AppUiUtils.formatTimeRange(context, prefs.getStartHour(), prefs.getStartMinute(), prefs.getEndHour(), prefs.getEndMinute());
+        SpacerBuilder.settingRow(R.string.off_time, null, null, null, null, null, ComposeCache.rememberLambda(-1207310456, (TwoArgBlock) (c, ch) -> {
+            Widgets.labelButton(range, null, (Boolean) enabled.getValue(), (Function0) () -> {
+                dialogVisible.setValue(true);
+                return Unit.INSTANCE;
+            }, (ComposerImpl) c, 0, 2);
+            LayoutUtils.switchToggle((Boolean) enabled.getValue(), value -> {
+                prefs.writePref("off_time_enabled", value);
+                enabled.setValue(value);
+                return Unit.INSTANCE;
+            }, (ip0) c, 0);
+            return Unit.INSTANCE;
+        }, composer), composer, 12582912, 126);
+        composer.endReplaceGroup(false);
+    }
+
+    /** A state remembered at this point of the composition, holding initial at first. */
+    private static SnapshotMutableState rememberSetting(ComposerImpl composer, Object initial) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerConstants.EMPTY) {
+            state = SpacerBuilder.mutableStateOf(initial);
+            composer.updateRememberedValue(state);
+        }
+        return (SnapshotMutableState) state;
     }
 
     public static void Card(Object modifier, Object state, Object colors, Object shape, Object border, Object elevation,

@@ -224,7 +224,7 @@ public abstract class InputComponentsKt {
                     remembered = new SerializerDispatcher((byte) 8);
                     composer.updateRememberedValue(remembered);
                 }
-                contentModifier = StringEscaper.padding(FocusHelper.onFocus(modifier, true, (InvalidateListener) remembered),
+                contentModifier = StringEscaper.padding(FocusHelper.onFocus(modifier, true, remembered),
                         0.0F, 6.0F, 0.0F, 0.0F, 13);
                 composer.endReplaceableGroup(false);
             } else {
@@ -1280,6 +1280,19 @@ public abstract class InputComponentsKt {
             ContentSlot2 trailingIcon, ip0 composer, int changed, int defaults) {
         IntegerInputField(number, modifier, onValueChange, enabled, allowEmpty, label, leadingIcon, trailingIcon,
                 (Composer) composer, changed, defaults);
+    }
+
+    /**
+     * PatternTextField for callers that hold the composer under its shorter name.
+     */
+    public static final void PatternTextField(String text, Function1 onChange, Modifier2 modifier,
+            Function2 label, Function2 placeholder, Integer leadingIconId, ContentSlot2 leadingIcon,
+            ContentSlot2 trailingContent, String extraText, boolean enabled, AnnotatedText supportingText,
+            int maxLines, boolean extraEnabled, InvalidateListener onKeyAction, ip0 composer, int changed,
+            int changed1, int defaults) {
+        PatternTextField(text, onChange, modifier, label, placeholder, leadingIconId, leadingIcon, trailingContent,
+                extraText, enabled, supportingText, maxLines, extraEnabled, onKeyAction, (Composer) composer, changed,
+                changed1, defaults);
     }
 
     /**

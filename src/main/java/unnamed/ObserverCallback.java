@@ -8,9 +8,9 @@ import android.view.View;
  * what it works on. Kind 11 loads the meeting-mode apps of a TemplateBlocker, 13 is the click
  * action a SelectionGestureHandler puts in its semantics, 26 looks up the input method manager of
  * a LocalProvider's view, 27 whether a CoroutineTableTracker may refresh (its database needs no
- * open check or is open). An SmsSpamHandler takes one but keeps nothing of it. Kinds 3 (an event
- * sink's dispatcher policy) and 14 (the text of a settings holder) belong to classes still missing
- * and are not done here: they throw.
+ * open check or is open), 14 the search-online URL of a SettingsPrefs. An SmsSpamHandler takes one
+ * but keeps nothing of it. Kind 3 (an event sink's dispatcher policy) belongs to a class still
+ * missing and is not done here: it throws.
  */
 public final class ObserverCallback implements zn0 {
     public final Object owner;
@@ -29,6 +29,8 @@ public final class ObserverCallback implements zn0 {
             case 13:
                 ((SelectionGestureHandler) this.owner).callback.invoke();
                 return Boolean.TRUE;
+            case 14:
+                return ((SettingsPrefs) this.owner).searchOnlineUrl.get(SettingsPrefs.properties[11]);
             case 26: {
                 View view = (View) ((LocalProvider) this.owner).primary;
                 return view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);

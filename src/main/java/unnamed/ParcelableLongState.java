@@ -61,6 +61,11 @@ public final class ParcelableLongState extends StateBase implements Parcelable, 
         setLongValue(((Number) obj).longValue());
     }
 
+    /** getLongValue under the name the emergency form calls. */
+    public final long g() {
+        return getLongValue();
+    }
+
     public final void setLongValue(long j) {
         ContextHandle snapshot;
         LongRecord record = (LongRecord) Snapshots.current(this.value);

@@ -8,12 +8,15 @@ package unnamed;
 // back what WeekSchedule.serialize() writes.
 
 import android.app.PendingIntent;
+import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
 import java.util.Arrays;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import spam.blocker.R;
 
 public final class SpacerBuilder {
     private static final Pattern SCHEDULE_TIME = Pattern.compile("(\\d{1,2}):(\\d{1,2})-(\\d{1,2}):(\\d{1,2})");
@@ -258,8 +261,43 @@ public final class SpacerBuilder {
         slots(composer, p0, p1, p2, p3, p4, p5, p6, p8, p9);
     }
 
+    /**
+     * The spam database: the switch of spam_db_enabled, which the screening's database check reads,
+     * and the count of the numbers it holds.
+     */
     public static void TrailingSettings(Object p0, ComposerImpl composer) {
-        slots(composer, p0);
+        composer.startReplaceGroup(1630221837);
+        Context context = (Context) composer.consume(CompositionLocals.LocalContext);
+        PriorityPreferences prefs = new PriorityPreferences(context);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = mutableStateOf(prefs.isEnabled());
+            composer.updateRememberedValue(remembered);
+        }
+        SnapshotMutableState enabled = (SnapshotMutableState) remembered;
+        Object countState = composer.rememberedValue();
+        if (countState == ComposerConstants.EMPTY) {
+            countState = new ds1(BotTable.spam.count(context));
+            composer.updateRememberedValue(countState);
+        }
+        ds1 count = (ds1) countState;
+        Object progressState = composer.rememberedValue();
+        if (progressState == ComposerConstants.EMPTY) {
+            progressState = new ds1(0);
+            composer.updateRememberedValue(progressState);
+        }
+        ds1 progress = (ds1) progressState;
+        AppColors colors = Settings.currentColors();
+        settingRow(R.string.database, null, null, null, null, null, ComposeCache.rememberLambda(1630221838, (TwoArgBlock) (c, ch) -> {
+            new CountLabelComposable(colors, count, progress, (byte) 1).d(LayoutScopes.INSTANCE, c, 0);
+            LayoutUtils.switchToggle((Boolean) enabled.getValue(), value -> {
+                prefs.writePref("spam_db_enabled", value);
+                enabled.setValue(value);
+                return Unit.INSTANCE;
+            }, (ip0) c, 0);
+            return Unit.INSTANCE;
+        }, composer), composer, 12582912, 126);
+        composer.endReplaceGroup(false);
     }
 
     public static void build(Object p0, ComposerImpl composer, Object p2) {

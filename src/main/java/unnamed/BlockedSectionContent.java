@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+import spam.blocker.R;
+
+/**
+ * The body of the notification settings' "blocked" section (kind 3): the channel that blocked calls
+ * are notified on, picked from the stored channels (ActionRunner3 9 lists them). A pick goes to
+ * TextFieldUpdater 0, which stores the channel id that SpamCallNotifier and
+ * ReportItemSection.resolveLevel read and shows it in selected.
+ */
+public final class BlockedSectionContent implements Function2 {
+    public final NotificationChannels channels;
+    public final MutableValue selected;
+    public final byte kind;
+
+    public BlockedSectionContent(NotificationChannels channels, MutableValue selected, byte kind) {
+        this.channels = channels;
+        this.selected = selected;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        Context context = (Context) composer.consume(CompositionLocals.LocalContext);
+        // The stored channels are read into the channel list once, when the section first shows.
+        if (composer.rememberedValue() == ComposerConstants.EMPTY) {
+            Settings.settings.clear();
+            Settings.settings.addAll(BotTable.listAll(BotTable.notificationChannel, context, null, null, null, null, 0));
+            composer.updateRememberedValue(Boolean.TRUE);
+        }
+        // The channel editor's states: which channel it edits and whether it is open.
+        Object editing = composer.rememberedValue();
+        if (editing == ComposerConstants.EMPTY) {
+            editing = SpacerBuilder.mutableStateOf(null);
+            composer.updateRememberedValue(editing);
+        }
+        Object editorVisible = composer.rememberedValue();
+        if (editorVisible == ComposerConstants.EMPTY) {
+            editorVisible = SpacerBuilder.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(editorVisible);
+        }
+        List rows = (List) new ActionRunner3(context, editorVisible, editing, new TextFieldUpdater(this.channels, this.selected, (byte) 0), (byte) 9).invoke();
+        String current = (String) this.selected.getValue();
+        int index = -1;
+        for (int i = 0; i < Settings.settings.size(); i++) {
+            if (((NotificationChannelConfig) Settings.settings.get(i)).channelId.equals(current)) {
+                index = i;
+            }
+        }
+        int selectedIndex = index;
+        SpacerBuilder.settingRow(R.string.call, null, null, null, null, null, ComposeCache.rememberLambda(-1320457390, (TwoArgBlock) (c, ch) -> {
+            Widgets.comboBox(rows, selectedIndex, null, true, current, 0L, null, null, 0, 0, null, null, (ComposerImpl) c, 0, 4084);
+            return Unit.INSTANCE;
+        }, composer), composer, 12582912, 126);
+        return Unit.INSTANCE;
+    }
+}
