@@ -7,10 +7,10 @@ import java.util.List;
 import spam.blocker.R;
 
 /**
- * The body of the notification settings' "blocked" section (kind 3): the channel that blocked calls
- * are notified on, picked from the stored channels (ActionRunner3 9 lists them). A pick goes to
- * TextFieldUpdater 0, which stores the channel id that SpamCallNotifier and
- * ReportItemSection.resolveLevel read and shows it in selected.
+ * The body of the notification settings' "blocked" section (kind 3): the channels that blocked calls
+ * and blocked SMS are notified on, picked from the stored channels (ActionRunner3 9 lists them). A
+ * pick goes to TextFieldUpdater 0 (calls, shown in selected) or 3 (SMS), which store the channel id
+ * that SpamCallNotifier and ReportItemSection.resolveLevel read.
  */
 public final class BlockedSectionContent implements Function2 {
     public final NotificationChannels channels;
@@ -44,8 +44,21 @@ public final class BlockedSectionContent implements Function2 {
             editorVisible = SpacerBuilder.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(editorVisible);
         }
-        List rows = (List) new ActionRunner3(context, editorVisible, editing, new TextFieldUpdater(this.channels, this.selected, (byte) 0), (byte) 9).invoke();
-        String current = (String) this.selected.getValue();
+        Object smsChannel = composer.rememberedValue();
+        if (smsChannel == ComposerConstants.EMPTY) {
+            smsChannel = SpacerBuilder.mutableStateOf(this.channels.getSpamSmsChannelId());
+            composer.updateRememberedValue(smsChannel);
+        }
+        channelRow(R.string.call, this.selected, (byte) 0, context, editorVisible, editing, composer, -1320457390);
+        channelRow(R.string.sms, (MutableValue) smsChannel, (byte) 3, context, editorVisible, editing, composer, -1320457391);
+        return Unit.INSTANCE;
+    }
+
+    /** A row that shows the channel in selected and lists the channels; a pick goes to TextFieldUpdater variant. */
+    private void channelRow(int label, MutableValue selected, byte variant, Context context, Object editorVisible, Object editing,
+            ComposerImpl composer, int key) {
+        List rows = (List) new ActionRunner3(context, editorVisible, editing, new TextFieldUpdater(this.channels, selected, variant), (byte) 9).invoke();
+        String current = (String) selected.getValue();
         int index = -1;
         for (int i = 0; i < Settings.settings.size(); i++) {
             if (((NotificationChannelConfig) Settings.settings.get(i)).channelId.equals(current)) {
@@ -53,10 +66,9 @@ public final class BlockedSectionContent implements Function2 {
             }
         }
         int selectedIndex = index;
-        SpacerBuilder.settingRow(R.string.call, null, null, null, null, null, ComposeCache.rememberLambda(-1320457390, (TwoArgBlock) (c, ch) -> {
+        SpacerBuilder.settingRow(label, null, null, null, null, null, ComposeCache.rememberLambda(key, (TwoArgBlock) (c, ch) -> {
             Widgets.comboBox(rows, selectedIndex, null, true, current, 0L, null, null, 0, 0, null, null, (ComposerImpl) c, 0, 4084);
             return Unit.INSTANCE;
         }, composer), composer, 12582912, 126);
-        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,6 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 
-import kotlin.coroutines.EmptyCoroutineContext;
 
 import org.junit.After;
 import org.junit.Before;
@@ -88,10 +87,14 @@ public class RuleTestDialogTest {
         SnapshotMutableState shown = SpacerBuilder.mutableStateOf(Boolean.FALSE);
         SnapshotMutableState log = SpacerBuilder.mutableStateOf("");
 
-        new ButtonClickLambda(shown, log, new TaskScope(EmptyCoroutineContext.INSTANCE), form, app,
+        // The test's screening runs as a child of job: the test ends after it, not while it still
+        // reads the database that the next test closes.
+        kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.JobKt.Job(null);
+        new ButtonClickLambda(shown, log, new TaskScope(job), form, app,
                 DerivedStates.derivedOf(new DerivedValueLambda(form, (byte) 0))).a();
+        job.complete();
         offMainThread(() -> {
-            while (new HistoryTableImpl((byte) 0).getRecent(app, 60).isEmpty()) {
+            while (!job.isCompleted()) {
                 Thread.sleep(20);
             }
             return null;
