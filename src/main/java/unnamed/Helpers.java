@@ -149,7 +149,7 @@ public class Helpers {
     /** The history rows: what the list shows, and how long records are kept. */
     private static void historyOptions(SettingsPrefs prefs, Context context, ComposerImpl composer) {
         composer.startReplaceGroup(-1902315807);
-        SnapshotMutableState expiryEnabled = rememberSetting(composer, prefs.isHistoryExpiryEnabled());
+        SnapshotMutableState expiryEnabled = rememberSectionState(composer, prefs.isHistoryExpiryEnabled());
         Object ttl = composer.rememberedValue();
         if (ttl == ComposerConstants.EMPTY) {
             ttl = new ParcelableIntState(prefs.getTtl2());
@@ -172,10 +172,10 @@ public class Helpers {
         Context context = (Context) composer.consume(CompositionLocals.LocalContext);
         EmergencyPrefs prefs = new EmergencyPrefs(context);
         AppColors colors = unnamed.Settings.currentColors();
-        SnapshotMutableState enabled = rememberSetting(composer, prefs.isEnabled());
-        SnapshotMutableState collapsed = rememberSetting(composer, prefs.isCollapsedPref.get(EmergencyPrefs.PROPERTIES[1]));
-        SnapshotMutableState resetVisible = rememberSetting(composer, false);
-        SnapshotMutableState numbers = rememberSetting(composer, String.join(",", prefs.getExtraNumbers()));
+        SnapshotMutableState enabled = rememberSectionState(composer, prefs.isEnabled());
+        SnapshotMutableState collapsed = rememberSectionState(composer, prefs.isCollapsedPref.get(EmergencyPrefs.PROPERTIES[1]));
+        SnapshotMutableState resetVisible = rememberSectionState(composer, false);
+        SnapshotMutableState numbers = rememberSectionState(composer, String.join(",", prefs.getExtraNumbers()));
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerConstants.EMPTY) {
             remembered = new Object[]{new ParcelableLongState(prefs.getTimestamp()), new ds1(prefs.getDuration()), new ds1(prefs.getPriority())};
@@ -211,8 +211,8 @@ public class Helpers {
         composer.startReplaceGroup(-1207310453);
         Context context = (Context) composer.consume(CompositionLocals.LocalContext);
         OffTimePrefs prefs = new OffTimePrefs(context);
-        SnapshotMutableState enabled = rememberSetting(composer, prefs.isEnabled());
-        SnapshotMutableState dialogVisible = rememberSetting(composer, false);
+        SnapshotMutableState enabled = rememberSectionState(composer, prefs.isEnabled());
+        SnapshotMutableState dialogVisible = rememberSectionState(composer, false);
         if ((Boolean) dialogVisible.getValue()) {
             composer.startReplaceGroup(-1207310454);
             TimeRangeCallback onConfirm = (startHour, startMinute, endHour, endMinute) -> {
@@ -246,7 +246,7 @@ public class Helpers {
     }
 
     /** A state remembered at this point of the composition, holding initial at first. */
-    private static SnapshotMutableState rememberSetting(ComposerImpl composer, Object initial) {
+    private static SnapshotMutableState rememberSectionState(ComposerImpl composer, Object initial) {
         Object state = composer.rememberedValue();
         if (state == ComposerConstants.EMPTY) {
             state = SpacerBuilder.mutableStateOf(initial);
