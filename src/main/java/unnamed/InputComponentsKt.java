@@ -1283,6 +1283,19 @@ public abstract class InputComponentsKt {
     }
 
     /**
+     * PatternTextField for callers that hold the composer under its shorter name.
+     */
+    public static final void PatternTextField(String text, Function1 onChange, Modifier2 modifier,
+            Function2 label, Function2 placeholder, Integer leadingIconId, ContentSlot2 leadingIcon,
+            ContentSlot2 trailingContent, String extraText, boolean enabled, AnnotatedText supportingText,
+            int maxLines, boolean extraEnabled, InvalidateListener onKeyAction, ip0 composer, int changed,
+            int changed1, int defaults) {
+        PatternTextField(text, onChange, modifier, label, placeholder, leadingIconId, leadingIcon, trailingContent,
+                extraText, enabled, supportingText, maxLines, extraEnabled, onKeyAction, (Composer) composer, changed,
+                changed1, defaults);
+    }
+
+    /**
      * DefaultIntegerInputField for callers that hold the composer under its shorter name.
      */
     public static final void DefaultIntegerInputField(int number, Function2 onValueChange, ip0 composer, int changed) {
