@@ -3,13 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import java.io.ByteArrayInputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -17,13 +13,12 @@ import spam.blocker.R;
 
 /**
  * The HTTP request of a query or report API: sends the request to url, with the method, the
- * headers (one "Name: value" a line) and the body, after each {tag} in them is replaced by the
- * value the earlier steps set (such as {raw_number}). The response body is handed on as a byte
- * stream; a status outside 2xx stops the API with the status logged.
+ * headers (one "Name: value" a line) and the body (sent when the method is POST), after each {tag}
+ * in them is replaced by the value the earlier steps set (such as {raw_number}), through
+ * HttpRequestJob. The response body is handed on as a byte stream; a status outside 2xx stops the
+ * API with the status logged.
  */
 public final class OptionsFilterRule implements FilterRule<UiComposer> {
-    private static final int TIMEOUT_MS = 10000;
-
     public String url;
     public String method;
     public String header;
@@ -97,41 +92,40 @@ public final class OptionsFilterRule implements FilterRule<UiComposer> {
     }
 
     @Override
-    public final boolean execute(Context context, QueryInput input) throws IOException {
+    public final boolean execute(Context context, QueryInput input) {
         LogSink logger = input.logger;
         String target = fillTags(this.url, input.variables);
-        HttpURLConnection connection = (HttpURLConnection) new URL(target).openConnection();
-        byte[] bytes;
-        int status;
-        try {
-            connection.setConnectTimeout(TIMEOUT_MS);
-            connection.setReadTimeout(TIMEOUT_MS);
-            connection.setRequestMethod(this.method.isEmpty() ? "GET" : this.method);
-            for (String line : fillTags(this.header, input.variables).split("\n")) {
-                int colon = line.indexOf(':');
-                if (colon > 0) {
-                    connection.setRequestProperty(line.substring(0, colon).trim(), line.substring(colon + 1).trim());
-                }
+        LinkedHashMap headers = new LinkedHashMap();
+        for (String line : fillTags(this.header, input.variables).split("\n")) {
+            int colon = line.indexOf(':');
+            if (colon > 0) {
+                headers.put(line.substring(0, colon).trim(), line.substring(colon + 1).trim());
             }
-            String content = fillTags(this.body, input.variables);
-            if (!content.isEmpty()) {
-                connection.setDoOutput(true);
-                OutputStream out = connection.getOutputStream();
-                try {
-                    out.write(content.getBytes(StandardCharsets.UTF_8));
-                } finally {
-                    out.close();
-                }
-            }
-            status = connection.getResponseCode();
-            InputStream in = status >= 400 ? connection.getErrorStream() : connection.getInputStream();
-            bytes = in == null ? new byte[0] : ColorUtils.readBytes(in);
-            if (in != null) {
-                in.close();
-            }
-        } finally {
-            connection.disconnect();
         }
+        // The request is the first commit's HttpRequestJob: it runs to its end without suspending
+        // and hands its one response to the collector.
+        HttpResponse[] answer = new HttpResponse[1];
+        StateEmitter collector = new StateEmitter() {
+            @Override
+            public void emit(Object value) {
+                answer[0] = (HttpResponse) value;
+            }
+
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+            }
+        };
+        new HttpRequestJob(target, headers, "POST".equals(this.method) ? 1 : 0, fillTags(this.body, input.variables), collector).execute(collector);
+        HttpResponse response = answer[0];
+        if (response.getError() != null) {
+            if (logger != null) {
+                logger.error(response.getError());
+            }
+            return false;
+        }
+        int status = response.getStatusCode();
+        byte[] bytes = response.getBody() == null ? new byte[0] : response.getBody();
         if (status < 200 || status >= 300) {
             if (logger != null) {
                 logger.error("HTTP " + status + ": " + new String(bytes, StandardCharsets.UTF_8));
@@ -140,10 +134,16 @@ public final class OptionsFilterRule implements FilterRule<UiComposer> {
         }
         if (logger != null) {
             logger.info("HTTP " + status);
+            for (Object cookie : response.getHeaders()) {
+                logger.debug("Set-Cookie: " + cookie);
+            }
         }
-        byte[] response = bytes;
-        input.bytes = response;
-        input.data = (StreamSource) ctx -> new ByteArrayInputStream(response);
+        // The address the answer came from: a number the API reports as spam is stored under its
+        // domain.
+        input.value = target;
+        byte[] body = bytes;
+        input.bytes = body;
+        input.data = (StreamSource) ctx -> new ByteArrayInputStream(body);
         return true;
     }
 

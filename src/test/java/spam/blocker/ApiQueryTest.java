@@ -2,6 +2,7 @@ package spam.blocker;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -23,6 +24,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.BaseRuleChecker;
+import unnamed.BasicFilterRule;
+import unnamed.BotTable;
+import unnamed.DefaultFilterRule;
+import unnamed.PeerEntry;
+import unnamed.PriorityPreferences;
+import unnamed.ReasonCode;
 import unnamed.OptionsFilterRule;
 import unnamed.ParseQueryResultAction;
 import unnamed.QueryApi;
@@ -115,6 +122,33 @@ public class ApiQueryTest {
         assertFalse(screen("5550001"));
         RuleDaos.forList(0).b(app, new RegexRule(0, "555.*", 0, 0, "", 0, 0, "test", 1, true, 3, "", "", 0, "", null));
         assertTrue(screen("5550001"));
+    }
+
+    @Test
+    public void numberTheApiCallsSpamGoesToTheSpamDatabaseAndIsReportedWhenItCallsAgain() throws Exception {
+        new PriorityPreferences(app).writePref("spam_db_enabled", true);
+        // The query preset's five steps, then a report API on the same server.
+        List actions = new java.util.ArrayList(Arrays.asList(new BaseRuleChecker(), new OptionsFilterRule(url("/query"), 0), new ParseQueryResultAction(0),
+                new DefaultFilterRule(), new BasicFilterRule()));
+        Settings.tables.primary.insert(app, new QueryApi("test api", actions, 0));
+        Settings.tables.secondary.insert(app, new ReportApi(0L, "report", Arrays.asList(new BaseRuleChecker(), new OptionsFilterRule(url("/report"), 0)), true, 0, null));
+
+        assertTrue(screen("5550001"));
+        PeerEntry stored = BotTable.spam.findByPeer(app, "5550001");
+        assertEquals(ReasonCode.ByAPI, stored.reason);
+        assertEquals("0.1", stored.reasonExtra);
+
+        answer = "{\"rating\":\"A_VALID\"}";
+        assertFalse(screen("5550002"));
+        assertNull(BotTable.spam.findByPeer(app, "5550002"));
+
+        asked.clear();
+        // The database blocks the second call before the API is asked; the number is reported.
+        assertTrue(screen("5550001"));
+        for (int i = 0; i < 100 && asked.isEmpty(); i++) {
+            Thread.sleep(50);
+        }
+        assertEquals(Arrays.asList("number=5550001"), asked);
     }
 
     @Test
