@@ -19,7 +19,7 @@ public final class AnchorsEffect implements Callback2 {
 
     @Override
     public Object call(Object scope, Object continuation) {
-        this.state.snapTo(Anchor.Center);
+        this.state.snapTo(AnchorPosition.Center);
         return kotlin.Unit.INSTANCE;
     }
 }

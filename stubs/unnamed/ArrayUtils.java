@@ -205,7 +205,7 @@ public class ArrayUtils {
 
     /** The row of a bot in the bot list. */
     public static void botItem(Bot bot, ComposerImpl composer, int changed) {
-        SemanticsTree.widget(composer, bot);
+        SemanticsTree.widget(composer, bot, bot.desc);
     }
 
     /** The on or off indicator of a row. */

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for Compose's AbstractComposeView: a view whose content is a composition. It composes
 // when its content is set on an attached view or when it is attached, with the view's context as
-// LocalContext, and disposes the composition when it is detached. It draws nothing.
+// LocalContext (and the density), and disposes the composition when it is detached. It draws nothing.
 
 import android.content.Context;
 import android.view.ViewGroup;
@@ -49,6 +49,7 @@ public abstract class ComposeViewBase extends ViewGroup {
         Context context = getContext();
         composer.provideRoot(CompositionLocals.LocalContext, context);
         composer.provideRoot(CompositionLocals.localConfiguration, context.getResources().getConfiguration());
+        composer.provideRoot(x00.h, new DensityImpl(context.getResources().getDisplayMetrics().density, context.getResources().getConfiguration().fontScale));
         this.composition = Recomposer.compose(composer, new RenderLambda(this, 0, (byte) 6));
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose's DensityImpl: a fixed density and font scale.
-public final class DensityImpl implements Density {
+public final class DensityImpl implements DensityScale {
     public final float density;
     public final float fontScale;
 

@@ -50,6 +50,7 @@ public final class ScreenTexts {
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object colors,
             Object onTextLayout, Object interactionSource, Object cursorBrush, ContentSlot2 decoration, ComposerImpl composer,
             int changed, int changed1, int defaults) {
+        SemanticsTree.widget(composer, onValueChange);
         if (decoration != null) {
             decoration.d(text(), composer, 0);
         }

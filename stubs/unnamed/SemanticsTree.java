@@ -86,6 +86,11 @@ public final class SemanticsTree {
         } else if (arg instanceof Modifier2.Chain) {
             add(composer, ((Modifier2.Chain) arg).outer);
             add(composer, ((Modifier2.Chain) arg).inner);
+        } else if (arg instanceof ComposedNodeElement) {
+            // a clickable modifier of the first commit's own (Tooltip)
+            if (isHandler(((ComposedNodeElement) arg).content)) {
+                actions.add(((ComposedNodeElement) arg).content);
+            }
         } else if (arg instanceof LayoutHint) {
             for (Object value : ((LayoutHint) arg).values) {
                 if (isHandler(value)) {

@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * One continuation class serves several callbacks, picked by label. Each constructor stores its
  * arguments in the shared fields under its own meaning, and h casts them back by label.
  */
-public final class ActionContinuation implements ko0 {
+public final class ActionContinuation implements InvalidateListener {
     public final byte label;
     public final StateReader stateA;
     public final StateReader stateB;
@@ -90,6 +90,12 @@ public final class ActionContinuation implements ko0 {
      * A false Boolean for labels 0, 3 and 5, or a null Uri for label 1, leaves all state
      * untouched.
      */
+    /** The regex field (InputComponentsKt.RegexPatternField) takes it as its change listener. */
+    @Override
+    public final Object invoke(Object arg) {
+        return h(arg);
+    }
+
     @Override
     public final Object h(Object obj) {
         byte b = this.label;

@@ -33,10 +33,10 @@ public final class ActionsContentLambda implements po0 {
                 composer.h0(rowState);
             }
             ItemList2 actions = this.actions;
-            ItemContentLambda row = new ItemContentLambda(actions, (ParcelableIntState) expanded, (MutableValue) rowState);
+            // The row's content (its swipe-to-remove frame is laid out, which this composer doesn't).
             for (int index = 0; index < actions.size(); index++) {
                 composer.startReplaceGroup(index);
-                row.invoke(LayoutScopes.INSTANCE, index, actions.get(index), Boolean.FALSE, composer, 0);
+                new ActionItemContent((FilterRule) actions.get(index), false, actions, index, (ParcelableIntState) expanded, (MutableValue) rowState, null).call(composer, 0);
                 composer.endReplaceGroup(false);
             }
         } else {

@@ -34,9 +34,14 @@ public abstract class AppUiUtils extends h22 {
         if (!(fn instanceof TwoArgBlock) && !(slot instanceof ComposableBlock)) {
             return;
         }
-        if (fn instanceof kotlin.jvm.functions.Function2) {
+        // A slot that wraps another takes the arity of the lambda it holds in the end.
+        Object target = fn;
+        while (target instanceof ContentSlot2) {
+            target = ((ContentSlot2) target).block;
+        }
+        if (target instanceof kotlin.jvm.functions.Function2) {
             ComposableBlock.call(slot, composer, 0);
-        } else if (fn instanceof kotlin.jvm.functions.Function3) {
+        } else if (target instanceof kotlin.jvm.functions.Function3) {
             ComposableBlock.call(slot, LayoutScopes.INSTANCE, composer, 0);
         }
     }

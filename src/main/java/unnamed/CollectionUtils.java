@@ -4,6 +4,8 @@ package unnamed;
 // and kotlinx.serialization.json's Json(from) { } (createFlow); the app's small composables
 // (badge, ListEntry, ActionSlot, TitledContent ...) as plain stand-ins that run their content.
 
+import android.content.Context;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -12,6 +14,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Set;
+
+import spam.blocker.R;
 
 public final class CollectionUtils {
     private CollectionUtils() {
@@ -124,8 +128,57 @@ public final class CollectionUtils {
         SemanticsTree.widget(composer);
     }
 
+    /**
+     * Settings slot 13: the workflows. The list's title bar (LambdaContent 25), a row for each
+     * saved bot, and "+", which opens the bot editor (ReminderScreenContent 7: name, trigger and
+     * actions, with the dialog that adds an action); its save adds the bot and schedules its
+     * trigger (ActionHandler 15).
+     */
     public static void ListSettings(int changed, ip0 composer) {
-        SemanticsTree.widget(composer);
+        Context context = (Context) composer.consume(CompositionLocals.LocalContext);
+        AppColors colors = Settings.colors();
+        ItemListState listState = (ItemListState) remember(composer, ItemListState::new);
+        SnapshotMutableState editing = (SnapshotMutableState) remember(composer, () -> SpacerBuilder.mutableStateOf(Boolean.FALSE));
+        SnapshotMutableState name = (SnapshotMutableState) remember(composer, () -> SpacerBuilder.mutableStateOf(""));
+        SnapshotMutableState trigger = (SnapshotMutableState) remember(composer, () -> SpacerBuilder.mutableStateOf(new TriggerTarget()));
+        ItemList2 actions = (ItemList2) remember(composer, ItemList2::new);
+        EditorState editorState = (EditorState) remember(composer, EditorState::new);
+        new LambdaContent(colors, listState, (byte) 25).invoke(composer, 1);
+        for (Object bot : BotTable.listAll(RuleTable.bot, context, null, null, "description", null, 46)) {
+            ArrayUtils.botItem((Bot) bot, composer, 0);
+        }
+        SpacerBuilder.ShowButton("+", colors.getEnabled(), null, null, null, null, null, false, (Callback0) () -> {
+            name.setValue("");
+            trigger.setValue(new TriggerTarget());
+            actions.clear();
+            editing.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, composer, 0, 252);
+        ComposableBlock save = ComposeCache.rememberComposableLambda(-1270463751, (Function2) (c, ch) -> {
+            SpacerBuilder.ShowButton(StringResources.getString(R.string.save, (ComposerImpl) c), colors.getEnabled(), null, null, null, null, null, false, (Callback0) () -> {
+                Bot bot = new Bot((String) name.getValue(), (BlockerRule) trigger.getValue(), new ArrayList(actions), 0);
+                new ActionHandler(context, bot, (byte) 15).invoke(Boolean.TRUE);
+                editing.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, (ComposerImpl) c, 0, 252);
+            return Unit.INSTANCE;
+        }, composer);
+        ComposableBlock editor = ComposeCache.rememberComposableLambda(-1270463752, (Function2) (c, ch) -> {
+            new ReminderScreenContent(name, colors, trigger, context, actions, editorState).d(LayoutScopes.INSTANCE, c, 1);
+            ComposeHelpers4.ShowItemsDialog(actions, null, false, null, (UiComposer) c, 0, 14);
+            return Unit.INSTANCE;
+        }, composer);
+        ComposeUtils.ShowDialog(editing, null, null, null, true, save, null, false, false, 0, editor, composer, 6, 1022);
+    }
+
+    /** The value remembered at this place of the composition, made by initial the first time. */
+    private static Object remember(ip0 composer, java.util.function.Supplier initial) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerConstants.EMPTY) {
+            value = initial.get();
+            composer.updateRememberedValue(value);
+        }
+        return value;
     }
 
     public static void ListFooter(Object modifier, Object content, ip0 composer, int changed, int defaults) {

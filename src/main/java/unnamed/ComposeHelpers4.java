@@ -348,12 +348,12 @@ public abstract class ComposeHelpers4 {
             // -startPx when a start slot exists, and Right at startPx when an end slot exists.
             if (densityChanged || positionsValue == ComposerConstants.EMPTY) {
                 PhoneGeocoder anchors = new PhoneGeocoder((byte) 3);
-                anchors.addScore(Anchor.Center, 0.0F);
+                anchors.addScore(AnchorPosition.Center, 0.0F);
                 if (startSlot != null) {
-                    anchors.addScore(Anchor.Left, -startPx);
+                    anchors.addScore(AnchorPosition.Start, -startPx);
                 }
                 if (endSlot != null) {
-                    anchors.addScore(Anchor.Right, startPx);
+                    anchors.addScore(AnchorPosition.End, startPx);
                 }
                 ArrayList keys = (ArrayList) anchors.secondary;
                 float[] positions = (float[]) anchors.primary;

@@ -16,6 +16,10 @@ public final class ExpandedContentLambda implements kotlin.jvm.functions.Functio
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        // Content that takes no expanded flag (a step's row, ActionItemContent) reads it itself.
+        if (!(this.content.block instanceof kotlin.jvm.functions.Function3)) {
+            return this.content.e(composer, 0);
+        }
         return this.content.render(this.expanded.getValue(), composer, 0);
     }
 }

@@ -26,6 +26,10 @@ public final class FilterPresets {
             new ImportBackupAction(), new ImportMultipleRegexAction(), new XmlRuleImporter(), new SetTagOption(),
             new CleanupSpamDB(), new EnableWorkflow(), new RegexExtract(), new TextReply()});
 
+    /** One of each trigger, as offered in a workflow's trigger section; the schedule first. */
+    public static final List botTriggers = Arrays.asList(new FilterRule[]{
+            new TriggerTarget(), newSmsTrigger(), new SmsThrottlingRule(null, 8), new CalendarEventChecker(null, 2), new CallScreenSettings()});
+
     static {
         // The serial names of the steps, so that a saved trigger or action is read back as its class.
         for (Object action : bundleFilterTypes) {
@@ -38,6 +42,26 @@ public final class FilterPresets {
     }
 
     private FilterPresets() {
+    }
+
+    /** An SMS trigger with its serializer's defaults: on, any sender, any text. */
+    private static PreSmsScreening newSmsTrigger() {
+        PreSmsScreening trigger = new PreSmsScreening();
+        trigger.enabled = true;
+        trigger.sourceFilter = "";
+        trigger.destinationFilter = "";
+        return trigger;
+    }
+
+    /**
+     * A fresh copy of a trigger of botTriggers, through its JSON as an added action is; a schedule
+     * gets a work tag of its own.
+     */
+    public static FilterRule newTrigger(FilterRule kind) {
+        if (kind instanceof TriggerTarget) {
+            return new TriggerTarget();
+        }
+        return (FilterRule) JsonHolder.json.decode(new ClassType(ClassRefs.of(FilterRule.class)), encodeFilter(kind));
     }
 
     private static ClassSerializer ruleSerializer() {

@@ -77,6 +77,19 @@ public class SmsSpamHandler implements Sink, SharingPolicy, ModelFactory {
         number.getClass();
         messageBody.getClass();
         Log.i("SpamBlocker", "process Sms");
+        // Before the screening, every bot whose SMS trigger matches the sender and the text runs;
+        // the trigger goes first, ahead of the actions, and stops the run when it doesn't match.
+        if (!isTest) {
+            for (Object item : BotTable.listAll(RuleTable.bot, context, null, null, "description", null, 46)) {
+                Bot bot = (Bot) item;
+                if (bot.trigger instanceof PreSmsScreening) {
+                    ArrayList steps = new ArrayList();
+                    steps.add(bot.trigger);
+                    steps.addAll(bot.actions);
+                    FilterPresets.applyFilters(new QueryInput(null, logSink, null, number, messageBody, null, null, null, bot.id, null, 0), context, steps);
+                }
+            }
+        }
         // The triple holds the result section, a detail string and a flag, in that order; all
         // three go into the history record.
         ValueTriple checkResult = ArrayUtils.checkSms(context, number, messageBody, simSlot, logSink, ArrayUtils.loadRules(context));

@@ -1,0 +1,143 @@
+package spam.blocker;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.provider.Telephony;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import spam.blocker.service.SmsReceiver;
+import spam.blocker.ui.main.MainActivity;
+import unnamed.Bot;
+import unnamed.BotTable;
+import unnamed.PreSmsScreening;
+import unnamed.ScreeningPrefs;
+import unnamed.SemanticsTree;
+import unnamed.hu2;
+
+/** Bots added from the settings tab's workflow list, through the bot editor. */
+@RunWith(RobolectricTestRunner.class)
+public class BotEditorTest {
+    private Application app;
+    private MainActivity activity;
+
+    @Before
+    public void start() {
+        AppUnderTest.closeDatabase();
+        app = RuntimeEnvironment.getApplication();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppUnderTest.openTab(activity, 2);
+    }
+
+    @After
+    public void close() {
+        AppUnderTest.closeDatabase();
+    }
+
+    /** The nodes a stand-in method made (kind "Class.method"), depth first. */
+    static List<SemanticsTree> ofKind(SemanticsTree node, String kind) {
+        List<SemanticsTree> found = new ArrayList<>();
+        if (node.kind.equals(kind)) {
+            found.add(node);
+        }
+        for (SemanticsTree child : node.children) {
+            found.addAll(ofKind(child, kind));
+        }
+        return found;
+    }
+
+    /** The node after the workflow list's title that shows text. */
+    private SemanticsTree inWorkflows(String text) {
+        SemanticsTree title = AppUnderTest.node(activity, app.getString(R.string.workflow));
+        List<SemanticsTree> siblings = title.parent.children;
+        for (int i = siblings.indexOf(title) + 1; i < siblings.size(); i++) {
+            SemanticsTree found = siblings.get(i).find(text);
+            if (found != null) {
+                return found;
+            }
+        }
+        throw new AssertionError("no " + text + " after the workflow title");
+    }
+
+    private void click(SemanticsTree node) {
+        node.click();
+        ShadowLooper.shadowMainLooper().idle();
+    }
+
+    /** An SMS-DELIVER PDU (GSM 7-bit) from 1234567: "win a prize now". */
+    private static final String PRIZE = "00040781214365F70000621121010000000FF7B41B1406C1E5697D19E47EDF01";
+
+    private void deliver(String pdu) {
+        byte[] bytes = new byte[pdu.length() / 2];
+        for (int i = 0; i < bytes.length; i++) {
+            bytes[i] = (byte) Integer.parseInt(pdu.substring(2 * i, 2 * i + 2), 16);
+        }
+        Intent intent = new Intent(Telephony.Sms.Intents.SMS_RECEIVED_ACTION);
+        intent.putExtra("pdus", new Object[] {bytes});
+        intent.putExtra("format", "3gpp");
+        new SmsReceiver().onReceive(app, intent);
+    }
+
+    /** Opens the editor of a new bot, names it and picks its trigger by its label. */
+    private void newBot(String name, int trigger) {
+        click(inWorkflows("+"));
+        ofKind(AppUnderTest.screen(activity), "InputFields.textInput").get(0).input(name);
+        click(AppUnderTest.node(activity, app.getString(trigger)));
+    }
+
+    /** Adds the action of that label through the editor's "+" and its list of actions. */
+    private void addAction(int label) {
+        SemanticsTree bar = ofKind(AppUnderTest.screen(activity), "SpacerBuilder.ShowBottomBar").get(0);
+        click(bar.find("+"));
+        click(AppUnderTest.node(activity, app.getString(label)));
+    }
+
+    private Bot stored(String name) {
+        for (Object bot : BotTable.listAll(BotTable.bot, app, null, null, "description", null, 46)) {
+            if (((Bot) bot).desc.equals(name)) {
+                return (Bot) bot;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void smsBotAddedInTheEditorRunsWhenAMatchingSmsArrives() {
+        new ScreeningPrefs(app).writePref("globally_enabled", true);
+        shadowOf(app).grantPermissions(Manifest.permission.RECEIVE_SMS);
+        newBot("prize bot", R.string.pre_sms_screening);
+        List<SemanticsTree> fields = ofKind(AppUnderTest.screen(activity), "ScreenTexts.render");
+        fields.get(0).input(new hu2(6, 0L, "123.*"));
+        fields.get(1).input(new hu2(6, 0L, ".*prize.*"));
+        // The bot switches its own trigger off when it runs.
+        addAction(R.string.action_enable_workflow);
+        click(AppUnderTest.node(activity, app.getString(R.string.save)));
+
+        Bot bot = stored("prize bot");
+        assertTrue(bot.trigger instanceof PreSmsScreening);
+        assertTrue(((PreSmsScreening) bot.trigger).enabled);
+        assertEquals(1, bot.actions.size());
+        assertNotNull(AppUnderTest.node(activity, "prize bot"));
+
+        deliver(PRIZE);
+        assertFalse(((PreSmsScreening) stored("prize bot").trigger).enabled);
+    }
+}
