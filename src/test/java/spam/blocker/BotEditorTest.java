@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
+import android.database.Cursor;
 import android.provider.Telephony;
 
 import java.util.ArrayList;
@@ -24,13 +25,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import androidx.work.impl.WorkDatabase;
+
 import spam.blocker.service.SmsReceiver;
 import spam.blocker.ui.main.MainActivity;
 import unnamed.Bot;
 import unnamed.BotTable;
+import unnamed.CleanupSpamDB;
 import unnamed.PreSmsScreening;
 import unnamed.ScreeningPrefs;
 import unnamed.SemanticsTree;
+import unnamed.TriggerTarget;
 import unnamed.hu2;
 
 /** Bots added from the settings tab's workflow list, through the bot editor. */
@@ -139,5 +144,22 @@ public class BotEditorTest {
 
         deliver(PRIZE);
         assertFalse(((PreSmsScreening) stored("prize bot").trigger).enabled);
+    }
+
+    @Test
+    public void scheduledBotAddedInTheEditorIsQueuedUnderItsWorkTag() {
+        newBot("cleaner", R.string.schedule);
+        addAction(R.string.action_cleanup_spam_db);
+        click(AppUnderTest.node(activity, app.getString(R.string.save)));
+
+        Bot bot = stored("cleaner");
+        assertTrue(bot.actions.get(0) instanceof CleanupSpamDB);
+        String tag = ((TriggerTarget) bot.trigger).workTag;
+        try (Cursor queued = WorkDatabase.getInstance(app).getReadableDatabase().rawQuery(
+                "SELECT initial_delay FROM WorkSpec JOIN WorkTag ON work_spec_id = id WHERE tag = ?", new String[] {tag})) {
+            assertTrue(queued.moveToFirst());
+            // A daily schedule waits for its next time, within a day.
+            assertTrue(queued.getLong(0) <= 86_400_000L);
+        }
     }
 }
