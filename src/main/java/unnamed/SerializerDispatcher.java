@@ -14,9 +14,10 @@ public final class SerializerDispatcher implements ko0, InvalidateListener {
         this.classId = 21;
     }
 
+    /** A text field's focus handler (kind 8) is taken as a change listener. */
     @Override
-    public final Object invoke(Object obj) {
-        return h(obj);
+    public final Object invoke(Object arg) {
+        return h(arg);
     }
 
     @Override
