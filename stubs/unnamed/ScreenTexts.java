@@ -53,7 +53,8 @@ public final class ScreenTexts {
         // The field as tests read it: its text, and onValueChange taking the typed text.
         SemanticsTree.widget(composer, String.valueOf(value instanceof TextFieldValue ? ((TextFieldValue) value).text : value),
                 (kotlin.jvm.functions.Function1<Object, Object>) typed -> ((kotlin.jvm.functions.Function1) onValueChange).invoke(
-                        value instanceof TextFieldValue ? TextFieldValue.copyWithText((TextFieldValue) value, (String) typed) : typed));
+                        value instanceof TextFieldValue ? new hu2(new AnnotatedString((String) typed), ((TextFieldValue) value).selection,
+                                ((TextFieldValue) value).composition) : typed));
         if (decoration != null) {
             decoration.d(text(), composer, 0);
         }

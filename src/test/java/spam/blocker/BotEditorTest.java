@@ -36,7 +36,6 @@ import unnamed.PreSmsScreening;
 import unnamed.ScreeningPrefs;
 import unnamed.SemanticsTree;
 import unnamed.TriggerTarget;
-import unnamed.hu2;
 
 /** Bots added from the settings tab's workflow list, through the bot editor. */
 @RunWith(RobolectricTestRunner.class)
@@ -130,8 +129,8 @@ public class BotEditorTest {
         shadowOf(app).grantPermissions(Manifest.permission.RECEIVE_SMS);
         newBot("prize bot", R.string.pre_sms_screening);
         List<SemanticsTree> fields = ofKind(AppUnderTest.screen(activity), "ScreenTexts.render");
-        fields.get(0).input(new hu2(6, 0L, "123.*"));
-        fields.get(1).input(new hu2(6, 0L, ".*prize.*"));
+        fields.get(0).input("123.*");
+        fields.get(1).input(".*prize.*");
         // The bot switches its own trigger off when it runs.
         addAction(R.string.action_enable_workflow);
         click(AppUnderTest.node(activity, app.getString(R.string.save)));
