@@ -1,8 +1,8 @@
 package unnamed;
 
 // Stand-in for a grab-bag of Compose pieces under a readable name. Widgets draw nothing: Badge runs
-// its content, GroupFooter reads the group's state, render (BasicTextField) runs its decoration
-// around an inner field, copy (graphicsLayer) leaves the modifier as it is. The composable
+// its content, GroupFooter reads the group's state, render (BasicTextField) is a node with the text
+// and the change handler and runs its decoration around an inner field, copy (graphicsLayer) leaves the modifier as it is. The composable
 // constants (labels, placeholders, section contents) are texts and draw nothing here. checkArity
 // is Kotlin's check that a value is a function of an arity; toBlendMode turns a Compose blend mode
 // into Android's (both list the modes in the same order); createAnimationState copies an animation
@@ -50,9 +50,16 @@ public final class ScreenTexts {
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object colors,
             Object onTextLayout, Object interactionSource, Object cursorBrush, ContentSlot2 decoration, ComposerImpl composer,
             int changed, int changed1, int defaults) {
-        if (decoration != null) {
-            decoration.d(text(), composer, 0);
-        }
+        // A node with the text and a handler that takes typed text as the field's value type.
+        SemanticsTree.widget(composer, value instanceof TextFieldValue ? ((TextFieldValue) value).text.text : value,
+                (kotlin.jvm.functions.Function1<Object, Object>) typed -> ((kotlin.jvm.functions.Function1) onValueChange).invoke(
+                        typed instanceof String && value instanceof TextFieldValue ? new hu2(0, 0L, (String) typed) : typed),
+                new ComposableBlock(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    if (decoration != null) {
+                        decoration.d(text(), c, 0);
+                    }
+                    return Unit.INSTANCE;
+                }));
     }
 
     public static Object checkArity(int arity, Object block) {

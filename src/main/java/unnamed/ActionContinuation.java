@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * One continuation class serves several callbacks, picked by label. Each constructor stores its
  * arguments in the shared fields under its own meaning, and h casts them back by label.
  */
-public final class ActionContinuation implements ko0 {
+public final class ActionContinuation implements InvalidateListener {
     public final byte label;
     public final StateReader stateA;
     public final StateReader stateB;
@@ -84,6 +84,12 @@ public final class ActionContinuation implements ko0 {
         this.flag = titleState;
         this.sink = bodyState;
         this.context = intState2;
+    }
+
+    /** The text field's change handler (kind 4) is called as an InvalidateListener. */
+    @Override
+    public final Object invoke(Object obj) {
+        return h(obj);
     }
 
     /**

@@ -226,11 +226,54 @@ public abstract class AppUiUtils extends h22 {
         runSlot(tab5, composer);
     }
 
+    /**
+     * The edit dialog of the rule a list's row opened (holder; null when none): Save stores it in
+     * the list's table and reloads the list. Closing the dialog forgets the rule.
+     */
     public static void FilterEditor(MutableValue holder, Object state, ComposerImpl composer, int changed) {
-        SemanticsTree.widget(composer, holder, state);
+        FilterState filters = (FilterState) state;
+        Context context = (Context) composer.consume(CompositionLocals.localContext);
+        RuleData rule = (RuleData) holder.getValue();
+        composer.startReplaceGroup(-1961460210);
+        if (rule != null) {
+            tj1 visible = new tj1() {
+                @Override
+                public Object getValue() {
+                    return holder.getValue() != null;
+                }
+
+                @Override
+                public void setValue(Object value) {
+                    if (!Boolean.TRUE.equals(value)) {
+                        holder.setValue(null);
+                    }
+                }
+            };
+            RuleDialogs.editor(visible, filters.listId, new ImportSettingsAction(filters, context, (byte) 1), rule, composer);
+        }
+        composer.end(false);
     }
 
+    /** The rows of a rule list: each its pattern and description; a click opens its editor. */
     public static void FilterList(Object state, ComposerImpl composer, int changed) {
-        SemanticsTree.widget(composer, state);
+        FilterState filters = (FilterState) state;
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = SpacerBuilder.mutableStateOf(null);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableValue editing = (MutableValue) remembered;
+        for (Object item : new java.util.ArrayList<Object>(filters.itemState)) {
+            RuleData rule = (RuleData) item;
+            Widgets.contentButton(new ComposableBlock(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                ComposeUtils.Text(rule.pattern, (ComposerImpl) c, 0);
+                ComposeUtils.Text(rule.description, (ComposerImpl) c, 0);
+                return Unit.INSTANCE;
+            }), null, null, true, 0f, 0L, 0L, null, null, (Function0) () -> {
+                editing.setValue(rule);
+                return Unit.INSTANCE;
+            }, composer, 0, 0);
+        }
+        new ComposeLambda4(editing, filters, (byte) 17).invoke(composer, 0);
     }
 }

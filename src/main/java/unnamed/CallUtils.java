@@ -36,12 +36,39 @@ public final class CallUtils {
         checkers.add(new QueryBlocker(context, 0));
         checkers.add(new SpamDbChecker(context));
         for (Object rule : RuleDaos.forList(0).queryAll(context)) {
-            checkers.add(new ContactBlockRule(context, (RegexRule) rule, R.string.number_rule, (byte) 6));
+            checkers.add(numberRule(context, (RegexRule) rule));
         }
         for (Object rule : RuleDaos.forList(1).queryAll(context)) {
             checkers.add(new ContentRuleFilter((RegexRule) rule, context));
         }
         return checkers;
+    }
+
+    /**
+     * The check of a number rule, by what its pattern is tested against (pattern_mode_type, as the
+     * content rules' extra pattern reads it): 3 the contact's name, 4 its groups, 5 a contact
+     * prefix, 6 the region, 7 the geocoded location, 8 the caller's name, 9 a database prefix, any
+     * other the number itself.
+     */
+    static ContactBlockRule numberRule(Context context, RegexRule rule) {
+        switch (rule.patternModeType) {
+            case 3:
+                return new ContactBlockRule(context, rule, R.string.contact, (byte) 7);
+            case 4:
+                return new ContactBlockRule(context, rule, R.string.contact_group, (byte) 2);
+            case 5:
+                return new ContactBlockRule(context, rule, R.string.contact_prefix, (byte) 3);
+            case 6:
+                return new ContactBlockRule(context, rule, R.string.geolocation, (byte) 5);
+            case 7:
+                return new ContactBlockRule(context, rule, R.string.carrier, (byte) 1);
+            case 8:
+                return new ContactBlockRule(context, rule, R.string.caller_name, (byte) 0);
+            case 9:
+                return new ContactBlockRule(context, rule, R.string.database_prefix, (byte) 4);
+            default:
+                return new ContactBlockRule(context, rule, R.string.number_rule, (byte) 6);
+        }
     }
 
     /**

@@ -120,8 +120,22 @@ public final class CollectionUtils {
         SemanticsTree.widget(composer);
     }
 
+    /**
+     * The rule lists (number, content and quick copy rules) and the SMS alert. It registers the
+     * file picker of their CSV import (l4.S): a picked file goes to the pending callback (l4.V).
+     */
     public static void CollectionSettings(int changed, ip0 composer) {
-        SemanticsTree.widget(composer);
+        android.content.Context context = (android.content.Context) composer.consume(CompositionLocals.localContext);
+        l4.S = SharedUtils.rememberResultLauncher(new ResultContract(context, (byte) 1), (Function1) picked -> {
+            Object callback = l4.V;
+            l4.U = null;
+            l4.V = null;
+            if (callback != null) {
+                ((kotlin.jvm.functions.Function1) callback).invoke(picked);
+            }
+            return Unit.INSTANCE;
+        }, composer);
+        new ComposableContentDispatcher((byte) 28).invoke(LayoutScopes.INSTANCE, composer, 0);
     }
 
     public static void ListSettings(int changed, ip0 composer) {

@@ -165,8 +165,9 @@ public final class ColorUtils {
         SemanticsTree.widget(composer, painter, modifier, description, alignment, colorFilter);
     }
 
+    /** The rule edit dialog (RuleDialogs) for the rule of a bot action. */
     public static void RuleDialog(MutableValue visible, int index, ko0 onSave, boolean isNew, Object rule, ComposerImpl composer, int changed, int defaults) {
-        SemanticsTree.widget(composer, visible, onSave, rule);
+        RuleDialogs.editor(visible, index, onSave, (RuleData) rule, composer);
     }
 
     public static void SectionBody(Object content, Object modifier, ComposerImpl composer, int changed) {

@@ -1,25 +1,50 @@
 package unnamed;
 
-// The app's input fields (text, number, regex) as plain stand-ins: nothing is drawn,
-// so there is nothing to type in; the callbacks are called by whoever edits the values.
+// The app's input fields (text, number, regex) under the names some editors call them by: they
+// hand on to the first commit's fields in InputComponentsKt, with the callbacks in the forms those
+// take (a one-argument change callback serves where a text-and-warning one is wanted).
 public final class InputFields {
     private InputFields() {
     }
 
+    private static Function2 change(Object callback) {
+        if (callback instanceof Function2) {
+            return (Function2) callback;
+        }
+        return (oo0) (value, invalid) -> callback instanceof kotlin.jvm.functions.Function1
+                ? ((kotlin.jvm.functions.Function1) callback).invoke(value) : Unit.INSTANCE;
+    }
+
+    private static InvalidateListener listener(Object callback) {
+        if (callback instanceof InvalidateListener) {
+            return (InvalidateListener) callback;
+        }
+        return value -> callback instanceof kotlin.jvm.functions.Function1
+                ? ((kotlin.jvm.functions.Function1) callback).invoke(value) : Unit.INSTANCE;
+    }
+
+    private static Integer number(Object value) {
+        return value instanceof Integer ? (Integer) value : null;
+    }
+
     public static void numberInput(Object value, Object modifier, Object onChange, boolean a, boolean b, Object label,
             Object leadingIcon, Object trailingIcon, ComposerImpl composer, int changed, int defaults) {
-        SemanticsTree.widget(composer, value, modifier, onChange, label, leadingIcon, trailingIcon);
+        InputComponentsKt.IntegerInputField(number(value), (Modifier2) modifier, change(onChange), a, b, (Function2) label,
+                (ContentSlot2) leadingIcon, (ContentSlot2) trailingIcon, (Composer) composer, changed, defaults);
     }
 
     public static void numberInputWithLabelRes(Object value, Object modifier, Object onChange, boolean a, boolean b, int label,
             Object leadingIcon, Object trailingIcon, ComposerImpl composer, int changed, int defaults) {
-        SemanticsTree.widget(composer, value, modifier, onChange, label, leadingIcon, trailingIcon);
+        InputComponentsKt.IntegerRangeInputField(number(value), (Modifier2) modifier, change(onChange), a, b, label,
+                number(leadingIcon), number(trailingIcon), (Composer) composer, changed, defaults);
     }
 
     public static void regexField(String value, Object onChange, Object flags, Object onFlagsChange, Object modifier, Object label,
             Object placeholder, Object leadingIcon, boolean a, int b, Object c, boolean d, boolean e, ComposerImpl composer,
             int changed, int changed1, int defaults) {
-        SemanticsTree.widget(composer, value, onChange, flags, onFlagsChange, modifier, label, placeholder, leadingIcon, c);
+        InputComponentsKt.RegexPatternField(value, change(onChange), flags instanceof ParcelableIntState ? (ParcelableIntState) flags
+                : new ParcelableIntState(0), listener(onFlagsChange), (Modifier2) modifier, (Function2) label, (Function2) placeholder,
+                (Function2) leadingIcon, a, b, number(c), d, e, (Composer) composer, changed, changed1, defaults);
     }
 
     public static void stringInput(String value, Object a, Object b, Object c, Object d, Object e, Object f, Object g, boolean h,
@@ -30,12 +55,18 @@ public final class InputFields {
     public static void textField(String value, Object onChange, Object modifier, Object label, Object placeholder, Object leadingIconId,
             Object leadingIcon, Object trailing, Object extraText, boolean enabled, Object supportingText, int maxLines,
             boolean extraEnabled, Object onKeyAction, ComposerImpl composer, int changed, int changed1, int defaults) {
-        SemanticsTree.widget(composer, value, onChange, modifier, label, placeholder, leadingIconId, leadingIcon, trailing, extraText, supportingText, onKeyAction);
+        InputComponentsKt.textField(value, listener(onChange), (Modifier2) modifier, label, (Function2) placeholder, number(leadingIconId),
+                (ContentSlot2) leadingIcon, (ContentSlot2) trailing, extraText instanceof String ? (String) extraText : null, enabled,
+                (AnnotatedText) supportingText, maxLines, extraEnabled, onKeyAction == null ? null : listener(onKeyAction),
+                (Composer) composer, changed, changed1, defaults);
     }
 
     public static void textInput(String value, Object onChange, Object modifier, Object label, Object placeholder, Object leadingIconId,
             Object leadingIcon, Object trailing, Object extraText, boolean enabled, Object supportingText, int maxLines,
             boolean extraEnabled, Object onKeyAction, ComposerImpl composer, int changed, int changed1, int defaults) {
-        SemanticsTree.widget(composer, value, onChange, modifier, label, placeholder, leadingIconId, leadingIcon, trailing, extraText, supportingText, onKeyAction);
+        InputComponentsKt.textField(value, listener(onChange), (Modifier2) modifier, label, (Function2) placeholder, number(leadingIconId),
+                (ContentSlot2) leadingIcon, (ContentSlot2) trailing, extraText instanceof String ? (String) extraText : null, enabled,
+                (AnnotatedText) supportingText, maxLines, extraEnabled, onKeyAction == null ? null : listener(onKeyAction),
+                (Composer) composer, changed, changed1, defaults);
     }
 }

@@ -7,11 +7,17 @@ import java.util.Map;
  * One function object whose behaviour is selected by classId. The int/e81 constructor always uses
  * 21 and the RegexWrapper one always uses 5; both ignore their arguments.
  */
-public final class SerializerDispatcher implements ko0 {
+public final class SerializerDispatcher implements InvalidateListener {
     public final byte classId;
 
     public SerializerDispatcher(int i, e81 source) {
         this.classId = 21;
+    }
+
+    /** Kind 8 is a text field's focus listener, called as an InvalidateListener. */
+    @Override
+    public final Object invoke(Object obj) {
+        return h(obj);
     }
 
     @Override

@@ -6,8 +6,8 @@ import java.util.List;
 
 /**
  * Global lists under this name: channels the notification channels (as Settings loads them),
- * storage the table they are kept in, handler the rule list whose edit dialog deletes from its
- * table (the number rules).
+ * storage the table they are kept in, handler the table a rule edit dialog deletes from (the
+ * dialog's delete points it at its own list's table first).
  */
 public final class SpamPreviewRoute {
     public static final ItemList2 channels = Settings.settings;
@@ -35,7 +35,7 @@ public final class SpamPreviewRoute {
 
     /** A rule list's table, under the name its edit dialog reaches it by. */
     public static final class RuleHandler {
-        public final BaseChannelManager storage;
+        public BaseChannelManager storage;
 
         public RuleHandler(BaseChannelManager storage) {
             this.storage = storage;
