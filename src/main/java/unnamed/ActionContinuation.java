@@ -86,6 +86,12 @@ public final class ActionContinuation implements InvalidateListener {
         this.context = intState2;
     }
 
+    /** The text field's change handler (kind 4) is called as an InvalidateListener. */
+    @Override
+    public final Object invoke(Object obj) {
+        return h(obj);
+    }
+
     /**
      * A false Boolean for labels 0, 3 and 5, or a null Uri for label 1, leaves all state
      * untouched.
