@@ -96,12 +96,6 @@ public final class ActionContinuation implements InvalidateListener {
      * A false Boolean for labels 0, 3 and 5, or a null Uri for label 1, leaves all state
      * untouched.
      */
-    /** The regex field (InputComponentsKt.RegexPatternField) takes it as its change listener. */
-    @Override
-    public final Object invoke(Object arg) {
-        return h(arg);
-    }
-
     @Override
     public final Object h(Object obj) {
         byte b = this.label;

@@ -23,6 +23,21 @@ public final class InputFields {
                 ? ((kotlin.jvm.functions.Function1) callback).invoke(value) : Unit.INSTANCE;
     }
 
+    /** A label or placeholder as the fields take it: composable content, or a string resource's text. */
+    private static Function2 slot(Object content) {
+        if (content == null || content instanceof Function2) {
+            return (Function2) content;
+        }
+        if (content instanceof Integer) {
+            int id = (Integer) content;
+            return new ContentSlot2(id, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                ComposeUtils.Text(StringResources.get(id, (ComposerImpl) c), (ComposerImpl) c, 0);
+                return Unit.INSTANCE;
+            });
+        }
+        return new ContentSlot2(0, false, content);
+    }
+
     private static Integer number(Object value) {
         return value instanceof Integer ? (Integer) value : null;
     }
@@ -55,7 +70,7 @@ public final class InputFields {
     public static void textField(String value, Object onChange, Object modifier, Object label, Object placeholder, Object leadingIconId,
             Object leadingIcon, Object trailing, Object extraText, boolean enabled, Object supportingText, int maxLines,
             boolean extraEnabled, Object onKeyAction, ComposerImpl composer, int changed, int changed1, int defaults) {
-        InputComponentsKt.textField(value, listener(onChange), (Modifier2) modifier, label, (Function2) placeholder, number(leadingIconId),
+        InputComponentsKt.textField(value, listener(onChange), (Modifier2) modifier, slot(label), slot(placeholder), number(leadingIconId),
                 (ContentSlot2) leadingIcon, (ContentSlot2) trailing, extraText instanceof String ? (String) extraText : null, enabled,
                 (AnnotatedText) supportingText, maxLines, extraEnabled, onKeyAction == null ? null : listener(onKeyAction),
                 (Composer) composer, changed, changed1, defaults);
@@ -64,7 +79,7 @@ public final class InputFields {
     public static void textInput(String value, Object onChange, Object modifier, Object label, Object placeholder, Object leadingIconId,
             Object leadingIcon, Object trailing, Object extraText, boolean enabled, Object supportingText, int maxLines,
             boolean extraEnabled, Object onKeyAction, ComposerImpl composer, int changed, int changed1, int defaults) {
-        InputComponentsKt.textField(value, listener(onChange), (Modifier2) modifier, label, (Function2) placeholder, number(leadingIconId),
+        InputComponentsKt.textField(value, listener(onChange), (Modifier2) modifier, slot(label), slot(placeholder), number(leadingIconId),
                 (ContentSlot2) leadingIcon, (ContentSlot2) trailing, extraText instanceof String ? (String) extraText : null, enabled,
                 (AnnotatedText) supportingText, maxLines, extraEnabled, onKeyAction == null ? null : listener(onKeyAction),
                 (Composer) composer, changed, changed1, defaults);

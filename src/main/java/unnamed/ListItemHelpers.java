@@ -37,7 +37,11 @@ public final class ListItemHelpers {
             return kotlin.Unit.INSTANCE;
         };
         TwoArgFunction content = (c, ch) -> {
-            InputFields.textField(String.valueOf(search.getValue()), onSearch, null, R.string.search_number, null, null, null, null,
+            ContentSlot2 label = new ContentSlot2(-239054490, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (lc, lch) -> {
+                ComposeUtils.Text(StringResources.get(R.string.search_number, (ComposerImpl) lc), (ComposerImpl) lc, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+            InputFields.textField(String.valueOf(search.getValue()), onSearch, null, label, null, null, null, null,
                     null, true, null, 1, false, null, (ComposerImpl) c, 0, 0, 0);
             if (Boolean.TRUE.equals(filter.getValue())) {
                 Widgets.labelButton(((android.content.Context) ((ComposerImpl) c).consume(CompositionLocals.LocalContext))

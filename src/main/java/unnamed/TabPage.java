@@ -85,7 +85,13 @@ public final class TabPage {
         if (Boolean.TRUE.equals(listState.ruleDialog.getValue()) && menuRecord != null) {
             composer.startReplaceGroup(-1047236722);
             // "Add to regex rule": the number as a new rule's pattern; saving adds it to the number rules.
-            RuleConfig rule = new RuleConfig(menuRecord.number, 0, 0, null, 0, false, 0, null, 65533);
+            // Remembered while it is the record's: a new rule on every pass would refill the form.
+            Object remembered = composer.rememberedValue();
+            if (!(remembered instanceof RuleConfig) || !menuRecord.number.equals(((RuleConfig) remembered).pattern)) {
+                remembered = new RuleConfig(menuRecord.number, 0, 0, null, 0, false, 0, null, 65533);
+                composer.updateRememberedValue(remembered);
+            }
+            RuleConfig rule = (RuleConfig) remembered;
             listState.editingRule = rule;
             RuleDialogs.EditRuleDialog((MutableState) listState.ruleDialog, 0,
                     new ImportSettingsAction(Settings.primaryGroup, context, (byte) 1), false, rule, (Composer) composer, 0, 0);
