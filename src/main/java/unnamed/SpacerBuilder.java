@@ -365,7 +365,15 @@ public final class SpacerBuilder {
     }
 
     public static void optionList(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, ComposerImpl composer, Object p13, Object p14) {
-        slots(composer, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p13, p14);
+        // The menu's rows (p0), each with its label and the click that picks it, as Widgets.comboBox has them.
+        slots(composer, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p13, p14, (TwoArgBlock) (itemComposer, changedItems) -> {
+            for (Object item : p0 instanceof java.util.List ? (java.util.List<?>) p0 : java.util.List.of()) {
+                if (item instanceof ActionRow && ((ActionRow) item).leading != null) {
+                    SemanticsTree.widget(itemComposer, ((ActionRow) item).label, (Function0<Object>) () -> ((ActionRow) item).leading.h(null));
+                }
+            }
+            return Unit.INSTANCE;
+        });
     }
 
     public static void render(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, ComposerImpl composer, Object p8, Object p9) {

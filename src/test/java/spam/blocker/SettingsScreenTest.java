@@ -27,10 +27,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 import spam.blocker.ui.main.MainActivity;
 import unnamed.RegexRule;
-import unnamed.ResourceHelper;
 import unnamed.RuleDaos;
 import unnamed.ScreeningPrefs;
-import unnamed.ScreeningResult;
 import unnamed.SemanticsTree;
 
 /** The settings tab's switches and the block type's hang-up delay, as screening then follows them. */
@@ -218,8 +216,8 @@ public class SettingsScreenTest {
 
     @Test
     public void hangUpDelaySetInItsDialogIsStored() throws Exception {
-        new ResourceHelper(app).setValue(ScreeningResult.HANG_UP);
         openSettings();
+        AppUnderTest.click(activity, "Answer and hang up");
         AppUnderTest.click(activity, "1 Seconds short");
         // The dialog's delay field is the block type section's one text field.
         switchIn(AppUnderTest.node(activity, "Block type")).input("5");
@@ -227,5 +225,23 @@ public class SettingsScreenTest {
 
         assertEquals("5", new ScreeningPrefs(app).getBlockTypeConfig());
         AppUnderTest.node(activity, "5 Seconds short");
+    }
+
+    @Test
+    public void blockTypePickedInTheMenuDecidesHowABlockedCallIsBlocked() throws Exception {
+        openSettings();
+        toggle("Enable", true);
+        AppUnderTest.click(activity, "Silence");
+        android.telecom.CallScreeningService.ParcelableCallResponse silenced = AppUnderTest.screenCall("1234");
+        assertTrue(silenced.shouldDisallowCall());
+        assertFalse(silenced.shouldRejectCall());
+
+        AppUnderTest.click(activity, "Answer and hang up");
+        android.telecom.CallScreeningService.ParcelableCallResponse hungUp = AppUnderTest.screenCall("1234");
+        assertTrue(hungUp.shouldSilenceCall());
+        assertFalse(hungUp.shouldDisallowCall());
+
+        AppUnderTest.click(activity, "Reject");
+        assertTrue(AppUnderTest.screenCall("1234").shouldRejectCall());
     }
 }
