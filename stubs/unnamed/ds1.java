@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for Compose's MutableIntState under its shortened name: g() reads the int, h(int) sets it;
 // a new value makes the compositions recompose.
-public final class ds1 implements tj1, IntState {
+public final class ds1 implements tj1, IntState, ParcelableSnapshotMutableIntState {
     private volatile int value;
 
     public ds1(int value) {

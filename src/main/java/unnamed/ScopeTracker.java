@@ -88,13 +88,84 @@ public final class ScopeTracker {
         SemanticsTree.widget(composer);
     }
 
+    /**
+     * Settings slot 3: the push alerts, each a row (ComposeLambda4 13) that opens it in the editor,
+     * and a "new" button. The editor dialog is the first commit's (ReminderScreenContent 12: enable,
+     * app, body, duration); its save asks for notification access (LoaderTask 1) and stores the
+     * alert in the push alert table that screening reads.
+     */
     public static void ScopeSettings(int changed, ComposerImpl composer) {
-        SemanticsTree.widget(composer);
+        composer.Y(-1365190620);
+        android.content.Context context = (android.content.Context) composer.consume(CompositionLocals.LocalContext);
+        ColorUtils.remember(composer, () -> reloadAlerts(context));
+        SnapshotMutableState editing = (SnapshotMutableState) ColorUtils.remember(composer, () -> SpacerBuilder.mutableStateOf(false));
+        ParcelableLongState id = (ParcelableLongState) ColorUtils.remember(composer, () -> new ParcelableLongState(0L));
+        SnapshotMutableState enabled = (SnapshotMutableState) ColorUtils.remember(composer, () -> SpacerBuilder.mutableStateOf(true));
+        SnapshotMutableState pkgName = (SnapshotMutableState) ColorUtils.remember(composer, () -> SpacerBuilder.mutableStateOf(""));
+        SnapshotMutableState body = (SnapshotMutableState) ColorUtils.remember(composer, () -> SpacerBuilder.mutableStateOf(""));
+        SnapshotMutableState appPicker = (SnapshotMutableState) ColorUtils.remember(composer, () -> SpacerBuilder.mutableStateOf(false));
+        ds1 bodyFlags = (ds1) ColorUtils.remember(composer, () -> new ds1(0));
+        ds1 duration = (ds1) ColorUtils.remember(composer, () -> new ds1(60));
+
+        Function1 onSave = saved -> {
+            PushAlert alert = (PushAlert) saved;
+            if (alert.id == 0L) {
+                ScreenState.store.insert(context, alert);
+            } else {
+                ScreenState.store.update(context, alert.id, alert);
+            }
+            reloadAlerts(context);
+            return Unit.INSTANCE;
+        };
+        SpacerBuilder.Section(R.string.push_alert, null, null, null, null, null, ComposeCache.rememberLambda(-1365190621, (TwoArgBlock) (c, ch) -> {
+            for (Object alert : ScreenState.alerts) {
+                PushAlert push = (PushAlert) alert;
+                new ComposeLambda4(push, ComposeHelpers4.clickable(null, true, null, null, (zn0) () -> {
+                    edit(push, id, enabled, pkgName, body, bodyFlags, duration);
+                    editing.setValue(true);
+                    return Unit.INSTANCE;
+                }, 14), (byte) 13).invoke(c, 0);
+            }
+            Widgets.labelButton(context.getString(R.string.new_), null, false, (zn0) () -> {
+                edit(new PushAlert(0L, true, "", "", 0, 60), id, enabled, pkgName, body, bodyFlags, duration);
+                editing.setValue(true);
+                return Unit.INSTANCE;
+            }, (ComposerImpl) c, 0, 6);
+            ComposeUtils.PopupDialog(editing, null, null, null, false,
+                    ComposeCache.rememberLambda(-1365190622, (TwoArgBlock) (b, bh) -> {
+                        Widgets.labelButton(context.getString(R.string.save), null, false,
+                                (zn0) () -> new LoaderTask(context, editing, onSave, bodyFlags, id, enabled, pkgName, body, duration).invoke(),
+                                (ComposerImpl) b, 0, 6);
+                        return Unit.INSTANCE;
+                    }, (ComposerImpl) c), null, false, false, 0,
+                    ComposeCache.rememberLambda(-1365190623, new ReminderScreenContent(body, bodyFlags, duration, enabled, pkgName, appPicker), (ComposerImpl) c),
+                    (ComposerImpl) c, 0, 0);
+            return Unit.INSTANCE;
+        }, composer), composer, 12582912, 110);
+        composer.r();
     }
 
-    /** The row of one push alert and of a nested label: nothing is drawn. */
+    /** Loads the push alerts of the table into the list the section shows. */
+    private static ItemList2 reloadAlerts(android.content.Context context) {
+        ScreenState.alerts.clear();
+        ScreenState.alerts.addAll(BaseChannelManager.loadRecords(ScreenState.store, context, null, null, null, null, 62));
+        return ScreenState.alerts;
+    }
+
+    /** Puts alert into the editor's states. */
+    private static void edit(PushAlert alert, ParcelableLongState id, MutableValue enabled, MutableValue pkgName, MutableValue body,
+            ds1 bodyFlags, ds1 duration) {
+        id.setLongValue(alert.id);
+        enabled.setValue(alert.enabled);
+        pkgName.setValue(alert.packageName);
+        body.setValue(alert.body);
+        bodyFlags.h(alert.bodyFlags);
+        duration.h(alert.duration);
+    }
+
+    /** The row of one push alert: its app and the text it waits for. */
     public static void PushAlertItem(PushAlert push, Modifier2 modifier, ComposerImpl composer, int changed) {
-        SemanticsTree.widget(composer, push, modifier);
+        SemanticsTree.widget(composer, push.packageName, push.body, modifier);
     }
 
     public static void NestedLabelItem(Object label, Modifier2 modifier, ComposerImpl composer, int changed) {

@@ -26,6 +26,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import spam.blocker.ui.main.MainActivity;
+import unnamed.BaseChannelManager;
+import unnamed.BotTable;
+import unnamed.PushAlertState;
 import unnamed.RegexRule;
 import unnamed.RuleDaos;
 import unnamed.ScreeningPrefs;
@@ -243,5 +246,28 @@ public class SettingsScreenTest {
 
         AppUnderTest.click(activity, "Reject");
         assertTrue(AppUnderTest.screenCall("1234").shouldRejectCall());
+    }
+
+    @Test
+    public void pushAlertAddedInItsEditorLetsCallsThroughDuringItsWindow() throws Exception {
+        android.provider.Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
+                app.getPackageName() + "/Listener");
+        shadowOf(app.getSystemService(android.os.PowerManager.class)).setIgnoringBatteryOptimizations(app.getPackageName(), true);
+        openSettings();
+        toggle("Enable", true);
+        SemanticsTree section = AppUnderTest.node(activity, "Push alert");
+        section.find("New").click();
+        ShadowLooper.shadowMainLooper().idle();
+        AppUnderTest.node(activity, "Push alert").find("Save").click();
+        ShadowLooper.shadowMainLooper().idle();
+        assertEquals(1, BaseChannelManager.loadRecords(BotTable.pushAlert, app, null, null, null, null, 62).size());
+
+        // The notification that starts the window (its listener is not part of this screen).
+        PushAlertState window = new PushAlertState(app);
+        window.expiryPref.setValue(PushAlertState.properties[3], System.currentTimeMillis() + 60000L);
+        assertFalse(AppUnderTest.screenCall("1234").shouldDisallowCall());
+
+        window.expiryPref.setValue(PushAlertState.properties[3], System.currentTimeMillis() - 1L);
+        assertTrue(AppUnderTest.screenCall("1234").shouldDisallowCall());
     }
 }
