@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * The switch of a row. The controls draw nothing here: the content reads
- * the states they show.
+ * The switch of a row over a Boolean state.
  */
 public final class StateContentLambda implements po0 {
     public final tj1 state;
@@ -18,7 +17,10 @@ public final class StateContentLambda implements po0 {
         ip0 composer = (ip0) composerObject;
         int flags = ((Number) flagsObject).intValue();
         if (composer.N(flags & 1, (flags & 0x11) != 16)) {
-            this.state.getValue();
+            ContentBuilder.addSwitch(this.state.getValue(), (ko0) value -> {
+                this.state.setValue(value);
+                return p13.a;
+            }, (ComposerImpl) composer, 0);
         } else {
             composer.Q();
         }

@@ -270,4 +270,23 @@ public class SettingsScreenTest {
         window.expiryPref.setValue(PushAlertState.properties[3], System.currentTimeMillis() - 1L);
         assertTrue(AppUnderTest.screenCall("1234").shouldDisallowCall());
     }
+
+    @Test
+    public void pushAlertSwitchedOffInItsEditorLetsNoCallThrough() throws Exception {
+        android.provider.Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
+                app.getPackageName() + "/Listener");
+        shadowOf(app.getSystemService(android.os.PowerManager.class)).setIgnoringBatteryOptimizations(app.getPackageName(), true);
+        new PushAlertState(app).expiryPref.setValue(PushAlertState.properties[3], System.currentTimeMillis() + 60000L);
+        openSettings();
+        toggle("Enable", true);
+        AppUnderTest.node(activity, "Push alert").find("New").click();
+        ShadowLooper.shadowMainLooper().idle();
+        switchIn(AppUnderTest.node(activity, "Push alert").find("Enable")).input(false);
+        ShadowLooper.shadowMainLooper().idle();
+        AppUnderTest.node(activity, "Push alert").find("Save").click();
+        ShadowLooper.shadowMainLooper().idle();
+
+        assertEquals(1, BaseChannelManager.loadRecords(BotTable.pushAlert, app, null, null, null, null, 62).size());
+        assertTrue(AppUnderTest.screenCall("1234").shouldDisallowCall());
+    }
 }
