@@ -163,9 +163,14 @@ public final class ScopeTracker {
         duration.h(alert.duration);
     }
 
-    /** The row of one push alert: its app and the text it waits for. */
+    /**
+     * The row of one push alert: its app and the text it waits for; a click (modifier) opens it, a
+     * swipe deletes it with an undelete snackbar (TaskRunnable 28).
+     */
     public static void PushAlertItem(PushAlert push, Modifier2 modifier, ComposerImpl composer, int changed) {
-        SemanticsTree.widget(composer, push.packageName, push.body, modifier);
+        android.content.Context context = (android.content.Context) composer.consume(CompositionLocals.LocalContext);
+        SemanticsTree.widget(composer, push.packageName, push.body, modifier,
+                new TaskRunnable(context, ContentBuilder.rememberModifierHolder(composer), push));
     }
 
     public static void NestedLabelItem(Object label, Modifier2 modifier, ComposerImpl composer, int changed) {

@@ -272,6 +272,27 @@ public class SettingsScreenTest {
     }
 
     @Test
+    public void pushAlertSwipedAwayIsDeleted() {
+        android.provider.Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
+                app.getPackageName() + "/Listener");
+        shadowOf(app.getSystemService(android.os.PowerManager.class)).setIgnoringBatteryOptimizations(app.getPackageName(), true);
+        openSettings();
+        AppUnderTest.node(activity, "Push alert").find("New").click();
+        ShadowLooper.shadowMainLooper().idle();
+        AppUnderTest.node(activity, "Push alert").find("Save").click();
+        ShadowLooper.shadowMainLooper().idle();
+
+        // The row's swipe: its second handler, after the click that opens it.
+        SemanticsTree row = AppUnderTest.node(activity, "Push alert").children.stream()
+                .filter(node -> node.kind.equals("ScopeTracker.PushAlertItem")).findFirst().get();
+        ((kotlin.jvm.functions.Function0) row.actions.get(1)).invoke();
+        ShadowLooper.shadowMainLooper().idle();
+        assertEquals(0, BaseChannelManager.loadRecords(BotTable.pushAlert, app, null, null, null, null, 62).size());
+        assertTrue(AppUnderTest.screen(activity).find("Push alert").children.stream()
+                .noneMatch(node -> node.kind.equals("ScopeTracker.PushAlertItem")));
+    }
+
+    @Test
     public void pushAlertSwitchedOffInItsEditorLetsNoCallThrough() throws Exception {
         android.provider.Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
                 app.getPackageName() + "/Listener");
