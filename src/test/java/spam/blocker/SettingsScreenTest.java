@@ -26,11 +26,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import spam.blocker.ui.main.MainActivity;
+import unnamed.BaseChannelManager;
+import unnamed.BotTable;
+import unnamed.PushAlertState;
 import unnamed.RegexRule;
-import unnamed.ResourceHelper;
 import unnamed.RuleDaos;
 import unnamed.ScreeningPrefs;
-import unnamed.ScreeningResult;
 import unnamed.SemanticsTree;
 
 /** The settings tab's switches and the block type's hang-up delay, as screening then follows them. */
@@ -218,8 +219,8 @@ public class SettingsScreenTest {
 
     @Test
     public void hangUpDelaySetInItsDialogIsStored() throws Exception {
-        new ResourceHelper(app).setValue(ScreeningResult.HANG_UP);
         openSettings();
+        AppUnderTest.click(activity, "Answer and hang up");
         AppUnderTest.click(activity, "1 Seconds short");
         // The dialog's delay field is the block type section's one text field.
         switchIn(AppUnderTest.node(activity, "Block type")).input("5");
@@ -227,5 +228,86 @@ public class SettingsScreenTest {
 
         assertEquals("5", new ScreeningPrefs(app).getBlockTypeConfig());
         AppUnderTest.node(activity, "5 Seconds short");
+    }
+
+    @Test
+    public void blockTypePickedInTheMenuDecidesHowABlockedCallIsBlocked() throws Exception {
+        openSettings();
+        toggle("Enable", true);
+        AppUnderTest.click(activity, "Silence");
+        android.telecom.CallScreeningService.ParcelableCallResponse silenced = AppUnderTest.screenCall("1234");
+        assertTrue(silenced.shouldDisallowCall());
+        assertFalse(silenced.shouldRejectCall());
+
+        AppUnderTest.click(activity, "Answer and hang up");
+        android.telecom.CallScreeningService.ParcelableCallResponse hungUp = AppUnderTest.screenCall("1234");
+        assertTrue(hungUp.shouldSilenceCall());
+        assertFalse(hungUp.shouldDisallowCall());
+
+        AppUnderTest.click(activity, "Reject");
+        assertTrue(AppUnderTest.screenCall("1234").shouldRejectCall());
+    }
+
+    @Test
+    public void pushAlertAddedInItsEditorLetsCallsThroughDuringItsWindow() throws Exception {
+        android.provider.Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
+                app.getPackageName() + "/Listener");
+        shadowOf(app.getSystemService(android.os.PowerManager.class)).setIgnoringBatteryOptimizations(app.getPackageName(), true);
+        openSettings();
+        toggle("Enable", true);
+        SemanticsTree section = AppUnderTest.node(activity, "Push alert");
+        section.find("New").click();
+        ShadowLooper.shadowMainLooper().idle();
+        AppUnderTest.node(activity, "Push alert").find("Save").click();
+        ShadowLooper.shadowMainLooper().idle();
+        assertEquals(1, BaseChannelManager.loadRecords(BotTable.pushAlert, app, null, null, null, null, 62).size());
+
+        // The notification that starts the window (its listener is not part of this screen).
+        PushAlertState window = new PushAlertState(app);
+        window.expiryPref.setValue(PushAlertState.properties[3], System.currentTimeMillis() + 60000L);
+        assertFalse(AppUnderTest.screenCall("1234").shouldDisallowCall());
+
+        window.expiryPref.setValue(PushAlertState.properties[3], System.currentTimeMillis() - 1L);
+        assertTrue(AppUnderTest.screenCall("1234").shouldDisallowCall());
+    }
+
+    @Test
+    public void pushAlertSwipedAwayIsDeleted() {
+        android.provider.Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
+                app.getPackageName() + "/Listener");
+        shadowOf(app.getSystemService(android.os.PowerManager.class)).setIgnoringBatteryOptimizations(app.getPackageName(), true);
+        openSettings();
+        AppUnderTest.node(activity, "Push alert").find("New").click();
+        ShadowLooper.shadowMainLooper().idle();
+        AppUnderTest.node(activity, "Push alert").find("Save").click();
+        ShadowLooper.shadowMainLooper().idle();
+
+        // The row's swipe: its second handler, after the click that opens it.
+        SemanticsTree row = AppUnderTest.node(activity, "Push alert").children.stream()
+                .filter(node -> node.kind.equals("ScopeTracker.PushAlertItem")).findFirst().get();
+        ((kotlin.jvm.functions.Function0) row.actions.get(1)).invoke();
+        ShadowLooper.shadowMainLooper().idle();
+        assertEquals(0, BaseChannelManager.loadRecords(BotTable.pushAlert, app, null, null, null, null, 62).size());
+        assertTrue(AppUnderTest.screen(activity).find("Push alert").children.stream()
+                .noneMatch(node -> node.kind.equals("ScopeTracker.PushAlertItem")));
+    }
+
+    @Test
+    public void pushAlertSwitchedOffInItsEditorLetsNoCallThrough() throws Exception {
+        android.provider.Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
+                app.getPackageName() + "/Listener");
+        shadowOf(app.getSystemService(android.os.PowerManager.class)).setIgnoringBatteryOptimizations(app.getPackageName(), true);
+        new PushAlertState(app).expiryPref.setValue(PushAlertState.properties[3], System.currentTimeMillis() + 60000L);
+        openSettings();
+        toggle("Enable", true);
+        AppUnderTest.node(activity, "Push alert").find("New").click();
+        ShadowLooper.shadowMainLooper().idle();
+        switchIn(AppUnderTest.node(activity, "Push alert").find("Enable")).input(false);
+        ShadowLooper.shadowMainLooper().idle();
+        AppUnderTest.node(activity, "Push alert").find("Save").click();
+        ShadowLooper.shadowMainLooper().idle();
+
+        assertEquals(1, BaseChannelManager.loadRecords(BotTable.pushAlert, app, null, null, null, null, 62).size());
+        assertTrue(AppUnderTest.screenCall("1234").shouldDisallowCall());
     }
 }
