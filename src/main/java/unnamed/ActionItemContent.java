@@ -36,7 +36,13 @@ public final class ActionItemContent implements Callback2 {
             FilterRule rule = this.rule;
             boolean expanded = this.expandedIndex.getIntValue() == this.index;
             rule.Icon(0, composer);
-            ComposeUtils.Text(rule.label(context), composer, 0);
+            // A tap on the row opens its editor, or closes it when it is open.
+            ParcelableIntState expandedIndex = this.expandedIndex;
+            int index = this.index;
+            ComposeUtils.Text(rule.label(context), ModifierExtensions.clickable(IdentityModifier.INSTANCE, true, null, null, (Function0) () -> {
+                expandedIndex.setIntValue(expanded ? -1 : index);
+                return Unit.INSTANCE;
+            }, 14), 0L, null, 0, 0, composer, 0, 0);
             rule.Summary(expanded, composer, 0);
             if (expanded) {
                 rule.Content(0, composer);

@@ -36,7 +36,24 @@ public final class CallScreenSettings implements BlockerRule {
     public final void Content(int flags, ip0 composer) {
         composer.Y(-2029483620);
         int changed = flags & 1;
-        if (!composer.N(changed, changed != 0)) {
+        if (composer.N(changed, changed != 0)) {
+            j22.h(this.enabled, (ko0) value -> {
+                this.enabled = ((Boolean) value).booleanValue();
+                return Unit.INSTANCE;
+            }, composer, 0);
+            InputComponentsKt.textField(this.numberFilter, value -> {
+                this.numberFilter = (String) value;
+                return Unit.INSTANCE;
+            }, null, null, null, null, null, null, null, false, null, 0, false, null, (Composer) composer, 0, 0, 32764);
+            j22.h(this.forAllowed, (ko0) value -> {
+                this.forAllowed = ((Boolean) value).booleanValue();
+                return Unit.INSTANCE;
+            }, composer, 0);
+            j22.h(this.forBlocked, (ko0) value -> {
+                this.forBlocked = ((Boolean) value).booleanValue();
+                return Unit.INSTANCE;
+            }, composer, 0);
+        } else {
             composer.Q();
         }
         composer.r();

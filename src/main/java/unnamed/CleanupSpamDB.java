@@ -20,7 +20,15 @@ public final class CleanupSpamDB implements EmptyListProvider {
     public final void Content(int flags, ip0 composer) {
         composer.Y(-1283720545);
         int changed = flags & 1;
-        if (!composer.N(changed, changed != 0)) {
+        if (composer.N(changed, changed != 0)) {
+            InputComponentsKt.textField(String.valueOf(this.expiry), value -> {
+                Integer days = StringParsing.toIntOrNull((String) value, 10);
+                if (days != null) {
+                    this.expiry = days.intValue();
+                }
+                return Unit.INSTANCE;
+            }, null, null, null, null, null, null, null, false, null, 0, false, null, (Composer) composer, 0, 0, 32764);
+        } else {
             composer.Q();
         }
         composer.r();

@@ -169,6 +169,59 @@ public final class CollectionUtils {
             return Unit.INSTANCE;
         }, composer);
         ComposeUtils.ShowDialog(editing, null, null, null, true, save, null, false, false, 0, editor, composer, 6, 1022);
+        apiList(false, R.string.instant_query, context, colors, composer);
+        apiList(true, R.string.report_number, context, colors, composer);
+    }
+
+    /**
+     * The query APIs or the report APIs (TabSpec) under their title, a row for each, and "+",
+     * which opens the editor of a new API with its default steps (SwitchLambda 2): its name and
+     * steps; save adds it to its table (RequestHandler 0, ObjectUtils.sendReport).
+     */
+    private static void apiList(boolean isReport, int title, Context context, AppColors colors, ip0 composer) {
+        TabSpec spec = (TabSpec) remember(composer, () -> {
+            TabSpec tab = new TabSpec(isReport);
+            tab.refresh(context);
+            return tab;
+        });
+        SnapshotMutableState api = (SnapshotMutableState) remember(composer, () -> SpacerBuilder.mutableStateOf(null));
+        SnapshotMutableState editing = (SnapshotMutableState) remember(composer, () -> SpacerBuilder.mutableStateOf(Boolean.FALSE));
+        SnapshotMutableState name = (SnapshotMutableState) remember(composer, () -> SpacerBuilder.mutableStateOf(""));
+        ItemList2 actions = (ItemList2) remember(composer, ItemList2::new);
+        EditorState editorState = (EditorState) remember(composer, EditorState::new);
+        TopBars.TitleBar(StringResources.getString(title, composer), 0L, 0, colors.getBackground(), null, null, null, null, composer, 12582912, 118);
+        for (Object entry : spec.entries) {
+            SemanticsTree.text(composer, isReport ? ((ReportApi) entry).description : ((QueryApi) entry).desc);
+        }
+        SpacerBuilder.ShowButton("+", colors.getEnabled(), null, null, null, null, null, false, (Callback0) () -> {
+            new SwitchLambda(api, spec, editing, (byte) 2).invoke(api);
+            name.setValue("");
+            actions.clear();
+            actions.addAll(isReport ? ((ReportApi) api.getValue()).actions : ((QueryApi) api.getValue()).actions);
+            return Unit.INSTANCE;
+        }, composer, 0, 252);
+        ComposableBlock save = ComposeCache.rememberComposableLambda(isReport ? -1270463753 : -1270463754, (Function2) (c, ch) -> {
+            SpacerBuilder.ShowButton(StringResources.getString(R.string.save, (ComposerImpl) c), colors.getEnabled(), null, null, null, null, null, false, (Callback0) () -> {
+                Object edited = isReport
+                        ? ReportApi.copy$default((ReportApi) api.getValue(), (String) name.getValue(), new ArrayList(actions), false, 0, null, 57)
+                        : QueryApi.copy$default((QueryApi) api.getValue(), (String) name.getValue(), new ArrayList(actions), false, 9);
+                new RequestHandler(context, spec).invoke(edited);
+                editing.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, (ComposerImpl) c, 0, 252);
+            return Unit.INSTANCE;
+        }, composer);
+        ComposableBlock editor = ComposeCache.rememberComposableLambda(isReport ? -1270463755 : -1270463756, (Function2) (c, ch) -> {
+            InputFields.textInput((String) name.getValue(), (Function1) value -> {
+                name.setValue(value);
+                return Unit.INSTANCE;
+            }, null, null, null, R.drawable.ic_note, null, null, null, false, null, 1, false, null, (ComposerImpl) c, 3072, 384, 28628);
+            Widgets.section(StringResources.getString(R.string.workflow_actions, (ComposerImpl) c), 0L, 0, colors.borderColor(), null, null, null,
+                    ComposeCache.rememberComposableLambda(isReport ? -389719478 : -389719479, new ActionsContentLambda(actions, editorState, (byte) 26), (ComposerImpl) c), (ComposerImpl) c, 12582912, 118);
+            ComposeHelpers4.ShowItemsDialog(actions, null, false, null, (UiComposer) c, 0, 14);
+            return Unit.INSTANCE;
+        }, composer);
+        ComposeUtils.ShowDialog(editing, null, null, null, true, save, null, false, false, 0, editor, composer, 6, 1022);
     }
 
     /** The value remembered at this place of the composition, made by initial the first time. */

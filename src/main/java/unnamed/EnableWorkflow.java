@@ -18,7 +18,12 @@ public final class EnableWorkflow implements EmptyListProvider {
     public final void Content(int flags, ip0 composer) {
         composer.Y(-1020573117);
         int changed = flags & 1;
-        if (!composer.N(changed, changed != 0)) {
+        if (composer.N(changed, changed != 0)) {
+            j22.h(this.enable, (ko0) value -> {
+                this.enable = ((Boolean) value).booleanValue();
+                return Unit.INSTANCE;
+            }, composer, 0);
+        } else {
             composer.Q();
         }
         composer.r();

@@ -19,7 +19,9 @@ public final class InputFields {
     public static void regexField(String value, Object onChange, Object flags, Object onFlagsChange, Object modifier, Object label,
             Object placeholder, Object leadingIcon, boolean a, int b, Object c, boolean d, boolean e, ComposerImpl composer,
             int changed, int changed1, int defaults) {
-        SemanticsTree.widget(composer, value, onChange, flags, onFlagsChange, modifier, label, placeholder, leadingIcon, c);
+        // The text handler takes the text and the flags (Callback2); a typed text comes with none.
+        Object onText = onChange instanceof Callback2 ? (kotlin.jvm.functions.Function1) text -> ((Callback2) onChange).call(text, null) : onChange;
+        SemanticsTree.widget(composer, value, onText, flags, onFlagsChange, modifier, label, placeholder, leadingIcon, c);
     }
 
     public static void stringInput(String value, Object a, Object b, Object c, Object d, Object e, Object f, Object g, boolean h,

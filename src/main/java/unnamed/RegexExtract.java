@@ -29,7 +29,12 @@ public final class RegexExtract implements EmptyListProvider {
     public final void Content(int flags, ip0 composer) {
         composer.Y(1330641093);
         int changed = flags & 1;
-        if (!composer.N(changed, changed != 0)) {
+        if (composer.N(changed, changed != 0)) {
+            InputComponentsKt.textField(this.pattern, value -> {
+                this.pattern = (String) value;
+                return Unit.INSTANCE;
+            }, null, null, null, null, null, null, null, false, null, 0, false, null, (Composer) composer, 0, 0, 32764);
+        } else {
             composer.Q();
         }
         composer.r();

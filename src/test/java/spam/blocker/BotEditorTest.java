@@ -149,10 +149,13 @@ public class BotEditorTest {
     public void scheduledBotAddedInTheEditorIsQueuedUnderItsWorkTag() {
         newBot("cleaner", R.string.schedule);
         addAction(R.string.action_cleanup_spam_db);
+        // The action opens on a click; its field holds the days a number is kept.
+        click(AppUnderTest.screen(activity).findAll(app.getString(R.string.action_cleanup_spam_db)).get(0));
+        ofKind(AppUnderTest.screen(activity), "ScreenTexts.render").stream().filter(n -> n.texts.contains("1")).findFirst().get().input("30");
         click(AppUnderTest.node(activity, app.getString(R.string.save)));
 
         Bot bot = stored("cleaner");
-        assertTrue(bot.actions.get(0) instanceof CleanupSpamDB);
+        assertEquals(30, ((CleanupSpamDB) bot.actions.get(0)).expiry);
         String tag = ((TriggerTarget) bot.trigger).workTag;
         try (Cursor queued = WorkDatabase.getInstance(app).getReadableDatabase().rawQuery(
                 "SELECT initial_delay FROM WorkSpec JOIN WorkTag ON work_spec_id = id WHERE tag = ?", new String[] {tag})) {
