@@ -735,7 +735,7 @@ public abstract class ComposeUtilsKt {
                             }
                             // Counts rules whose blacklist is false. A negative value after the
                             // increment means the count wrapped past Integer.MAX_VALUE.
-                            if (!((RuleConfig) cursor.next()).blacklist && ++allowCount < 0) {
+                            if (!((RuleData) cursor.next()).blacklist && ++allowCount < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
                         }
@@ -752,7 +752,7 @@ public abstract class ComposeUtilsKt {
                                 break;
                             }
                             // Counts rules whose blacklist is true, with the same wrap check.
-                            if (((RuleConfig) cursor.next()).blacklist && ++blockCount < 0) {
+                            if (((RuleData) cursor.next()).blacklist && ++blockCount < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
                         }

@@ -8,11 +8,12 @@ public final class InputFields {
     }
 
     private static Function2 change(Object callback) {
-        if (callback instanceof Function2) {
+        if (callback instanceof oo0) {
             return (Function2) callback;
         }
-        return (oo0) (value, invalid) -> callback instanceof kotlin.jvm.functions.Function1
-                ? ((kotlin.jvm.functions.Function1) callback).invoke(value) : Unit.INSTANCE;
+        return (oo0) (value, invalid) -> callback instanceof kotlin.jvm.functions.Function2
+                ? ((kotlin.jvm.functions.Function2) callback).invoke(value, invalid)
+                : callback instanceof kotlin.jvm.functions.Function1 ? ((kotlin.jvm.functions.Function1) callback).invoke(value) : Unit.INSTANCE;
     }
 
     private static InvalidateListener listener(Object callback) {
@@ -57,9 +58,15 @@ public final class InputFields {
     public static void regexField(String value, Object onChange, Object flags, Object onFlagsChange, Object modifier, Object label,
             Object placeholder, Object leadingIcon, boolean a, int b, Object c, boolean d, boolean e, ComposerImpl composer,
             int changed, int changed1, int defaults) {
-        InputComponentsKt.RegexPatternField(value, change(onChange), flags instanceof ParcelableIntState ? (ParcelableIntState) flags
-                : new ParcelableIntState(0), listener(onFlagsChange), (Modifier2) modifier, (Function2) label, (Function2) placeholder,
-                (Function2) leadingIcon, a, b, number(c), d, e, (Composer) composer, changed, changed1, defaults);
+        // A node whose handler takes a typed text (the text handler takes the text and the flags,
+        // Callback2; a typed text comes with none), around the first commit's pattern field.
+        Object onText = onChange instanceof Callback2 ? (kotlin.jvm.functions.Function1) text -> ((Callback2) onChange).call(text, null) : onChange;
+        SemanticsTree.widget(composer, onText, new ComposableBlock(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (fc, fch) -> {
+            InputComponentsKt.RegexPatternField(value, change(onChange), flags instanceof ParcelableIntState ? (ParcelableIntState) flags
+                    : new ParcelableIntState(0), listener(onFlagsChange), (Modifier2) modifier, slot(label), slot(placeholder),
+                    (Function2) leadingIcon, a, b, number(c), d, e, (Composer) fc, changed, changed1, defaults);
+            return Unit.INSTANCE;
+        }));
     }
 
     public static void stringInput(String value, Object a, Object b, Object c, Object d, Object e, Object f, Object g, boolean h,
@@ -70,18 +77,26 @@ public final class InputFields {
     public static void textField(String value, Object onChange, Object modifier, Object label, Object placeholder, Object leadingIconId,
             Object leadingIcon, Object trailing, Object extraText, boolean enabled, Object supportingText, int maxLines,
             boolean extraEnabled, Object onKeyAction, ComposerImpl composer, int changed, int changed1, int defaults) {
-        InputComponentsKt.textField(value, listener(onChange), (Modifier2) modifier, slot(label), slot(placeholder), number(leadingIconId),
-                (ContentSlot2) leadingIcon, (ContentSlot2) trailing, extraText instanceof String ? (String) extraText : null, enabled,
-                (AnnotatedText) supportingText, maxLines, extraEnabled, onKeyAction == null ? null : listener(onKeyAction),
-                (Composer) composer, changed, changed1, defaults);
+        // A node whose handler takes a typed text, around the first commit's text field.
+        SemanticsTree.widget(composer, listener(onChange), new ComposableBlock(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (fc, fch) -> {
+            InputComponentsKt.textField(value, listener(onChange), (Modifier2) modifier, slot(label), slot(placeholder), number(leadingIconId),
+                    (ContentSlot2) leadingIcon, (ContentSlot2) trailing, extraText instanceof String ? (String) extraText : null, enabled,
+                    (AnnotatedText) supportingText, maxLines, extraEnabled, onKeyAction == null ? null : listener(onKeyAction),
+                    (Composer) fc, changed, changed1, defaults);
+            return Unit.INSTANCE;
+        }));
     }
 
     public static void textInput(String value, Object onChange, Object modifier, Object label, Object placeholder, Object leadingIconId,
             Object leadingIcon, Object trailing, Object extraText, boolean enabled, Object supportingText, int maxLines,
             boolean extraEnabled, Object onKeyAction, ComposerImpl composer, int changed, int changed1, int defaults) {
-        InputComponentsKt.textField(value, listener(onChange), (Modifier2) modifier, slot(label), slot(placeholder), number(leadingIconId),
-                (ContentSlot2) leadingIcon, (ContentSlot2) trailing, extraText instanceof String ? (String) extraText : null, enabled,
-                (AnnotatedText) supportingText, maxLines, extraEnabled, onKeyAction == null ? null : listener(onKeyAction),
-                (Composer) composer, changed, changed1, defaults);
+        // A node whose handler takes a typed text, around the first commit's text field.
+        SemanticsTree.widget(composer, listener(onChange), new ComposableBlock(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (fc, fch) -> {
+            InputComponentsKt.textField(value, listener(onChange), (Modifier2) modifier, slot(label), slot(placeholder), number(leadingIconId),
+                    (ContentSlot2) leadingIcon, (ContentSlot2) trailing, extraText instanceof String ? (String) extraText : null, enabled,
+                    (AnnotatedText) supportingText, maxLines, extraEnabled, onKeyAction == null ? null : listener(onKeyAction),
+                    (Composer) fc, changed, changed1, defaults);
+            return Unit.INSTANCE;
+        }));
     }
 }

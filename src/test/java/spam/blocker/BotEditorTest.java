@@ -128,9 +128,14 @@ public class BotEditorTest {
         new ScreeningPrefs(app).writePref("globally_enabled", true);
         shadowOf(app).grantPermissions(Manifest.permission.RECEIVE_SMS);
         newBot("prize bot", R.string.pre_sms_screening);
+        // The trigger's sender and content fields follow the bot's name field.
         List<SemanticsTree> fields = ofKind(AppUnderTest.screen(activity), "ScreenTexts.render");
-        fields.get(0).input("123.*");
-        fields.get(1).input(".*prize.*");
+        int name = 0;
+        while (!fields.get(name).texts.contains("prize bot")) {
+            name++;
+        }
+        fields.get(name + 1).input("123.*");
+        fields.get(name + 2).input(".*prize.*");
         // The bot switches its own trigger off when it runs.
         addAction(R.string.action_enable_workflow);
         click(AppUnderTest.node(activity, app.getString(R.string.save)));
