@@ -206,15 +206,16 @@ public class HistoryScreenTest {
     }
 
     @Test
-    public void addToRegexRuleOpensTheRuleDialogWithTheNumber() {
+    public void addToRegexRuleSavesTheRecordsNumberAsARule() throws Exception {
+        new ScreeningPrefs(app).writePref("globally_enabled", true);
         record(calls, "5551111", null);
         MainActivity activity = open(0);
 
         menu(activity, "5551111", R.string.add_to_regex_rule);
+        assertEquals("5551111", ((HistoryListState) Settings.PRIMARY_TAB).editingRule.pattern);
+        AppUnderTest.click(activity, app.getString(R.string.save));
 
-        HistoryListState state = (HistoryListState) Settings.PRIMARY_TAB;
-        assertEquals(Boolean.TRUE, state.ruleDialog.getValue());
-        assertEquals("5551111", state.editingRule.pattern);
+        assertTrue(AppUnderTest.screenCall("5551111").shouldDisallowCall());
     }
 
     @Test
