@@ -98,4 +98,32 @@ final class AppUnderTest {
         }
         throw new AssertionError("no bottom bar item \"" + label + "\": " + screen(activity).allTexts());
     }
+
+    /** A provider that only answers queries, as the tests' stand-ins for the system's contacts and call log. */
+    abstract static class QueryOnlyProvider extends android.content.ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, android.content.ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, android.content.ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
 }

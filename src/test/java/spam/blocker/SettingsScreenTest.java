@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
@@ -129,14 +127,9 @@ public class SettingsScreenTest {
     }
 
     /** The system call log: the calls from 1234 that the test put there. */
-    public static final class Calls extends ContentProvider {
+    public static final class Calls extends AppUnderTest.QueryOnlyProvider {
         static int count;
         static long duration;
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
@@ -145,26 +138,6 @@ public class SettingsScreenTest {
                 cursor.addRow(new Object[]{"1234", CallLog.Calls.INCOMING_TYPE, duration, System.currentTimeMillis() - 60000L});
             }
             return cursor;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
         }
     }
 

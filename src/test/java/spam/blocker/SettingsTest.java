@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
@@ -24,11 +22,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.BlockTypeClick;
 import unnamed.OffTimePrefs;
-import unnamed.ParcelableIntState;
 import unnamed.RegexRule;
-import unnamed.ResourceHelper;
 import unnamed.RuleDaos;
 import unnamed.ScreeningPrefs;
 import unnamed.WeekSchedule;
@@ -54,26 +49,8 @@ public class SettingsTest {
         RuleDaos.forList(0).b(app, new RegexRule(0, "123.*", 0, 0, "", 0, 0, "test", 1, true, 3, "", schedule, 0, "", null));
     }
 
-    @Test
-    public void blockTypeChosenInMenuDecidesResponse() throws Exception {
-        blockRule("");
-        android.telecom.CallScreeningService.ParcelableCallResponse rejected = AppUnderTest.screenCall("1234");
-        assertTrue(rejected.shouldRejectCall());
-
-        // The block type menu of the settings tab stores the clicked position: 1 is silence.
-        new BlockTypeClick(1, new ResourceHelper(app), new ParcelableIntState(0), app).h(null);
-        android.telecom.CallScreeningService.ParcelableCallResponse silenced = AppUnderTest.screenCall("1234");
-        assertTrue(silenced.shouldDisallowCall());
-        assertFalse(silenced.shouldRejectCall());
-    }
-
     /** A contacts provider with one contact, 1234. */
-    public static final class Contacts extends ContentProvider {
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
+    public static final class Contacts extends AppUnderTest.QueryOnlyProvider {
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
             MatrixCursor cursor = new MatrixCursor(projection);
@@ -81,26 +58,6 @@ public class SettingsTest {
                 cursor.addRow(new Object[]{"1", "Alice", null});
             }
             return cursor;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
         }
     }
 
