@@ -36,6 +36,12 @@ final class AppUnderTest {
      * and new files: the tests close and forget it before and after they run.
      */
     static void closeDatabase() {
+        // Work a screening left on the background pool (notifications, auto reports) finishes first.
+        long end = System.currentTimeMillis() + 3000;
+        while (System.currentTimeMillis() < end && Thread.getAllStackTraces().keySet().stream().anyMatch(t ->
+                t.getName().startsWith("DefaultDispatcher-worker") && t.getState() == Thread.State.RUNNABLE)) {
+            Thread.onSpinWait();
+        }
         AppDatabase open = ReflectionHelpers.getField(DatabaseProvider.SHARED, "instance");
         if (open != null) {
             open.close();
