@@ -46,4 +46,26 @@ public class BlockRule extends RuleItem {
     public String getPattern() {
         return this.pattern;
     }
+
+    /** Rules are values: two with the same fields are equal, as a remembered rule is compared. */
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof BlockRule) || other.getClass() != getClass()) {
+            return false;
+        }
+        BlockRule rule = (BlockRule) other;
+        return this.id == rule.id && java.util.Objects.equals(this.pattern, rule.pattern) && this.patternFlag == rule.patternFlag
+                && this.patternModeType == rule.patternModeType && java.util.Objects.equals(this.patternExtra, rule.patternExtra)
+                && this.patternExtraFlag == rule.patternExtraFlag && this.patternExtraModeType == rule.patternExtraModeType
+                && java.util.Objects.equals(this.description, rule.description) && this.priority == rule.priority
+                && this.blacklist == rule.blacklist && this.flags == rule.flags && java.util.Objects.equals(this.channelId, rule.channelId)
+                && java.util.Objects.equals(this.schedule, rule.schedule) && this.blockType == rule.blockType
+                && java.util.Objects.equals(this.blockTypeConfig, rule.blockTypeConfig) && java.util.Objects.equals(this.simSlot, rule.simSlot);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(this.id, this.pattern, this.patternFlag, this.patternModeType, this.patternExtra, this.description,
+                this.priority, this.blacklist, this.flags, this.channelId, this.schedule, this.blockType, this.simSlot);
+    }
 }

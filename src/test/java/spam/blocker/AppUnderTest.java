@@ -42,6 +42,12 @@ final class AppUnderTest {
                 t.getName().startsWith("DefaultDispatcher-worker") && t.getState() == Thread.State.RUNNABLE)) {
             Thread.onSpinWait();
         }
+        // A screen left by an earlier test in the same sandbox recomposes no more, so it opens no
+        // database in that test's data directory.
+        java.util.List<?> screens = ReflectionHelpers.getStaticField(unnamed.Recomposer.class, "compositions");
+        synchronized (screens) {
+            screens.clear();
+        }
         AppDatabase open = ReflectionHelpers.getField(DatabaseProvider.SHARED, "instance");
         if (open != null) {
             open.close();

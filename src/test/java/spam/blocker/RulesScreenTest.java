@@ -1,0 +1,174 @@
+package spam.blocker;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.ContactsContract;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+
+import spam.blocker.ui.main.MainActivity;
+import unnamed.BlockRule;
+import unnamed.CallUtils;
+import unnamed.ReportItemSection;
+import unnamed.RuleDaos;
+import unnamed.ScreeningPrefs;
+import unnamed.SemanticsTree;
+
+/** The rule lists of the settings tab: adding, editing, deleting and importing rules through the screen. */
+@RunWith(RobolectricTestRunner.class)
+public class RulesScreenTest {
+    private Application app;
+    private MainActivity activity;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        AppUnderTest.closeDatabase();
+        new ScreeningPrefs(app).writePref("globally_enabled", true);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppUnderTest.openTab(activity, 2);
+    }
+
+    @After
+    public void tearDown() {
+        AppUnderTest.closeDatabase();
+    }
+
+    private static final String NUMBER = "Label number rules";
+    private static final String CONTENT = "Label content rules";
+
+    /** The section of a rule list, by its title. */
+    private SemanticsTree section(String title) {
+        return AppUnderTest.node(activity, title);
+    }
+
+    /** The first node under root that shows exactly text. */
+    private static SemanticsTree exact(SemanticsTree root, String text) {
+        return root.findAll(text).stream().filter(n -> n.texts.contains(text)).findFirst()
+                .orElseThrow(() -> new AssertionError("nothing shows exactly \"" + text + "\""));
+    }
+
+    private void click(SemanticsTree node) {
+        node.click();
+        ShadowLooper.shadowMainLooper().idle();
+    }
+
+    /** Opens the list's "New" menu, picks Customize, types the pattern and saves. */
+    private void addRule(String list, String pattern, String mode) {
+        click(exact(section(list), "New"));
+        click(exact(section(list), "Customize"));
+        AppUnderTest.node(activity, list.equals(CONTENT) ? "Sms content pattern" : "Regex pattern").input(pattern);
+        ShadowLooper.shadowMainLooper().idle();
+        if (mode != null) {
+            click(exact(AppUnderTest.screen(activity), mode));
+        }
+        AppUnderTest.click(activity, "Save");
+    }
+
+    @Test(timeout = 60000)
+    public void ruleAddedInTheDialogIsListedAndBlocksTheCall() throws Exception {
+        addRule(NUMBER, "800.*", null);
+
+        assertEquals(1, RuleDaos.forList(0).queryAll(app).size());
+        assertTrue(section(NUMBER).allTexts().contains("800.*"));
+        assertTrue(AppUnderTest.screenCall("8001234").shouldDisallowCall());
+        assertFalse(AppUnderTest.screenCall("9001234").shouldDisallowCall());
+    }
+
+    @Test(timeout = 60000)
+    public void editedRuleIsStoredOverItsRow() throws Exception {
+        addRule(NUMBER, "800.*", null);
+
+        click(section(NUMBER).find("800.*"));
+        AppUnderTest.node(activity, "Regex pattern").input("900.*");
+        AppUnderTest.click(activity, "Save");
+
+        List rules = RuleDaos.forList(0).queryAll(app);
+        assertEquals(1, rules.size());
+        assertEquals("900.*", ((BlockRule) rules.get(0)).pattern);
+        assertTrue(AppUnderTest.screenCall("9001234").shouldDisallowCall());
+        assertFalse(AppUnderTest.screenCall("8001234").shouldDisallowCall());
+    }
+
+    @Test(timeout = 60000)
+    public void deletingAContentRuleRemovesItFromTheContentTable() {
+        addRule(NUMBER, "800.*", null);
+        addRule(CONTENT, ".*lottery.*", null);
+        assertEquals(1, RuleDaos.forList(1).queryAll(app).size());
+
+        click(section(CONTENT).find(".*lottery.*"));
+        AppUnderTest.click(activity, "Confirm to delete");
+
+        assertTrue(RuleDaos.forList(1).queryAll(app).isEmpty());
+        assertEquals(1, RuleDaos.forList(0).queryAll(app).size());
+        assertFalse(section(CONTENT).allTexts().contains(".*lottery.*"));
+    }
+
+    @Test(timeout = 60000)
+    public void csvPickedFromTheImportMenuAddsItsRules() throws Exception {
+        File csv = File.createTempFile("rules", ".csv");
+        Files.write(csv.toPath(), "pattern,description\n800.*,hotline\n900.*,premium\n".getBytes(StandardCharsets.UTF_8));
+
+        click(exact(section(NUMBER), "Import"));
+        AppUnderTest.click(activity, "Import as rules");
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.getAction());
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(csv)));
+        ShadowLooper.shadowMainLooper().idle();
+
+        assertEquals(2, RuleDaos.forList(0).queryAll(app).size());
+        assertTrue(section(NUMBER).allTexts().contains("premium"));
+        assertTrue(AppUnderTest.screenCall("9001234").shouldDisallowCall());
+    }
+
+    /** A contacts provider with one contact, Bob at 1234. */
+    public static final class Contacts extends AppUnderTest.QueryOnlyProvider {
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            if (uri.getLastPathSegment().equals("1234")) {
+                cursor.addRow(new Object[]{"1", "Bob", null});
+            }
+            return cursor;
+        }
+    }
+
+    @Test(timeout = 60000)
+    public void rulesMatchWhatTheirModeNames() throws Exception {
+        Robolectric.setupContentProvider(Contacts.class, ContactsContract.AUTHORITY);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS);
+        addRule(NUMBER, "Bo.*", "Contact");
+        addRule(NUMBER, "Spam.*", "Caller name");
+
+        assertTrue(AppUnderTest.screenCall("1234").shouldDisallowCall());
+        assertFalse(AppUnderTest.screenCall("1235").shouldDisallowCall());
+        assertTrue(((ReportItemSection) CallUtils.checkCall(app, "555", "Spammy Corp", null, null, null,
+                CallUtils.loadRules(app)).first).isSupported());
+        assertFalse(((ReportItemSection) CallUtils.checkCall(app, "555", "Friendly Corp", null, null, null,
+                CallUtils.loadRules(app)).first).isSupported());
+    }
+}
