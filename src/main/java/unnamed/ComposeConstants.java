@@ -28,6 +28,8 @@ public final class ComposeConstants
   /** A row's vertical centering, and the node setters of ComposeUiNode (l4 holds them). */
   public static final VerticalBias o = l4.p;
   public static final NodeSetter z = l4.z;
+  /** The layout node factory a Row or Column opens its node with. */
+  public static final NodeFactory UPDATER = LayoutNodes.FACTORY;
   public static final NodeSetter A = l4.A;
   public static final NodeSetter B = l4.B;
   public static final NodeSetter C = l4.C;

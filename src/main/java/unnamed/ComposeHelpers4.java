@@ -1243,4 +1243,9 @@ public abstract class ComposeHelpers4 {
     public static Modifier2 clickable(Modifier modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
         return ModifierExtensions.clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
     }
+
+    // A Row with its modifier (a clickable one for a list entry) and its content.
+    public static void clickableRow(Object modifier, Object arrangement, Object content, ComposerImpl composer, int changed, int defaults) {
+        SemanticsTree.widget(composer, modifier, arrangement, content);
+    }
 }

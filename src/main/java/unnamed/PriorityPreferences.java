@@ -3,7 +3,8 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The spam database check: on or off, and its priority among the call and SMS checks.
+ * The spam database check: on or off, its priority among the call and SMS checks, and how long
+ * its records are kept.
  */
 public final class PriorityPreferences extends BaseChannelManager {
 
@@ -17,5 +18,14 @@ public final class PriorityPreferences extends BaseChannelManager {
 
     public final int getPriority() {
         return (Integer) readPref("spam_db_priority", 0);
+    }
+
+    /** Whether records expire: older ones than getTtl() days are dropped when a number is screened. */
+    public final boolean isExpiryEnabled() {
+        return (Boolean) readPref("spam_db_expiry_enabled", false);
+    }
+
+    public final int getTtl() {
+        return (Integer) readPref("spam_db_ttl", 90);
     }
 }

@@ -826,6 +826,19 @@ public final class ScreenComposer implements Function2 {
                 result = (Unit) dragResult;
                 break;
             }
+            case 29: {
+                // The history-logging switch: the state and the preference follow it.
+                SettingsPrefs prefs = (SettingsPrefs) holder;
+                MutableValue enabled = (MutableValue) third;
+                ip0 composer = (ip0) input;
+                LayoutUtils.switchToggle((Boolean) enabled.getValue(), (ko0) value -> {
+                    prefs.historyLoggingEnabled.setValue(SettingsPrefs.properties[6], value);
+                    enabled.setValue(value);
+                    return Unit.INSTANCE;
+                }, composer, 0);
+                result = Unit.INSTANCE;
+                break;
+            }
             default: {
                 // Reached by every kind not listed above.
                 ScrollContainer container = (ScrollContainer) holder;
@@ -922,6 +935,17 @@ public final class ScreenComposer implements Function2 {
         this.holder = holder;
         this.third = third;
         this.first = colors;
+    }
+
+    /**
+     * Kind 29, the trailing switch of the enable_history_logging row (ScreenContentLambda 0); the
+     * section's other states stay with their own rows.
+     */
+    public ScreenComposer(SettingsPrefs prefs, Context context, tj1 enabled, BaseTextSetting text, tj1 state2, tj1 state3, tj1 state4, ParcelableIntState intState) {
+        this.kind = 29;
+        this.holder = prefs;
+        this.first = context;
+        this.third = enabled;
     }
 
     /**

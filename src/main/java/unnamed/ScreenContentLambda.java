@@ -50,7 +50,7 @@ public final class ScreenContentLambda implements po0 {
         this.scope = mutableState6;
     }
 
-    public ScreenContentLambda(OptionListContent optionListContent, SearchScope searchScope, Context context, AppColors appColors, ParcelableIntState parcelableIntState, tj1 mutableState, ParcelableIntState parcelableIntState2, tj1 mutableState2, ParcelableIntState parcelableIntState3) {
+    public ScreenContentLambda(LevelSettings optionListContent, SearchScope searchScope, Context context, AppColors appColors, ParcelableIntState parcelableIntState, tj1 mutableState, ParcelableIntState parcelableIntState2, tj1 mutableState2, ParcelableIntState parcelableIntState3) {
         this.kind = (byte) 2;
         this.owner = optionListContent;
         this.label = searchScope;
@@ -110,7 +110,7 @@ public final class ScreenContentLambda implements po0 {
                     // This row and the next share this.colors.getEnabled() and the same trailing
                     // flags, so both rows render in the same style.
                     SettingsRow.render(StringResources.resolve(R.string.enable_history_logging, composer), 0L, 0, this.colors.getEnabled(), null, null, null, ComposeHelpers3Text.lambda(2011065195, new ScreenComposer(settingsPrefs, context, this.enabled, baseTextSetting, this.toggle, labelState, this.count, scopeState), composer), composer, 12582912, 118);
-                    SettingsRow.render(StringResources.resolve(R.string.show_hide, composer), 0L, 0, this.colors.getEnabled(), null, null, null, ComposeHelpers3Text.lambda(1916597524, new ComposeHelpers3UnusedLambda(settingsPrefs, context, this.colors, (byte) 15), composer), composer, 12582912, 118);
+                    SettingsRow.render(StringResources.resolve(R.string.show_hide, composer), 0L, 0, this.colors.getEnabled(), null, null, null, ComposeHelpers3Text.lambda(1916597524, new ScreenComposer(settingsPrefs, context, this.colors, (byte) 15), composer), composer, 12582912, 118);
                     composer.p(true);
                 } else {
                     composer.Q();
@@ -157,7 +157,7 @@ public final class ScreenContentLambda implements po0 {
                 return unit;
             }
             default: {
-                OptionListContent options = (OptionListContent) this.owner;
+                LevelSettings options = (LevelSettings) this.owner;
                 SearchScope searchScope = (SearchScope) this.label;
                 Context context3 = (Context) this.context;
                 ParcelableIntState totalState = (ParcelableIntState) this.scope;
@@ -170,7 +170,7 @@ public final class ScreenContentLambda implements po0 {
                 if (composer3.N(intValue3 & 1, (intValue3 & 0x11) != 16)) {
                     // Children in this node are laid out with a 4.0f spacing instead of the
                     // default arrangement used in case 0.
-                    LayoutPolicy policy2 = CompositionHelper.rememberLayoutPolicy(new DensityBox(4.0f, new Spacer((byte) 0)), NodeUpdaters.alignment, composer3, 0);
+                    LayoutPolicy policy2 = CompositionHelper.rememberLayoutPolicy(new bf(4.0f, new xe((byte) 0)), NodeUpdaters.alignment, composer3, 0);
                     int hashCode2 = Long.hashCode(composer3.T);
                     CompositionLocals locals2 = composer3.l();
                     zg1 resolveModifier2 = ComposeUtils.resolveModifier(composer3, identity);
@@ -186,23 +186,23 @@ public final class ScreenContentLambda implements po0 {
                     AppUiUtils.updateIfChanged(NodeUpdaters.hashSetter, composer3, Integer.valueOf(hashCode2));
                     AppUiUtils.unsupported(composer3);
                     AppUiUtils.updateIfChanged(NodeUpdaters.modifierSetter, composer3, resolveModifier2);
-                    StateFactory.labeledItem(R.string.total, null, null, null, null, null, ComposeHelpers3Text.lambda(-2002546395, new ScreenComposer6(this.colors, totalState, this.enabled, (byte) 27), composer3), composer3, 12582912, 126);
-                    StateFactory.labeledItem(R.string.expiry, null, null, StringResources.resolve(R.string.help_spam_db_ttl, composer3), null, null, ComposeHelpers3Text.lambda(1003043548, new ScreenComposer6(context3, expiryState, this.toggle, (byte) 28), composer3), composer3, 12582912, 110);
+                    SpacerBuilder.settingRow(R.string.total, null, null, null, null, null, ComposeHelpers3Text.lambda(-2002546395, new ScreenComposer6(this.colors, totalState, this.enabled, (byte) 27), composer3), composer3, 12582912, 126);
+                    SpacerBuilder.settingRow(R.string.expiry, null, null, StringResources.resolve(R.string.help_spam_db_ttl, composer3), null, null, ComposeHelpers3Text.lambda(1003043548, new ScreenComposer6(context3, expiryState, this.toggle, (byte) 28), composer3), composer3, 12582912, 110);
                     int pickerValue = pickerState.getIntValue();
                     // The picker callback is rebuilt whenever options changes, so it never writes
                     // through an old options object.
                     boolean changed = composer3.h(options);
                     Object nextSlot2 = composer3.K();
                     if (changed || nextSlot2 == empty) {
-                        nextSlot2 = new SwitchLambda(options, pickerState, (byte) 27);
+                        nextSlot2 = new ComposeLambda4(options, pickerState, (byte) 27);
                         composer3.h0(nextSlot2);
                     }
-                    InputWidgets.numberPicker(pickerValue, (oo0) nextSlot2, composer3, 0);
+                    InputComponentsKt.DefaultIntegerInputField(pickerValue, (Function2) nextSlot2, composer3, 0);
                     // The query state, the result list and the debounce state are each created
                     // once and kept across recompositions.
                     Object nextSlot3 = composer3.K();
                     if (nextSlot3 == empty) {
-                        nextSlot3 = StateFactory.create("");
+                        nextSlot3 = StateFactory.mutableStateOf("");
                         composer3.h0(nextSlot3);
                     }
                     tj1 queryState = (tj1) nextSlot3;
@@ -227,7 +227,7 @@ public final class ScreenContentLambda implements po0 {
                         nextSlot6 = new ButtonLambda3((byte) 9, queryState, debounceState, searchScope, itemList2, context3);
                         composer3.h0(nextSlot6);
                     }
-                    InputWidgets.textField(str, (ko0) nextSlot6, null, FieldDefaults.defaultOptions, null, R.drawable.ic_find, null, ComposeHelpers3Text.lambda(1621232194, new ScreenComposer7(searchScope, context3, itemList2, queryState, (byte) 14), composer3), null, false, null, 0, false, null, composer3, 12585984, 0, 32596);
+                    InputFields.textField(str, (ko0) nextSlot6, null, FieldDefaults.defaultOptions, null, R.drawable.ic_find, null, ComposeHelpers3Text.lambda(1621232194, new ScreenComposer7(searchScope, context3, itemList2, queryState, (byte) 14), composer3), null, false, null, 0, false, null, composer3, 12585984, 0, 32596);
                     // This group wraps the result rows and is closed by the first p(false) after
                     // the loop.
                     composer3.W(-1569392266);
@@ -246,7 +246,7 @@ public final class ScreenContentLambda implements po0 {
                         Object nextSlot7 = composer3.K();
                         if (changed3 || nextSlot7 == empty) {
                             // The click callback is rebuilt when the entry or the context changes.
-                            nextSlot7 = new ReportItemCallback(itemList2, context3, peerEntry, (byte) 5);
+                            nextSlot7 = new SwitchRunnable(itemList2, context3, peerEntry, (byte) 5);
                             composer3.h0(nextSlot7);
                         }
                         zn0 onClick = (zn0) nextSlot7;

@@ -303,6 +303,24 @@ public final class SpacerBuilder {
             composer.updateRememberedValue(progressState);
         }
         ds1 progress = (ds1) progressState;
+        Object panelState = composer.rememberedValue();
+        if (panelState == ComposerConstants.EMPTY) {
+            // total, expiry days, priority, whether records expire, the priority's preference,
+            // the search, and the database's change count the total was read at
+            panelState = new Object[]{new ParcelableIntState(count.g()), new ParcelableIntState(prefs.getTtl()), new ParcelableIntState(prefs.getPriority()),
+                    mutableStateOf(prefs.isExpiryEnabled()), new LevelSettings(new IntPreference(prefs, "spam_db_priority", 0)), new SearchScope(),
+                    new int[]{EventDispatcher.version(DataEvents.spamDb)}};
+            composer.updateRememberedValue(panelState);
+        }
+        Object[] panel = (Object[]) panelState;
+        ParcelableIntState total = (ParcelableIntState) panel[0];
+        int[] readAt = (int[]) panel[6];
+        if (readAt[0] != EventDispatcher.version(DataEvents.spamDb)) {
+            // Records were added or deleted since: the totals follow.
+            readAt[0] = EventDispatcher.version(DataEvents.spamDb);
+            count.h(BotTable.spam.count(context));
+            total.setIntValue(count.g());
+        }
         AppColors colors = Settings.currentColors();
         settingRow(R.string.database, null, null, null, null, null, ComposeCache.rememberLambda(1630221838, (TwoArgBlock) (c, ch) -> {
             new CountLabelComposable(colors, count, progress, (byte) 1).d(LayoutScopes.INSTANCE, c, 0);
@@ -313,6 +331,16 @@ public final class SpacerBuilder {
             }, (ip0) c, 0);
             return Unit.INSTANCE;
         }, composer), composer, 12582912, 126);
+        // The database's panel (ScreenContentLambda's default kind) stands under the switch while it is on.
+        if ((Boolean) enabled.getValue()) {
+            composer.startReplaceGroup(1630221839);
+            new ScreenContentLambda((LevelSettings) panel[4], (SearchScope) panel[5], context, colors, total, enabled, (ParcelableIntState) panel[1],
+                    (SnapshotMutableState) panel[3], (ParcelableIntState) panel[2]).d(LayoutScopes.INSTANCE, composer, 0);
+            composer.endReplaceGroup(false);
+        } else {
+            composer.startReplaceGroup(1630221840);
+            composer.endReplaceGroup(false);
+        }
         composer.endReplaceGroup(false);
     }
 

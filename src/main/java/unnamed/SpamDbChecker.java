@@ -38,6 +38,14 @@ public final class SpamDbChecker implements PriorityReporter {
             return null;
         }
         reportPriority(this.context, logSink);
+        PriorityPreferences prefs = new PriorityPreferences(this.context);
+        if (prefs.isExpiryEnabled()) {
+            // Records older than the database's time to live, in days, go before the number is looked up.
+            long before = System.currentTimeMillis() - prefs.getTtl() * 86_400_000L;
+            if (BotTable.spam.deleteWhere(this.context, "time < ?", new String[]{String.valueOf(before)}) > 0) {
+                AppState.dataUpdated(DataEvents.spamDb);
+            }
+        }
         if (BotTable.spam.findByPeer(this.context, number) == null) {
             return null;
         }

@@ -14,6 +14,11 @@ public final class StateFactory implements Creator {
         return new SnapshotMutableState(value);
     }
 
+    /** A collapsible block: its header toggles it, and its content is composed while expanded. */
+    public static void collapsible(boolean expanded, ContentSlot2 content, Object modifier, zn0 onToggle, ComposerImpl composer, int changed) {
+        SemanticsTree.widget(composer, onToggle, modifier, expanded ? content : null);
+    }
+
     @Override
     public final Object create(Object options) {
         byte b = this.kind;

@@ -10,7 +10,7 @@ import java.util.ListIterator;
  * A zero-argument action whose behaviour is picked by kind. What first, second and third hold
  * depends on kind, and the casts below fail if they don't match.
  */
-public final class SwitchRunnable implements Func0 {
+public final class SwitchRunnable implements zn0 {
     public final byte kind;
     public final Object second, first, third;
 
@@ -32,6 +32,11 @@ public final class SwitchRunnable implements Func0 {
         third = filterState;
         second = context;
         first = enabled;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
@@ -117,7 +122,7 @@ public final class SwitchRunnable implements Func0 {
                 // found above.
                 BotTable.spam.deleteById(context, id);
                 itemList.remove(peerIndex);
-                CanvasWrapper.post(SpacingTokens.spaceL);
+                AppState.dataUpdated(DataEvents.spamDb);
                 return unit;
             }
             case 6: {

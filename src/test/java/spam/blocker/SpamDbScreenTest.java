@@ -1,0 +1,117 @@
+package spam.blocker;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import spam.blocker.ui.main.MainActivity;
+import unnamed.BotTable;
+import unnamed.PeerEntry;
+import unnamed.PriorityPreferences;
+import unnamed.ReasonCode;
+import unnamed.ScreeningPrefs;
+import unnamed.SemanticsTree;
+
+/** The spam database's panel under its switch in the settings tab: total, search, delete, expiry. */
+@RunWith(RobolectricTestRunner.class)
+public class SpamDbScreenTest {
+    private static final long DAY = 86_400_000L;
+    private Application app;
+
+    @Before
+    public void setUp() {
+        AppUnderTest.closeDatabase();
+        app = RuntimeEnvironment.getApplication();
+        new ScreeningPrefs(app).writePref("globally_enabled", true);
+    }
+
+    @After
+    public void tearDown() {
+        AppUnderTest.closeDatabase();
+    }
+
+    /** The settings tab with the database switch (the Database row's last clickable widget) turned on. */
+    private static MainActivity panelOn() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppUnderTest.openTab(activity, 2);
+        List<SemanticsTree> clickable = handlers(AppUnderTest.node(activity, "Database"), 0, new ArrayList<>());
+        clickable.get(clickable.size() - 1).click();
+        ShadowLooper.shadowMainLooper().idle();
+        return activity;
+    }
+
+    private static List<SemanticsTree> handlers(SemanticsTree node, int arity, List<SemanticsTree> found) {
+        if (node.action(arity) != null) {
+            found.add(node);
+        }
+        for (SemanticsTree child : node.children) {
+            handlers(child, arity, found);
+        }
+        return found;
+    }
+
+    private void add(String number, long age) {
+        BotTable.spam.insert(app, new PeerEntry(number, System.currentTimeMillis() - age, ReasonCode.Manually, ""));
+    }
+
+    @Test(timeout = 120000)
+    public void searchedRecordIsDeletedFromThePanel() throws Exception {
+        add("1234", 0);
+        add("5678", 0);
+        MainActivity activity = panelOn();
+        assertTrue(AppUnderTest.node(activity, "Total").allTexts().contains("2"));
+
+        AppUnderTest.node(activity, "Search number").input("23");
+        // The search runs once the typing pauses.
+        ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(500));
+        List<SemanticsTree> found = AppUnderTest.screen(activity).findAll("1234");
+        assertFalse(found.isEmpty());
+        assertNull(AppUnderTest.screen(activity).find("5678"));
+
+        found.get(found.size() - 1).click();
+        ShadowLooper.shadowMainLooper().idle();
+        assertNull(BotTable.spam.findByPeer(app, "1234"));
+        assertTrue(AppUnderTest.screen(activity).findAll("1234").isEmpty());
+        assertTrue(AppUnderTest.node(activity, "Total").allTexts().contains("1"));
+        // The switch is still on: the deleted number passes, the other one is blocked.
+        assertFalse(AppUnderTest.screenCall("1234").shouldDisallowCall());
+        assertTrue(AppUnderTest.screenCall("5678").shouldDisallowCall());
+    }
+
+    @Test(timeout = 120000)
+    public void expirySetInItsRowDropsOlderRecords() throws Exception {
+        add("1234", 10 * DAY);
+        add("5678", DAY);
+        MainActivity activity = panelOn();
+        assertTrue(AppUnderTest.screenCall("1234").shouldDisallowCall());
+
+        List<SemanticsTree> inputs = handlers(AppUnderTest.node(activity, "Expiry"), 1, new ArrayList<>());
+        inputs.get(inputs.size() - 1).input(true);
+        ShadowLooper.shadowMainLooper().idle();
+        handlers(AppUnderTest.node(activity, "Expiry"), 1, new ArrayList<>()).get(0).input("5");
+        ShadowLooper.shadowMainLooper().idle();
+        PriorityPreferences prefs = new PriorityPreferences(app);
+        assertTrue(prefs.isExpiryEnabled());
+        assertEquals(5, prefs.getTtl());
+
+        assertFalse(AppUnderTest.screenCall("1234").shouldDisallowCall());
+        assertNull(BotTable.spam.findByPeer(app, "1234"));
+        assertTrue(AppUnderTest.screenCall("5678").shouldDisallowCall());
+    }
+}
