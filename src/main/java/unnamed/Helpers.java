@@ -300,8 +300,9 @@ public class Helpers {
             ttl = new ParcelableIntState(prefs.getTtl2());
             composer.updateRememberedValue(ttl);
         }
-        SpacerBuilder.settingRow(R.string.show_hide, null, null, null, null, null,
-                ComposeCache.rememberLambda(-1902315808, new ScreenComposer(prefs, context, unnamed.Settings.currentColors(), (byte) 15), composer), composer, 12582912, 126);
+        // The logging switch and the show / hide rows (ScreenContentLambda 0; its other states are unused).
+        new ScreenContentLambda(unnamed.Settings.currentColors(), prefs, context, rememberSectionState(composer, prefs.isLoggingEnabled()), null, null, null, null, null)
+                .d(LayoutScopes.INSTANCE, composer, 0);
         SpacerBuilder.settingRow(R.string.expiry, null, null, null, null, null,
                 ComposeCache.rememberLambda(-1902315809, new ContentLambda5(prefs, context, (MutableValue) expiryEnabled, (MutableValue) ttl, (byte) 8), composer), composer, 12582912, 126);
         composer.endReplaceGroup(false);

@@ -832,7 +832,7 @@ public final class ScreenComposer implements Function2 {
                 MutableValue enabled = (MutableValue) third;
                 ip0 composer = (ip0) input;
                 LayoutUtils.switchToggle((Boolean) enabled.getValue(), (ko0) value -> {
-                    prefs.historyLoggingEnabled.setValue(SettingsPrefs.properties[6], value);
+                    new ToggleBinding(prefs, (byte) 5).invoke(value);
                     enabled.setValue(value);
                     return Unit.INSTANCE;
                 }, composer, 0);

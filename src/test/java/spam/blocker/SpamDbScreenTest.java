@@ -22,13 +22,18 @@ import org.robolectric.shadows.ShadowLooper;
 
 import spam.blocker.ui.main.MainActivity;
 import unnamed.BotTable;
+import unnamed.HistoryTableImpl;
 import unnamed.PeerEntry;
 import unnamed.PriorityPreferences;
 import unnamed.ReasonCode;
 import unnamed.ScreeningPrefs;
+import unnamed.SettingsPrefs;
 import unnamed.SemanticsTree;
 
-/** The spam database's panel under its switch in the settings tab: total, search, delete, expiry. */
+/**
+ * ScreenContentLambda's kinds in the settings tab: the spam database's panel under its switch (total,
+ * search, delete, expiry) and the history-logging row.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SpamDbScreenTest {
     private static final long DAY = 86_400_000L;
@@ -113,5 +118,20 @@ public class SpamDbScreenTest {
         assertFalse(AppUnderTest.screenCall("1234").shouldDisallowCall());
         assertNull(BotTable.spam.findByPeer(app, "1234"));
         assertTrue(AppUnderTest.screenCall("5678").shouldDisallowCall());
+    }
+
+    @Test(timeout = 120000)
+    public void historyLoggingSwitchedOffKeepsCallsOutOfHistory() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppUnderTest.openTab(activity, 2);
+        AppUnderTest.screenCall("4321");
+
+        handlers(AppUnderTest.node(activity, "Enable history logging"), 1, new ArrayList<>()).get(0).input(false);
+        ShadowLooper.shadowMainLooper().idle();
+        assertFalse(new SettingsPrefs(app).isLoggingEnabled());
+        AppUnderTest.screenCall("8765");
+        HistoryTableImpl calls = new HistoryTableImpl((byte) 0);
+        assertEquals(1, calls.getRecentByPeer(86_400, app, "4321").size());
+        assertTrue(calls.getRecentByPeer(86_400, app, "8765").isEmpty());
     }
 }
