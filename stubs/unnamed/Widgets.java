@@ -10,11 +10,18 @@ public final class Widgets {
             Object onSelect, Object leading, Object a, Object b, Object c, Object d, ComposerImpl composer, int changed, int defaults) {
         SemanticsTree.widget(composer, labels, selected, modifier, enabled, label, color, onSelect, leading, a, b, c, d,
                 (TwoArgBlock) (itemComposer, changedItems) -> {
-                    // The menu's rows, each with its label and the click that picks it.
+                    // The menu's rows, each with its label, the click that picks it and the row's
+                    // trailing button; a click gets the menu's open state, as the drawn menu hands it.
                     for (Object item : labels instanceof java.util.List ? (java.util.List<?>) labels : java.util.List.of()) {
                         if (item instanceof ActionRow && ((ActionRow) item).leading != null) {
                             ActionRow row = (ActionRow) item;
-                            SemanticsTree.widget(itemComposer, row.label, (Function0<Object>) () -> row.leading.h(null));
+                            SemanticsTree.widget(itemComposer, row.label, (Function0<Object>) () -> row.leading.h(SpacerBuilder.mutableStateOf(Boolean.TRUE)),
+                                    (TwoArgBlock) (trailingComposer, changedTrailing) -> {
+                                        if (row.trailing != null) {
+                                            SemanticsTree.widget(trailingComposer, (Function0<Object>) () -> row.trailing.h(SpacerBuilder.mutableStateOf(Boolean.TRUE)));
+                                        }
+                                        return Unit.INSTANCE;
+                                    });
                         }
                     }
                     return Unit.INSTANCE;

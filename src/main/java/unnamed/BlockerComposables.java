@@ -60,6 +60,9 @@ public abstract class BlockerComposables {
     /** The label and placeholder of the number field of the blocked and missed call filters; they show nothing. */
     public static final Function2 BlockedKey = (composer, changed) -> Unit.INSTANCE;
     public static final Function2 MissedKey = (composer, changed) -> Unit.INSTANCE;
+    /** The labels of the channel editor's id and group fields; their help texts say what they hold. */
+    public static final Function2 TypeKey = (composer, changed) -> Unit.INSTANCE;
+    public static final Function2 ListKey = (composer, changed) -> Unit.INSTANCE;
 
     /**
      * Renders one FilterRule row. $changed holds a 3-bit slot per parameter: rule at bits 1-3,

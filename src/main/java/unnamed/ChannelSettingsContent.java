@@ -27,6 +27,13 @@ public final class ChannelSettingsContent implements po0 {
     public final tj1 groupId;
     public final tj1 alertDetail;
 
+    /**
+     * What the states hold (BlockedSectionContent makes them from the channel edited): enabled
+     * whether the channel is new (an existing one keeps its id, importance, sound and LED and shows
+     * the note icon to its system settings instead), channelName the title of its sound,
+     * importanceChoice the LED colour, alertSetting mute, alertDetail the sound, alertOption the
+     * request for a sound, alertValue repeat.
+     */
     public ChannelSettingsContent(Context context, tj1 enabled, tj1 channelId, tj1 channelName, tj1 ledEnabled, ds1 importanceChoice, ds1 importanceState, tj1 groupId, tj1 alertSetting, tj1 alertDetail, tj1 alertOption, tj1 alertValue, tj1 icon, tj1 iconColor) {
         this.context = context;
         this.enabled = enabled;
@@ -110,22 +117,22 @@ public final class ChannelSettingsContent implements po0 {
             // Created once per slot and never rebuilt, so it keeps the first channelId tracker it
             // saw.
             if (c2Cache == crush) {
-                c2Cache = new TextStateLambda(channelIdTracker, (byte) 4);
+                c2Cache = new StateUpdater(channelIdTracker, (byte) 4);
                 composer.h0(c2Cache);
             }
-            TextFields.PatternTextField(value1, (ko0) c2Cache, null, BlockerComposables.TypeKey, null, null, null, null, label, c2, null, 0, false, null, composer, 3120, 0, 31988);
+            InputComponentsKt.PatternTextField(value1, (ko0) c2Cache, null, BlockerComposables.TypeKey, null, null, null, null, label, c2, null, 0, false, null, composer, 3120, 0, 31988);
 
             tj1 groupIdTracker = this.groupId;
             String value2 = (String) groupIdTracker.getValue();
             String label2 = StringResources.M(R.string.help_channel_group, composer);
             Object c3Cache = composer.K();
             if (c3Cache == crush) {
-                c3Cache = new TextStateLambda(groupIdTracker, (byte) 5);
+                c3Cache = new StateUpdater(groupIdTracker, (byte) 5);
                 composer.h0(c3Cache);
             }
             // Unlike the channel id field, this field always passes false where that one passes
             // c2.
-            TextFields.PatternTextField(value2, (ko0) c3Cache, null, BlockerComposables.ListKey, null, null, null, null, label2, false, null, 0, false, null, composer, 3120, 0, 32500);
+            InputComponentsKt.PatternTextField(value2, (ko0) c3Cache, null, BlockerComposables.ListKey, null, null, null, null, label2, false, null, 0, false, null, composer, 3120, 0, 32500);
 
             Object c4Cache = composer.K();
             if (c4Cache == crush) {
@@ -171,7 +178,7 @@ public final class ChannelSettingsContent implements po0 {
                     String itemLabel = (String) rawValue;
                     LevelLambda levelIcon = new LevelLambda(importanceLevel, (byte) 3);
                     ContentSlot2 labelContent = new ContentSlot2(1440747285, true, levelIcon);
-                    LevelStateLambda action = new LevelStateLambda(importanceLevel, importanceState, (byte) 1);
+                    IndexSelectAction action = new IndexSelectAction(importanceLevel, importanceState, (byte) 1);
                     ActionRow actionRow = new ActionRow(null, itemLabel, labelContent, null, null, action, 249);
                     targetList.add(actionRow);
                     iterationIndex = nextIndex;
@@ -195,7 +202,7 @@ public final class ChannelSettingsContent implements po0 {
             ObjectsHelper.a(visibilityState, ComposeCache.j0(635154953, new AlertSettingsContent(channelNameTracker, alertSetting, alertDetail, enabledTracker, channelIdTracker, alertOption, alertValue, context), composer), composer, 48);
 
             SpacerBuilder.i(R.string.icon, null, null, null, null, null,
-                    ComposeCache.j0(-1395757660, new ContextStateLambda(context, this.icon, (byte) 1), composer), composer, 12582912, 126);
+                    ComposeCache.j0(-1395757660, new SettingsContentLambda(context, this.icon, (byte) 1), composer), composer, 12582912, 126);
 
             SpacerBuilder.i(R.string.icon_color, null, null, null, null, null,
                     ComposeCache.j0(-1880702909, new StateLambda(this.iconColor, (byte) 14), composer), composer, 12582912, 126);

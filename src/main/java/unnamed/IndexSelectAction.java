@@ -1,14 +1,15 @@
 package unnamed;
 
 /**
- * The click of one option-list row: the setting takes the row's position as its value.
+ * The click of one option-list row: the setting takes the row's value, its position in the list
+ * (or, in the channel editor's importance picker, the importance the row stands for).
  */
 public final class IndexSelectAction implements InvalidateListener {
     public final int index;
-    public final ParcelableIntState setting;
+    public final ParcelableSnapshotMutableIntState setting;
     public final byte kind;
 
-    public IndexSelectAction(int index, ParcelableIntState setting, byte kind) {
+    public IndexSelectAction(int index, ParcelableSnapshotMutableIntState setting, byte kind) {
         this.index = index;
         this.setting = setting;
         this.kind = kind;
