@@ -146,7 +146,9 @@ public final class CollectionUtils {
      * Settings slot 13: the workflows. The list's title bar (LambdaContent 25), a row for each
      * saved bot, and "+", which opens the bot editor (ReminderScreenContent 7: name, trigger and
      * actions, with the dialog that adds an action); its save adds the bot and schedules its
-     * trigger (ActionHandler 15).
+     * trigger (ActionHandler 15). A click on a row opens the bot in the editor, whose save then
+     * updates it and schedules it again; a swipe deletes it and cancels its work, with an undelete
+     * on the snackbar (ActionRunner3 4).
      */
     public static void ListSettings(int changed, ip0 composer) {
         Context context = (Context) composer.consume(CompositionLocals.LocalContext);
@@ -157,11 +159,31 @@ public final class CollectionUtils {
         SnapshotMutableState trigger = (SnapshotMutableState) remember(composer, () -> SpacerBuilder.mutableStateOf(new TriggerTarget()));
         ItemList2 actions = (ItemList2) remember(composer, ItemList2::new);
         EditorState editorState = (EditorState) remember(composer, EditorState::new);
+        SnapshotMutableState saved = (SnapshotMutableState) remember(composer, () -> SpacerBuilder.mutableStateOf(null));
+        CheckboxSlot bots = (CheckboxSlot) remember(composer, () -> {
+            CheckboxSlot slot = new CheckboxSlot(new ItemList2());
+            slot.refresh(context);
+            return slot;
+        });
+        ModifierHolder scope = (ModifierHolder) remember(composer, () -> ContentBuilder.rememberModifierHolder((ComposerImpl) composer));
         new LambdaContent(colors, listState, (byte) 25).invoke(composer, 1);
-        for (Object bot : BotTable.listAll(RuleTable.bot, context, null, null, "description", null, 46)) {
-            ArrayUtils.botItem((Bot) bot, composer, 0);
+        for (Object item : new ArrayList((ItemList2) bots.items)) {
+            Bot bot = (Bot) item;
+            row((Callback0) () -> {
+                saved.setValue(bot);
+                name.setValue(bot.desc);
+                trigger.setValue(bot.trigger);
+                actions.clear();
+                actions.addAll(bot.actions);
+                editing.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, new ActionRunner3(bots, context, scope, bot, (byte) 4), (TwoArgBlock) (c, ch) -> {
+                ArrayUtils.botItem(bot, (ComposerImpl) c, 0);
+                return Unit.INSTANCE;
+            }, composer);
         }
         SpacerBuilder.ShowButton("+", colors.getEnabled(), null, null, null, null, null, false, (Callback0) () -> {
+            saved.setValue(null);
             name.setValue("");
             trigger.setValue(new TriggerTarget());
             actions.clear();
@@ -170,8 +192,20 @@ public final class CollectionUtils {
         }, composer, 0, 252);
         ComposableBlock save = ComposeCache.rememberComposableLambda(-1270463751, (Function2) (c, ch) -> {
             SpacerBuilder.ShowButton(StringResources.getString(R.string.save, (ComposerImpl) c), colors.getEnabled(), null, null, null, null, null, false, (Callback0) () -> {
-                Bot bot = new Bot((String) name.getValue(), (BlockerRule) trigger.getValue(), new ArrayList(actions), 0);
-                new ActionHandler(context, bot, (byte) 15).invoke(Boolean.TRUE);
+                Bot old = (Bot) saved.getValue();
+                if (old == null) {
+                    Bot bot = new Bot((String) name.getValue(), (BlockerRule) trigger.getValue(), new ArrayList(actions), 0);
+                    new ActionHandler(context, bot, (byte) 15).invoke(Boolean.TRUE);
+                } else {
+                    Bot bot = new Bot(old.id, (String) name.getValue(), (BlockerRule) trigger.getValue(), new ArrayList(actions), old.customTags, old.lastLog, old.lastLogTime);
+                    BotTable.updateBot(BotTable.bot, context, bot.id, bot.desc, bot.trigger, bot.actions, null, 0);
+                    // A trigger replaced by another leaves no work behind under its tag.
+                    if (old.trigger instanceof TriggerTarget && old.trigger != bot.trigger) {
+                        WorkManagerState.getInstance(context).cancelAllWorkByTag(((TriggerTarget) old.trigger).workTag);
+                    }
+                    BotWorker.scheduleTrigger(context, bot);
+                }
+                bots.refresh(context);
                 editing.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }, (ComposerImpl) c, 0, 252);
@@ -190,7 +224,9 @@ public final class CollectionUtils {
     /**
      * The query APIs or the report APIs (TabSpec) under their title, a row for each, and "+",
      * which opens the editor of a new API with its default steps (SwitchLambda 2): its name and
-     * steps; save adds it to its table (RequestHandler 0, ObjectUtils.sendReport).
+     * steps; save adds it to its table (RequestHandler 0, ObjectUtils.sendReport). A click on a row
+     * opens that API in the editor, whose save updates it under its id (RequestHandler 2); a swipe
+     * deletes it, with an undelete on the snackbar (ActionRunner3 2).
      */
     private static void apiList(boolean isReport, int title, Context context, AppColors colors, ip0 composer) {
         TabSpec spec = (TabSpec) remember(composer, () -> {
@@ -203,9 +239,20 @@ public final class CollectionUtils {
         SnapshotMutableState name = (SnapshotMutableState) remember(composer, () -> SpacerBuilder.mutableStateOf(""));
         ItemList2 actions = (ItemList2) remember(composer, ItemList2::new);
         EditorState editorState = (EditorState) remember(composer, EditorState::new);
+        ModifierHolder scope = (ModifierHolder) remember(composer, () -> ContentBuilder.rememberModifierHolder((ComposerImpl) composer));
         TopBars.TitleBar(StringResources.getString(title, composer), 0L, 0, colors.getBackground(), null, null, null, null, composer, 12582912, 118);
-        for (Object entry : spec.entries) {
-            SemanticsTree.text(composer, isReport ? ((ReportApi) entry).description : ((QueryApi) entry).desc);
+        for (Object entry : new ArrayList(spec.entries)) {
+            row((Callback0) () -> {
+                api.setValue(entry);
+                name.setValue(((RuleEntry) entry).getName());
+                actions.clear();
+                actions.addAll(((RuleEntry) entry).getActions());
+                editing.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, new ActionRunner3(spec, context, scope, entry, (byte) 2), (TwoArgBlock) (c, ch) -> {
+                SemanticsTree.text(c, ((RuleEntry) entry).getName());
+                return Unit.INSTANCE;
+            }, composer);
         }
         SpacerBuilder.ShowButton("+", colors.getEnabled(), null, null, null, null, null, false, (Callback0) () -> {
             new SwitchLambda(api, spec, editing, (byte) 2).invoke(api);
@@ -219,7 +266,7 @@ public final class CollectionUtils {
                 Object edited = isReport
                         ? ReportApi.copy$default((ReportApi) api.getValue(), (String) name.getValue(), new ArrayList(actions), false, 0, null, 57)
                         : QueryApi.copy$default((QueryApi) api.getValue(), (String) name.getValue(), new ArrayList(actions), false, 9);
-                new RequestHandler(context, spec).invoke(edited);
+                (((ReportBase) edited).getId() == 0 ? new RequestHandler(context, spec) : new RequestHandler(spec, context, (byte) 2)).invoke(edited);
                 editing.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }, (ComposerImpl) c, 0, 252);
@@ -236,6 +283,11 @@ public final class CollectionUtils {
             return Unit.INSTANCE;
         }, composer);
         ComposeUtils.ShowDialog(editing, null, null, null, true, save, null, false, false, 0, editor, composer, 6, 1022);
+    }
+
+    /** A row of a list: a click opens its item, a swipe deletes it. */
+    private static void row(Object onClick, Object onSwipe, TwoArgBlock content, ip0 composer) {
+        SemanticsTree.widget(composer, onClick, onSwipe, content);
     }
 
     /** The value remembered at this place of the composition, made by initial the first time. */

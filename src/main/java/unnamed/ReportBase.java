@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A query or report API as the API list handles it: its id in its table.
+ * A query or report API as the API list handles it: its id in its table, and its name as its
+ * label.
  */
-public interface ReportBase {
+public interface ReportBase extends ListEntry {
     long getId();
 }

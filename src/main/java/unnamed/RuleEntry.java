@@ -23,6 +23,10 @@ public abstract class RuleEntry extends RuleItem implements RuleSource {
 
     public abstract String getName();
 
+    public String getLabel() {
+        return getName();
+    }
+
     public abstract boolean isEnabled();
 
     public List getActions() {
