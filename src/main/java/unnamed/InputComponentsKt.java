@@ -341,7 +341,7 @@ public abstract class InputComponentsKt {
             // The scope stores the resolved values together with the original changed and defaults
             // masks, so a rerun applies the same defaults again. It records modifier, not the
             // padded content modifier.
-            scope.block = new ContentSlot(value, onValueChange, modifier, enabledValue, textStyleValue, maxLengthValue,
+            scope.block = new TextFieldWithSupportLambda(value, onValueChange, modifier, enabledValue, textStyleValue, maxLengthValue,
                     label, placeholder, leadingIcon, trailingIcon, supportingText, helperTextsValue, textColorsValue,
                     keyboardOptionsValue, keyboardActionsValue, singleLine, maxLines, interactionValue, shapeValue,
                     colorsValue, changed, changed1, changed2, defaults);

@@ -4,26 +4,26 @@ package unnamed;
  * Restart callback that replays TextFieldWithSupport with the arguments captured at construction.
  */
 public final class TextFieldWithSupportLambda implements Callback2 {
-    public final TextFieldContent $value;
-    public final Callback1 $onValueChange;
+    public final TextFieldValue $value;
+    public final InvalidateListener $onValueChange;
     public final Modifier2 $modifier;
     public final boolean $enabled;
-    public final TextStyleSpec $textStyle;
+    public final TextStyleValue $textStyle;
     public final Integer $maxLength;
-    public final Callback2 $label;
-    public final Callback2 $placeholder;
-    public final Callback2 $supportingText;
+    public final Function2 $label;
+    public final Function2 $placeholder;
+    public final Function2 $supportingText;
     public final ContentSlot2 $trailingIcon;
-    public final StyledSegment $visualTransformation;
+    public final AnnotatedText $visualTransformation;
     public final ItemList2 $items;
-    public final FieldColors $colors;
-    public final KeyboardConfig $keyboardOptions;
+    public final TextColors $colors;
+    public final KeyboardOptions $keyboardOptions;
     public final ValueHolder2 $keyboardActions;
     public final boolean $singleLine;
     public final byte $maxLines;
-    public final InteractionSourceRef $interactionSource;
-    public final ShapeSpec $shape;
-    public final PaddingSpec $paddingValues;
+    public final InteractionHolder $interactionSource;
+    public final Shape $shape;
+    public final PopupStyle $paddingValues;
     public final int $$changed;
     public final int $$changed1;
     public final int $$changed2;
@@ -33,7 +33,7 @@ public final class TextFieldWithSupportLambda implements Callback2 {
      * Every argument is stored so that each restart repeats the same call, including the three
      * changed words and the default mask.
      */
-    public TextFieldWithSupportLambda(TextFieldContent $value, Callback1 $onValueChange, Modifier2 $modifier, boolean $enabled, TextStyleSpec $textStyle, Integer $maxLength, Callback2 $label, Callback2 $placeholder, Callback2 $supportingText, ContentSlot2 $trailingIcon, StyledSegment $visualTransformation, ItemList2 $items, FieldColors $colors, KeyboardConfig $keyboardOptions, ValueHolder2 $keyboardActions, boolean $singleLine, int $maxLines, InteractionSourceRef $interactionSource, ShapeSpec $shape, PaddingSpec $paddingValues, int $$changed, int $$changed1, int $$changed2, int $$default) {
+    public TextFieldWithSupportLambda(TextFieldValue $value, InvalidateListener $onValueChange, Modifier2 $modifier, boolean $enabled, TextStyleValue $textStyle, Integer $maxLength, Function2 $label, Function2 $placeholder, Function2 $supportingText, ContentSlot2 $trailingIcon, AnnotatedText $visualTransformation, ItemList2 $items, TextColors $colors, KeyboardOptions $keyboardOptions, ValueHolder2 $keyboardActions, boolean $singleLine, int $maxLines, InteractionHolder $interactionSource, Shape $shape, PopupStyle $paddingValues, int $$changed, int $$changed1, int $$changed2, int $$default) {
         this.$value = $value;
         this.$onValueChange = $onValueChange;
         this.$modifier = $modifier;
@@ -64,7 +64,7 @@ public final class TextFieldWithSupportLambda implements Callback2 {
 
     @Override
     public final Object call(Object obj, Object obj2) {
-        UiComposer $composer = (UiComposer) obj;
+        Composer $composer = (Composer) obj;
         // Bit 0 is forced on the first changed word only. The second and third changed words and
         // $$default are passed through as captured.
         InputComponentsKt.TextFieldWithSupport(this.$value, this.$onValueChange, this.$modifier, this.$enabled, this.$textStyle, this.$maxLength, this.$label, this.$placeholder, this.$supportingText, this.$trailingIcon, this.$visualTransformation, this.$items, this.$colors, this.$keyboardOptions, this.$keyboardActions, this.$singleLine, this.$maxLines, this.$interactionSource, this.$shape, this.$paddingValues, $composer, RecomposeUtils.updateChangedFlags(this.$$changed | 1), RecomposeUtils.updateChangedFlags(this.$$changed1), RecomposeUtils.updateChangedFlags(this.$$changed2), this.$$default);
