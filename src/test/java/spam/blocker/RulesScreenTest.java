@@ -32,6 +32,9 @@ import org.robolectric.shadows.ShadowLooper;
 
 import spam.blocker.ui.main.MainActivity;
 import unnamed.BlockRule;
+import unnamed.CallLogEntry;
+import unnamed.HistoryTableImpl;
+import unnamed.SupportTable;
 import unnamed.CallUtils;
 import unnamed.ReportItemSection;
 import unnamed.RuleDaos;
@@ -60,6 +63,7 @@ public class RulesScreenTest {
 
     private static final String NUMBER = "Label number rules";
     private static final String CONTENT = "Label content rules";
+    private static final String QUICK_COPY = "Quick copy";
 
     /** The section of a rule list, by its title. */
     private SemanticsTree section(String title) {
@@ -70,6 +74,11 @@ public class RulesScreenTest {
     private static SemanticsTree exact(SemanticsTree root, String text) {
         return root.findAll(text).stream().filter(n -> n.texts.contains(text)).findFirst()
                 .orElseThrow(() -> new AssertionError("nothing shows exactly \"" + text + "\""));
+    }
+
+    /** The node and all below it, depth first. */
+    private static java.util.stream.Stream<SemanticsTree> nodes(SemanticsTree root) {
+        return java.util.stream.Stream.concat(java.util.stream.Stream.of(root), root.children.stream().flatMap(RulesScreenTest::nodes));
     }
 
     private void click(SemanticsTree node) {
@@ -114,18 +123,42 @@ public class RulesScreenTest {
         assertFalse(AppUnderTest.screenCall("8001234").shouldDisallowCall());
     }
 
-    @Test(timeout = 60000)
-    public void deletingAContentRuleRemovesItFromTheContentTable() {
-        addRule(NUMBER, "800.*", null);
-        addRule(CONTENT, ".*lottery.*", null);
-        assertEquals(1, RuleDaos.forList(1).queryAll(app).size());
+    /** Whether the last message from 1234567 in the SMS history was blocked. */
+    private boolean prizeBlocked() {
+        SmsReceiverTest.deliver(app, SmsReceiverTest.PRIZE);
+        List<CallLogEntry> history = new HistoryTableImpl((byte) 1).getRecent(app, 3600);
+        return SupportTable.contains(history.stream().max(java.util.Comparator.comparingLong(r -> r.id)).get().result);
+    }
 
-        click(section(CONTENT).find(".*lottery.*"));
+    @Test(timeout = 60000)
+    public void contentRuleBlocksTheMessageUntilDeletedFromTheContentTable() {
+        addRule(NUMBER, "800.*", null);
+        addRule(CONTENT, ".*prize.*", null);
+        assertEquals(1, RuleDaos.forList(1).queryAll(app).size());
+        assertTrue(prizeBlocked());
+
+        click(section(CONTENT).find(".*prize.*"));
         AppUnderTest.click(activity, "Confirm to delete");
 
         assertTrue(RuleDaos.forList(1).queryAll(app).isEmpty());
         assertEquals(1, RuleDaos.forList(0).queryAll(app).size());
-        assertFalse(section(CONTENT).allTexts().contains(".*lottery.*"));
+        assertFalse(section(CONTENT).allTexts().contains(".*prize.*"));
+        assertFalse(prizeBlocked());
+    }
+
+    @Test(timeout = 60000)
+    public void jsonImportedInTheQuickCopyListIsStoredThere() {
+        click(exact(section(QUICK_COPY), "New"));
+        click(exact(section(QUICK_COPY), "Import"));
+        SemanticsTree dialog = nodes(AppUnderTest.screen(activity)).filter(n -> n.kind.endsWith("PopupDialog")).findFirst().get();
+        nodes(dialog).filter(n -> n.action(1) != null).findFirst().get().input("{\"pattern\":\"Code: (\\\\d+)\",\"description\":\"otp\",\"flags\":2}");
+        ShadowLooper.shadowMainLooper().idle();
+        click(exact(nodes(AppUnderTest.screen(activity)).filter(n -> n.kind.endsWith("PopupDialog")).findFirst().get(), "Import"));
+
+        List rules = RuleDaos.forList(2).queryAll(app);
+        assertEquals(1, rules.size());
+        assertEquals("Code: (\\d+)", ((BlockRule) rules.get(0)).pattern);
+        assertTrue(section(QUICK_COPY).allTexts().contains("otp"));
     }
 
     @Test(timeout = 60000)

@@ -28,7 +28,7 @@ import unnamed.SupportTable;
 @RunWith(RobolectricTestRunner.class)
 public class SmsReceiverTest {
     // SMS-DELIVER PDUs (GSM 7-bit): from 1234567 "win a prize now", from 5550000 "see you at noon".
-    private static final String PRIZE = "00040781214365F70000621121010000000FF7B41B1406C1E5697D19E47EDF01";
+    static final String PRIZE = "00040781214365F70000621121010000000FF7B41B1406C1E5697D19E47EDF01";
     private static final String NOON = "00040781550500F00000621121010000000FF37219947FD741613AC8FD7EBB01";
 
     private static byte[] bytes(String hex) {
@@ -39,7 +39,7 @@ public class SmsReceiverTest {
         return out;
     }
 
-    private static void deliver(Application app, String pdu) {
+    static void deliver(Application app, String pdu) {
         Intent intent = new Intent(Telephony.Sms.Intents.SMS_RECEIVED_ACTION);
         intent.putExtra("pdus", new Object[] {bytes(pdu)});
         intent.putExtra("format", "3gpp");
