@@ -121,6 +121,28 @@ public final class CallUtils {
         return new Triple(result, collector.getText(), collector.anythingWrong);
     }
 
+    /**
+     * Before the checks, the bots whose trigger watches the call or SMS being screened run on its
+     * request: a calendar-event trigger for both, the SMS-throttling trigger for an SMS. The
+     * trigger goes first and stops the run when it doesn't fire; a rule change the actions make
+     * holds for these checkers only, which then screen it.
+     */
+    public static void runScreeningBots(Context context, String number, String content, Integer simSlot, LogSink log,
+            List checkers) {
+        CallRequest request = new CallRequest(number, number, null, content, null, simSlot, false, log, checkers);
+        for (Object item : BotTable.listAll(RuleTable.bot, context, null, null, "description", null, 46)) {
+            Bot bot = (Bot) item;
+            if (bot.trigger instanceof CalendarEventChecker || bot.trigger instanceof SmsThrottlingRule && request.content != null) {
+                ArrayList steps = new ArrayList();
+                steps.add(bot.trigger);
+                steps.addAll(bot.actions);
+                QueryInput input = new QueryInput(null, request.logger, null, request.rawNumber, request.content, null, null, request, bot.id, null, 0);
+                input.isTemporary = true;
+                FilterPresets.applyFilters(input, context, steps);
+            }
+        }
+    }
+
     public static ScreeningResult processCall(Context context, String number, String displayName, Call.Details details,
             Integer simSlot, boolean isTest, boolean notifyUser, CallProcessState state) {
         return processCall(context, number, displayName, details, simSlot, isTest, notifyUser, null, state);
@@ -134,7 +156,9 @@ public final class CallUtils {
     public static ScreeningResult processCall(Context context, String number, String displayName, Call.Details details,
             Integer simSlot, boolean isTest, boolean notifyUser, LogSink log, CallProcessState state) {
         Log.i("SpamBlocker", "process call");
-        Triple checked = checkCall(context, number, displayName, details, simSlot, log, loadRules(context));
+        List rules = loadRules(context);
+        runScreeningBots(context, number, null, simSlot, log, rules);
+        Triple checked = checkCall(context, number, displayName, details, simSlot, log, rules);
         ReportItemSection result = (ReportItemSection) checked.first;
         Long recordId = null;
         SettingsPrefs settingsPrefs = new SettingsPrefs(context);

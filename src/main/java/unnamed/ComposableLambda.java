@@ -47,7 +47,7 @@ public final class ComposableLambda implements Function2 {
                 return unit;
             }
             case 4: {
-                FilterRule rule = (FilterRule) target;
+                ReadFileAction rule = (ReadFileAction) target;
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 rule.Content(LayoutUtils.interleaveBits(index | 1), composer);

@@ -24,7 +24,7 @@ public final class FilterPresets {
             new ParseQueryResultAction(0), new ImportToSpamDb(), new ModifyRulesAction(), new ModifyNumberAction(),
             new ReplaceNumberAction(), new TagEditorItem(), new ContentFilterRule(), new ImportAsRegexAction(),
             new ImportBackupAction(), new ImportMultipleRegexAction(), new XmlRuleImporter(), new SetTagOption(),
-            new CleanupSpamDB(), new EnableWorkflow(), new RegexExtract(), new TextReply()});
+            new CleanupSpamDB(), new EnableWorkflow(), new RegexExtract(), new TextReply(), new ReadFileAction()});
 
     /** One of each trigger, as offered in a workflow's trigger section; the schedule first. */
     public static final List botTriggers = Arrays.asList(new FilterRule[]{

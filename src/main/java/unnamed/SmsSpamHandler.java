@@ -17,6 +17,7 @@ import android.view.View;
 import java.io.IOException;
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Objects;
 
 import spam.blocker.R;
@@ -92,7 +93,9 @@ public class SmsSpamHandler implements Sink, SharingPolicy, ModelFactory {
         }
         // The triple holds the result section, a detail string and a flag, in that order; all
         // three go into the history record.
-        ValueTriple checkResult = ArrayUtils.checkSms(context, number, messageBody, simSlot, logSink, CallUtils.loadRules(context));
+        List rules = CallUtils.loadRules(context);
+        CallUtils.runScreeningBots(context, number, messageBody, simSlot, logSink, rules);
+        ValueTriple checkResult = ArrayUtils.checkSms(context, number, messageBody, simSlot, logSink, rules);
         ReportItemSection reportItemSection = (ReportItemSection) checkResult.first;
         String detail = (String) checkResult.second;
         boolean flag = (Boolean) checkResult.third;
