@@ -157,6 +157,8 @@ public final class CallUtils {
             Integer simSlot, boolean isTest, boolean notifyUser, LogSink log, CallProcessState state) {
         Log.i("SpamBlocker", "process call");
         List rules = loadRules(context);
+        // Content rules test an SMS's text; a call has none.
+        rules.removeIf(rule -> rule instanceof ContentRuleFilter);
         runScreeningBots(context, number, null, simSlot, log, rules);
         Triple checked = checkCall(context, number, displayName, details, simSlot, log, rules);
         ReportItemSection result = (ReportItemSection) checked.first;

@@ -131,11 +131,12 @@ public class RulesScreenTest {
     }
 
     @Test(timeout = 60000)
-    public void contentRuleBlocksTheMessageUntilDeletedFromTheContentTable() {
+    public void contentRuleBlocksTheMessageUntilDeletedFromTheContentTable() throws Exception {
         addRule(NUMBER, "800.*", null);
         addRule(CONTENT, ".*prize.*", null);
         assertEquals(1, RuleDaos.forList(1).queryAll(app).size());
         assertTrue(prizeBlocked());
+        assertFalse(AppUnderTest.screenCall("1234567").shouldDisallowCall());
 
         click(section(CONTENT).find(".*prize.*"));
         AppUnderTest.click(activity, "Confirm to delete");
