@@ -2,13 +2,18 @@ package unnamed;
 
 import android.content.Context;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import spam.blocker.R;
 
 /**
  * The rule edit dialog: shown while visible holds true, it edits the rule of the given list type
  * (0 number rules, 1 content rules, 2 quick copy) and hands the result to onSave. Its fields are
- * the first commit's input fields; Save is TaskRunnable kind 11, delete (of a stored rule)
- * TaskRunnable kind 10 on the list's own table.
+ * the first commit's input fields (a pattern's flags come from its field's flags panel); number and
+ * content rules also get their block type (number rules), notification channel, SIM slot and
+ * schedule. Save is TaskRunnable kind 11, delete (of a stored rule) TaskRunnable kind 10 on the
+ * list's own table.
  */
 public final class RuleDialogs {
     /** The targets a pattern is tested against (pattern_mode_type), as screening reads them. */
@@ -36,6 +41,9 @@ public final class RuleDialogs {
         if (ruleChanged || remembered == ComposerConstants.EMPTY) {
             remembered = formOf(rule);
             composer.updateRememberedValue(remembered);
+            // The channels to pick from, as stored now.
+            Settings.settings.clear();
+            Settings.settings.addAll(BotTable.listAll(BotTable.notificationChannel, context, null, null, null, null, 0));
         }
         RuleFormState form = (RuleFormState) remembered;
         Function0 save = new TaskRunnable(visible, form, onSave, (byte) 11);
@@ -65,8 +73,8 @@ public final class RuleDialogs {
         InputComponentsKt.RegexPatternField((String) form.nameInput.getValue(), (oo0) (text, invalid) -> {
             form.nameInput.setValue(text);
             return Unit.INSTANCE;
-        }, form.actionInput, (InvalidateListener) flags -> Unit.INSTANCE, null, label(context, type == 1 ? R.string.sms_content_pattern : R.string.regex_pattern),
-                null, null, false, null, null, false, true, composer, 0, 0, 0x1f00);
+        }, form.actionInput, flagsSetter(form.actionInput), null, label(context, type == 1 ? R.string.sms_content_pattern : R.string.regex_pattern),
+                null, null, false, null, null, type == 0, true, composer, 0, 0, 0x1700);
         if (type == 0) {
             modes(form.sourceInput, context, composer);
         } else if (type == 1) {
@@ -79,8 +87,8 @@ public final class RuleDialogs {
                 InputComponentsKt.RegexPatternField((String) form.phoneInput.getValue(), (oo0) (text, invalid) -> {
                     form.phoneInput.setValue(text);
                     return Unit.INSTANCE;
-                }, form.smsInput, (InvalidateListener) flags -> Unit.INSTANCE, null, label(context, R.string.phone_number),
-                        null, null, false, null, null, false, true, composer, 0, 0, 0x1f00);
+                }, form.smsInput, flagsSetter(form.smsInput), null, label(context, R.string.phone_number),
+                        null, null, false, null, null, true, true, composer, 0, 0, 0x1700);
                 modes(form.scopeInput, context, composer);
             }
         }
@@ -103,6 +111,119 @@ public final class RuleDialogs {
                     }, composer, 0, 0);
             check(form.bit1Checked, context.getString(R.string.call), composer);
             check(form.bit2Checked, context.getString(R.string.sms), composer);
+            if (type == 0) {
+                blockType(form, context, composer);
+            }
+            channel(form, context, composer);
+            ComposeUtils.Text(context.getString(R.string.sim_card), (ComposerImpl) composer, 0);
+            ComposeHelpers3.SimSlotPicker(form.headerInput, composer, 0);
+            schedule(form, context, composer);
+        }
+    }
+
+    /** The flags of a pattern field go to the form's state, which Save reads. */
+    private static InvalidateListener flagsSetter(ParcelableIntState flags) {
+        return value -> {
+            flags.setIntValue(((Number) value).intValue());
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** The block type of a blocking call rule (0, the first, leaves it to the global block type). */
+    private static void blockType(RuleFormState form, Context context, Composer composer) {
+        String[] names = context.getResources().getStringArray(R.array.block_type_list);
+        List<ActionRow> rows = new ArrayList<>();
+        for (int i = 0; i < names.length; i++) {
+            int value = i;
+            rows.add(new ActionRow(null, names[i], null, null, null, (ko0) open -> {
+                form.composerInput.setIntValue(value);
+                return Unit.INSTANCE;
+            }, 0xd5));
+        }
+        int selected = form.composerInput.getIntValue();
+        ComposeUtils.Text(context.getString(R.string.block_type), (ComposerImpl) composer, 0);
+        Widgets.comboBox(rows, selected, null, true, selected < names.length ? names[selected] : null, 0L, null, null, 0, 0, null, null,
+                (ComposerImpl) composer, 0, 4084);
+    }
+
+    /**
+     * The notification channel of the rule, picked from the stored channels as the notification
+     * settings list them (ActionRunner3 9).
+     */
+    private static void channel(RuleFormState form, Context context, Composer composer) {
+        Object states = composer.rememberedValue();
+        if (states == ComposerConstants.EMPTY) {
+            states = new MutableValue[]{SpacerBuilder.mutableStateOf(Boolean.FALSE), SpacerBuilder.mutableStateOf(null)};
+            composer.updateRememberedValue(states);
+        }
+        MutableValue[] editor = (MutableValue[]) states;
+        Function2 pick = (position, config) -> {
+            form.smsRegExInput.setValue(((NotificationChannelConfig) config).channelId);
+            return Unit.INSTANCE;
+        };
+        List rows = (List) new ActionRunner3(context, editor[0], editor[1], pick, (byte) 9).invoke();
+        String current = (String) form.smsRegExInput.getValue();
+        int index = -1;
+        for (int i = 0; i < Settings.settings.size(); i++) {
+            if (((NotificationChannelConfig) Settings.settings.get(i)).channelId.equals(current)) {
+                index = i;
+            }
+        }
+        ComposeUtils.Text(context.getString(R.string.notification), (ComposerImpl) composer, 0);
+        Widgets.comboBox(rows, index, null, true, current == null || current.isEmpty() ? context.getString(R.string.default_) : current,
+                0L, null, null, 0, 0, null, null, (ComposerImpl) composer, 0, 4084);
+    }
+
+    /**
+     * The schedule: a switch, the time range (the off time's dialog, ContentDialogWithText) and the
+     * days it holds on (none marked: every day), as WeekSchedule stores them.
+     */
+    private static void schedule(RuleFormState form, Context context, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = SpacerBuilder.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        SnapshotMutableState dialogVisible = (SnapshotMutableState) remembered;
+        if ((Boolean) dialogVisible.getValue()) {
+            ComposeUtilsKt.ContentDialogWithText(dialogVisible, form.startHourInput.getIntValue(), form.startMinuteInput.getIntValue(),
+                    form.endHourInput.getIntValue(), form.endMinuteInput.getIntValue(), (TimeRangeCallback) (startHour, startMinute, endHour, endMinute) -> {
+                        form.startHourInput.setIntValue(((Number) startHour).intValue());
+                        form.startMinuteInput.setIntValue(((Number) startMinute).intValue());
+                        form.endHourInput.setIntValue(((Number) endHour).intValue());
+                        form.endMinuteInput.setIntValue(((Number) endMinute).intValue());
+                        dialogVisible.setValue(false);
+                        return Unit.INSTANCE;
+                    }, composer, 0);
+        }
+        ComposeUtils.Text(context.getString(R.string.schedule), (ComposerImpl) composer, 0);
+        LayoutUtils.Toggle((Boolean) form.scheduleEnabled.getValue(), (Function1) on -> {
+            form.scheduleEnabled.setValue(on);
+            return Unit.INSTANCE;
+        }, composer, 0);
+        if ((Boolean) form.scheduleEnabled.getValue()) {
+            Widgets.labelButton(AppUiUtils.formatTimeRange(context, form.startHourInput.getIntValue(), form.startMinuteInput.getIntValue(),
+                    form.endHourInput.getIntValue(), form.endMinuteInput.getIntValue()), null, true, (Function0) () -> {
+                        dialogVisible.setValue(true);
+                        return Unit.INSTANCE;
+                    }, composer, 0, 0);
+            String[] days = context.getResources().getStringArray(R.array.weekdays_abbrev);
+            for (int i = 0; i < days.length; i++) {
+                Integer day = i + 1;
+                boolean on = form.scheduleDays.contains(day);
+                Widgets.labelButton(on ? "[" + days[i] + "]" : days[i], null, true, (Function0) () -> {
+                    if (form.scheduleDays.contains(day)) {
+                        form.scheduleDays.remove(day);
+                    } else {
+                        int at = 0;
+                        while (at < form.scheduleDays.size() && ((Number) form.scheduleDays.get(at)).intValue() < day) {
+                            at++;
+                        }
+                        form.scheduleDays.add(at, day);
+                    }
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+            }
         }
     }
 
@@ -163,7 +284,7 @@ public final class RuleDialogs {
         form.startMinuteInput.setIntValue(schedule.startMinute);
         form.endHourInput.setIntValue(schedule.endHour);
         form.endMinuteInput.setIntValue(schedule.endMinute);
-        form.scheduleDays = schedule.days;
+        form.scheduleDays = new ItemList2(schedule.days);
         form.composerInput.setIntValue(rule.blockType);
         form.contentRegExInput.setValue(rule.blockTypeConfig);
         form.headerInput.setValue(rule.simSlot);

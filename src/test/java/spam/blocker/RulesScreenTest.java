@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
@@ -18,6 +20,7 @@ import android.provider.ContactsContract;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.LocalDateTime;
 import java.util.List;
 
 import org.junit.After;
@@ -32,8 +35,10 @@ import org.robolectric.shadows.ShadowLooper;
 
 import spam.blocker.ui.main.MainActivity;
 import unnamed.BlockRule;
+import unnamed.BotTable;
 import unnamed.CallLogEntry;
 import unnamed.HistoryTableImpl;
+import unnamed.NotificationChannelConfig;
 import unnamed.SupportTable;
 import unnamed.CallUtils;
 import unnamed.ReportItemSection;
@@ -86,12 +91,22 @@ public class RulesScreenTest {
         ShadowLooper.shadowMainLooper().idle();
     }
 
-    /** Opens the list's "New" menu, picks Customize, types the pattern and saves. */
-    private void addRule(String list, String pattern, String mode) {
+    /** The open rule dialog. */
+    private SemanticsTree dialog() {
+        return nodes(AppUnderTest.screen(activity)).filter(n -> n.kind.endsWith("PopupDialog") && n.find("Save") != null).findFirst().get();
+    }
+
+    /** Opens the list's "New" menu, picks Customize and types the pattern. */
+    private void newRule(String list, String pattern) {
         click(exact(section(list), "New"));
         click(exact(section(list), "Customize"));
         AppUnderTest.node(activity, list.equals(CONTENT) ? "Sms content pattern" : "Regex pattern").input(pattern);
         ShadowLooper.shadowMainLooper().idle();
+    }
+
+    /** Opens the list's "New" menu, picks Customize, types the pattern and saves. */
+    private void addRule(String list, String pattern, String mode) {
+        newRule(list, pattern);
         if (mode != null) {
             click(exact(AppUnderTest.screen(activity), mode));
         }
@@ -204,5 +219,72 @@ public class RulesScreenTest {
                 CallUtils.loadRules(app)).first).isSupported());
         assertFalse(((ReportItemSection) CallUtils.checkCall(app, "555", "Friendly Corp", null, null, null,
                 CallUtils.loadRules(app)).first).isSupported());
+    }
+
+    /** The first node after node among its parent's children that takes a new value. */
+    private static SemanticsTree nextInput(SemanticsTree node) {
+        List<SemanticsTree> siblings = node.parent.children;
+        return siblings.subList(siblings.indexOf(node) + 1, siblings.size()).stream().filter(n -> n.action(1) != null).findFirst().get();
+    }
+
+    /** The time of day minuteOfDay minutes after midnight (wrapping), as the time pickers take it. */
+    private static String time(int minuteOfDay) {
+        return String.format("%02d:%02d", minuteOfDay / 60 % 24, minuteOfDay % 60);
+    }
+
+    /** Opens the schedule's time range (its button shows shown) from the dialog, picks start and end and confirms. */
+    private void pickRange(String shown, int start, int end) {
+        click(exact(dialog(), shown));
+        List<SemanticsTree> pickers = nodes(AppUnderTest.node(activity, "Start time").parent).filter(n -> n.action(1) != null)
+                .collect(java.util.stream.Collectors.toList());
+        pickers.get(0).input(time(start));
+        pickers.get(1).input(time(end));
+        AppUnderTest.click(activity, "End time");
+    }
+
+    @Test(timeout = 60000)
+    public void scheduleSetInTheDialogHoldsTheRuleToItsTimeRange() throws Exception {
+        LocalDateTime now = LocalDateTime.now();
+        int minute = now.getHour() * 60 + now.getMinute();
+        newRule(NUMBER, "800.*");
+        nextInput(exact(dialog(), "Schedule")).input(true);
+        ShadowLooper.shadowMainLooper().idle();
+        pickRange("00:00 - 00:00", minute + 60, minute + 120);
+        AppUnderTest.click(activity, "Save");
+        assertFalse(AppUnderTest.screenCall("8001234").shouldDisallowCall());
+
+        click(section(NUMBER).find("800.*"));
+        pickRange(time(minute + 60) + " - " + time(minute + 120), minute + 1380, minute + 60);
+        AppUnderTest.click(activity, "Save");
+        assertTrue(AppUnderTest.screenCall("8001234").shouldDisallowCall());
+    }
+
+    @Test(timeout = 60000)
+    public void caseFlagPickedInTheDialogDecidesTheMatch() throws Exception {
+        newRule(CONTENT, ".*PRIZE.*");
+        click(exact(dialog(), "Regex flags"));
+        click(exact(dialog(), "[IGNORE_CASE]"));
+        AppUnderTest.click(activity, "Save");
+        assertEquals(16, ((BlockRule) RuleDaos.forList(1).queryAll(app).get(0)).patternFlag);
+        assertFalse(prizeBlocked());
+
+        click(section(CONTENT).find(".*PRIZE.*"));
+        click(exact(dialog(), "Regex flags"));
+        click(exact(dialog(), "IGNORE_CASE"));
+        AppUnderTest.click(activity, "Save");
+        assertTrue(prizeBlocked());
+    }
+
+    @Test(timeout = 60000)
+    public void blockedCallIsNotifiedOnTheChannelPickedInTheDialog() throws Exception {
+        BotTable.notificationChannel.insert(app, new NotificationChannelConfig("Quiet", NotificationManager.IMPORTANCE_LOW,
+                null, false, null, null, null, false, 0, false, null, 0x7f8));
+        newRule(NUMBER, "800.*");
+        click(exact(dialog(), "Quiet"));
+        AppUnderTest.click(activity, "Save");
+
+        assertTrue(AppUnderTest.screenCall("8001234").shouldDisallowCall());
+        List<Notification> posted = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications();
+        assertEquals("Quiet", posted.get(posted.size() - 1).getChannelId());
     }
 }
