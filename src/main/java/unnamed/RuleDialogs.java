@@ -144,6 +144,21 @@ public final class RuleDialogs {
         ComposeUtils.Text(context.getString(R.string.block_type), (ComposerImpl) composer, 0);
         Widgets.comboBox(rows, selected, null, true, selected < names.length ? names[selected] : null, 0L, null, null, 0, 0, null, null,
                 (ComposerImpl) composer, 0, 4084);
+        if (selected == 2) {
+            // Answer and hang up: the seconds it rings first, kept as the block type's config.
+            Integer delay;
+            try {
+                delay = Integer.parseInt(((String) form.contentRegExInput.getValue()).trim());
+            } catch (RuntimeException e) {
+                delay = 1;
+            }
+            InputComponentsKt.IntegerRangeInputField(delay, null, (oo0) (number, invalid) -> {
+                if (number != null) {
+                    form.contentRegExInput.setValue(String.valueOf(number));
+                }
+                return Unit.INSTANCE;
+            }, false, false, R.string.delay, R.drawable.ic_duration, R.string.help_hang_up_delay, composer, 0, 90);
+        }
     }
 
     /**

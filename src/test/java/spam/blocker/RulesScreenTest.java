@@ -35,6 +35,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import spam.blocker.ui.main.MainActivity;
 import unnamed.BlockRule;
+import unnamed.BlockerSettings;
 import unnamed.BotTable;
 import unnamed.CallLogEntry;
 import unnamed.HistoryTableImpl;
@@ -286,5 +287,19 @@ public class RulesScreenTest {
         assertTrue(AppUnderTest.screenCall("8001234").shouldDisallowCall());
         List<Notification> posted = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications();
         assertEquals("Quiet", posted.get(posted.size() - 1).getChannelId());
+    }
+
+    @Test(timeout = 60000)
+    public void hangUpPickedInTheDialogSilencesTheCallForItsDelay() throws Exception {
+        newRule(NUMBER, "800.*");
+        click(exact(dialog(), "Answer and hang up"));
+        dialog().find("Delay").input("5");
+        ShadowLooper.shadowMainLooper().idle();
+        AppUnderTest.click(activity, "Save");
+
+        android.telecom.CallScreeningService.ParcelableCallResponse response = AppUnderTest.screenCall("8001234");
+        assertTrue(response.shouldSilenceCall());
+        assertFalse(response.shouldDisallowCall());
+        assertEquals(5, new BlockerSettings(app).hangUpDelay.getValue(BlockerSettings.PREFS[2]));
     }
 }
