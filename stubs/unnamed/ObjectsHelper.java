@@ -135,7 +135,7 @@ public final class ObjectsHelper {
     public static void showIf(boolean visible, Object content, ComposerImpl composer, int changed) {
         composer.startReplaceGroup(-1425389357);
         if (visible) {
-            ContentSlot2.call(content, null, composer, Integer.valueOf(changed >> 3 & 0x70));
+            ContentSlot2.call(content, LayoutScopes.INSTANCE, composer, Integer.valueOf(changed >> 3 & 0x70));
         }
         composer.endGroup(false);
     }

@@ -212,7 +212,7 @@ public final class ChannelSettingsContent implements po0 {
 
             // The LED actions appear only while ledEnabled holds true.
             ObjectsHelper.a((Boolean) ledEnabledTracker.getValue(),
-                    ComposeCache.j0(1954483250, new ChannelActionsContent(context, importanceChoice, enabledTracker, channelIdTracker), composer), composer, 48);
+                    ComposeCache.j0(1954483250, new ContentLambda5(context, importanceChoice, (MutableValue) enabledTracker, (MutableValue) channelIdTracker, (byte) 15), composer), composer, 48);
 
             composer.p(true);
         } else {

@@ -291,7 +291,7 @@ public class Helpers {
         }, composer);
     }
 
-    /** The history rows: what the list shows, and how long records are kept. */
+    /** The history rows: what the list shows, how long records are kept, and the SMS lines shown. */
     private static void historyOptions(SettingsPrefs prefs, Context context, ComposerImpl composer) {
         composer.startReplaceGroup(-1902315807);
         SnapshotMutableState expiryEnabled = rememberSectionState(composer, prefs.isHistoryExpiryEnabled());
@@ -305,6 +305,11 @@ public class Helpers {
                 .d(LayoutScopes.INSTANCE, composer, 0);
         SpacerBuilder.settingRow(R.string.expiry, null, null, null, null, null,
                 ComposeCache.rememberLambda(-1902315809, new ContentLambda5(prefs, context, (MutableValue) expiryEnabled, (MutableValue) ttl, (byte) 8), composer), composer, 12582912, 126);
+        // The lines of an SMS's content that its history row shows before it is expanded.
+        SnapshotMutableState smsRows = rememberSectionState(composer, prefs.getInitialSmsRowCount2());
+        TtlHolder rowsHolder = (TtlHolder) ComposeHelpers.rememberWithKeys(new Object[0], TtlHolder::new, composer, 0);
+        SpacerBuilder.settingRow(R.string.sms_content, null, null, null, null, null,
+                ComposeCache.rememberLambda(-1902315810, new ContentLambda5(prefs, rowsHolder, context, (MutableValue) smsRows, (byte) 9), composer), composer, 12582912, 126);
         composer.endReplaceGroup(false);
     }
 

@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Int-valued snapshot state that can be written to a Parcel. Only the current int goes into the
  * parcel.
  */
-public final class ParcelableIntState extends StateObjectBase implements Parcelable, StateHolder2, StateReader, tj1, ParcelableSnapshotMutableIntState {
+public class ParcelableIntState extends StateObjectBase implements Parcelable, StateHolder2, StateReader, tj1, ParcelableSnapshotMutableIntState {
     public static final Parcelable.Creator<ParcelableIntState> CREATOR = new SettingsPrefsCreator((byte) 5);
     public pk2 firstRecord;
 

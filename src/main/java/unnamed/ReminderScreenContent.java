@@ -795,7 +795,7 @@ public final class ReminderScreenContent implements po0 {
                             boolean contextChanged = composer.h(context);
                             Object rememberedClick = composer.K();
                             if (contextChanged || rememberedClick == empty) {
-                                rememberedClick = new ContextStateClickLambda(context, viewModelState, (byte) 9);
+                                rememberedClick = new SettingsAction(context, viewModelState, (byte) 9);
                                 composer.h0(rememberedClick);
                             }
                             h22.i(R.drawable.ic_note, w12.n(companion, false, null, null, (zn0) rememberedClick, 15), 0L, composer, 0, 4);
@@ -865,7 +865,7 @@ public final class ReminderScreenContent implements po0 {
                             boolean contextChanged = composer.h(context);
                             Object rememberedIconClick = composer.K();
                             if (contextChanged || rememberedIconClick == empty) {
-                                rememberedIconClick = new ContextStateClickLambda(context, intervalState, (byte) 11);
+                                rememberedIconClick = new SettingsAction(context, intervalState, (byte) 11);
                                 composer.h0(rememberedIconClick);
                             }
                             h22.i(R.drawable.ic_note, w12.n(companion, false, null, null, (zn0) rememberedIconClick, 15), 0L, composer, 0, 4);

@@ -63,8 +63,8 @@ public final class SurfaceKt {
 
     /**
      * The history page's selection actions, while selecting: delete the selected records, after a
-     * confirm (ComposeLambda2 kind 7 tells how many; its OK runs CleanupAction kind 0), and leave
-     * selecting (the selection is dropped).
+     * confirm (ComposeLambda2 kind 7 tells how many; its OK runs CleanupAction kind 0), leave
+     * selecting (the selection is dropped), and delete all the list's records after a confirm.
      */
     public static void selectionActions(Object row, Object listState, ComposerImpl composer, int changed) {
         Store store = (Store) listState;
@@ -86,7 +86,17 @@ public final class SurfaceKt {
                 store.loading.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             };
-            SemanticsTree.widget(composer, onDelete, onExit);
+            Object rememberedAll = composer.rememberedValue();
+            if (rememberedAll == ComposerConstants.EMPTY) {
+                rememberedAll = SpacerBuilder.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedAll);
+            }
+            MutableValue confirmAll = (MutableValue) rememberedAll;
+            kotlin.jvm.functions.Function0<Object> onDeleteAll = () -> {
+                confirmAll.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            };
+            SemanticsTree.widget(composer, onDelete, onExit, onDeleteAll);
             TwoArgFunction okButton = (c, ch) -> {
                 Widgets.labelButton(context.getString(R.string.ok), null, true, new CleanupAction(confirm, store, context, (byte) 0),
                         (ComposerImpl) c, 0, 0);
@@ -95,6 +105,16 @@ public final class SurfaceKt {
             ComposeUtils.PopupDialog(confirm, null, null, null, false, ComposableFactory.rememberComposableLambda(-1131590229, okButton, composer),
                     null, false, false, 0, ComposableFactory.rememberComposableLambda(-1131590230,
                             new ComposeLambda2(new RecordsHolder(store.items), (byte) 7), composer), composer, 0, 0);
+            // Every record of this list, after the confirm (ComposableContentDispatcher kind 18); its
+            // OK runs CleanupAction's other kind.
+            TwoArgFunction okAllButton = (c, ch) -> {
+                Widgets.labelButton(context.getString(R.string.ok), null, true, new CleanupAction(confirmAll, store, context, (byte) 1),
+                        (ComposerImpl) c, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            };
+            ComposeUtils.PopupDialog(confirmAll, null, null, null, false, ComposableFactory.rememberComposableLambda(-1131590231, okAllButton, composer),
+                    null, false, false, 0, ComposableFactory.rememberComposableLambda(-1131590232,
+                            new ComposableContentDispatcher((byte) 18), composer), composer, 0, 0);
         }
         composer.endReplaceGroup(false);
     }
