@@ -11,7 +11,7 @@ import java.util.RandomAccess;
  * A list that the screens read while composing (mutableStateListOf): each change to it tells the
  * recomposer that the compositions reading it must run again. Its iterators are ListCursors.
  */
-public class ItemList2 extends AbstractList implements RandomAccess {
+public class ItemList2 extends AbstractList implements RandomAccess, ItemList {
     private final ArrayList items = new ArrayList();
 
     public ItemList2() {

@@ -3,8 +3,9 @@ package unnamed;
 /**
  * The trailing content of the settings rows ScreenComposer draws, by kind: 8 the crash report
  * page, 15 the MMS switch (MessagingPreferences, with its state), 17 the time colour button, 22 the
- * block type button, 25 the type button and 26 the selected type's settings. The crash page and
- * the switch do their work; the others draw nothing under the composition stand-in.
+ * block type button, 25 the type button and 26 the selected type's settings. The crash page, the
+ * switch and the time colour button do their work; the others draw nothing under the composition
+ * stand-in.
  */
 public final class ScreenRowContent implements oo0, po0 {
     public final Object first;
@@ -40,6 +41,20 @@ public final class ScreenRowContent implements oo0, po0 {
                         activity.copyStackTrace();
                         return Unit.INSTANCE;
                     }, composer, 0, 248);
+        }
+        if (this.kind == 17) {
+            // The durations of the time colours, as a button that opens their dialog.
+            SettingsPrefs prefs = (SettingsPrefs) this.second;
+            MutableState dialogVisible = (MutableState) this.third;
+            StringBuilder label = new StringBuilder();
+            for (Object color : (java.util.List) JsonMapper.DEFAULT.decode(new ListSetSerializer(FreshnessColor.Companion.serializer()),
+                    (String) prefs.timeColors.getValue(SettingsPrefs.PROPERTIES[13]))) {
+                label.append(label.length() == 0 ? "" : ", ").append(((FreshnessColor) color).durationMin);
+            }
+            Widgets.labelButton(label.toString(), null, true, (kotlin.jvm.functions.Function0<Object>) () -> {
+                dialogVisible.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, (ComposerImpl) composer, 0, 2);
         }
         if (this.kind == 15) {
             MessagingPreferences preferences = (MessagingPreferences) this.second;

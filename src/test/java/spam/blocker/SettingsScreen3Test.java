@@ -32,7 +32,7 @@ import unnamed.ScreeningPrefs;
 import unnamed.SemanticsTree;
 import unnamed.SettingsPrefs;
 
-/** The settings tab's SMS rows and channel note, and the history's delete-all, driven from the screen. */
+/** The settings tab's SMS rows, time colours and channel note, and the history's delete-all, driven from the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreen3Test {
     private Application app;
@@ -90,7 +90,7 @@ public class SettingsScreen3Test {
     }
 
     @Test(timeout = 60000)
-    public void smsRowCountTypedInItsRowIsWhatSmsRecordsShow() {
+    public void smsRowCountTypedInItsRowIsStoredForTheSmsRecords() {
         assertEquals(2, new SettingsPrefs(app).getInitialSmsRowCount2());
         MainActivity activity = open(2);
         handlers(AppUnderTest.node(activity, app.getString(R.string.sms_content)), 1, new ArrayList<>()).get(0).input("5");
@@ -100,6 +100,30 @@ public class SettingsScreen3Test {
         handlers(AppUnderTest.node(activity, app.getString(R.string.sms_content)), 1, new ArrayList<>()).get(0).input("x");
         idle();
         assertEquals(5, new SettingsPrefs(app).getInitialSmsRowCount2());
+    }
+
+    /** Adds a time colour in the dialog the time colour row opens: "+", the duration typed, OK. */
+    private static void addTimeColor(MainActivity activity, String duration) {
+        // The dialog's first button is its first colour, its last "+".
+        AppUnderTest.node(activity, "10min").parent.find("+").click();
+        idle();
+        // The editor: its OK, then the duration field and the colour.
+        handlers(AppUnderTest.node(activity, "Ok").parent, 1, new ArrayList<>()).get(0).input(duration);
+        idle();
+        AppUnderTest.click(activity, "Ok");
+    }
+
+    @Test(timeout = 60000)
+    public void timeColorAddedInItsDialogIsStoredInOrder() {
+        MainActivity activity = open(2);
+        AppUnderTest.click(activity, "10min, today");
+        addTimeColor(activity, "30min");
+        String stored = new SettingsPrefs(app).timeColors.getValue(null).toString();
+        assertTrue(stored, stored.indexOf("10min") < stored.indexOf("30min") && stored.indexOf("30min") < stored.indexOf("today"));
+        // A duration that is neither "today" nor minutes is not stored.
+        addTimeColor(activity, "15");
+        assertEquals(stored, new SettingsPrefs(app).timeColors.getValue(null).toString());
+        assertNotNull(AppUnderTest.screen(activity).find("10min, 30min, today"));
     }
 
     @Test(timeout = 60000)
