@@ -99,25 +99,12 @@ public class BackupScreenTest {
         return file;
     }
 
-    private void change() {
-        new ScreeningPrefs(app).writePref("contact_enabled", false);
-        RuleDaos.forList(0).clear(app);
-        RuleDaos.forList(0).b(app, new RegexRule(0, "999", 0, 0, "", 0, 0, "other", 1, true, 3, "Low", "", 0, "", null));
-    }
-
-    private void assertRestored() {
-        assertTrue((Boolean) new ScreeningPrefs(app).readPref("contact_enabled", false));
-        List rules = RuleDaos.forList(0).queryAll(app);
-        assertEquals(1, rules.size());
-        assertEquals("123.*", ((BlockRule) rules.get(0)).pattern);
-    }
-
     @Test
     public void exportedConfigurationImportsBack() throws Exception {
         File file = export();
         assertTrue(file.length() > 0);
         assertFalse(BackupCrypto.isEncrypted(Files.readAllBytes(file.toPath())));
-        change();
+        BackupTest.change(app);
         // Set after the export: the backup doesn't hold it, so the restore leaves it.
         new ScreeningPrefs(app).writePref("sms_alert_regex", "kept");
 
@@ -125,7 +112,7 @@ public class BackupScreenTest {
         pickFile(file);
         click("Ok");
         awaitText("Imported successfully");
-        assertRestored();
+        BackupTest.assertRestored(app);
         assertEquals("kept", new ScreeningPrefs(app).readPref("sms_alert_regex", ""));
     }
 
@@ -156,7 +143,7 @@ public class BackupScreenTest {
 
         File file = export();
         assertTrue(BackupCrypto.isEncrypted(Files.readAllBytes(file.toPath())));
-        change();
+        BackupTest.change(app);
 
         // A wrong password is refused and nothing is restored.
         click("Import");
@@ -173,7 +160,7 @@ public class BackupScreenTest {
         click("Ok");
         click("Ok");
         awaitText("Imported successfully");
-        assertRestored();
+        BackupTest.assertRestored(app);
     }
 
     @Test
@@ -188,7 +175,7 @@ public class BackupScreenTest {
     public void fileThatIsNoBackupIsRefused() throws Exception {
         File file = File.createTempFile("notes", ".txt", app.getCacheDir());
         Files.write(file.toPath(), "123 is spam".getBytes());
-        change();
+        BackupTest.change(app);
 
         click("Import");
         pickFile(file);

@@ -22,14 +22,12 @@ import org.robolectric.RuntimeEnvironment;
 
 import spam.blocker.config.Category;
 import spam.blocker.config.CategorySelection;
-import unnamed.ActionContinuation;
 import unnamed.BackupCrypto;
 import unnamed.BlockRule;
 import unnamed.BlockerSettings;
 import unnamed.BotTable;
 import unnamed.ConfigBackupTask;
 import unnamed.ImportBackupAction;
-import unnamed.ItemList2;
 import unnamed.LogCollector;
 import unnamed.PeerEntry;
 import unnamed.PopupHelper;
@@ -73,35 +71,18 @@ public class BackupTest {
     }
 
     /** Changes what the backup holds: the contacts switch and the number rules. */
-    private void change() {
+    static void change(Application app) {
         new ScreeningPrefs(app).writePref("contact_enabled", false);
         RuleDaos.forList(0).clear(app);
         RuleDaos.forList(0).b(app, new RegexRule(0, "999", 0, 0, "", 0, 0, "other", 1, true, 3, "Low", "", 0, "", null));
     }
 
-    private void assertRestored() {
+    /** The contacts switch and the number rule of setUp are back. */
+    static void assertRestored(Application app) {
         assertTrue((Boolean) new ScreeningPrefs(app).readPref("contact_enabled", false));
         List rules = RuleDaos.forList(0).queryAll(app);
         assertEquals(1, rules.size());
         assertEquals("123.*", ((BlockRule) rules.get(0)).pattern);
-    }
-
-    @Test
-    public void exportedSettingsAndRulesComeBackOnImport() throws Exception {
-        File file = export(new CategorySelection(null, 1, null));
-        change();
-
-        // The picked file is read; a plain backup opens the restore dialog with every category.
-        SnapshotMutableState encrypted = state(false), bytes = state(null), configs = state(null),
-                selection = state(null), dialog = state(false), error = state(""), errorDialog = state(false);
-        new ActionContinuation(encrypted, bytes, configs, selection, dialog, error, errorDialog, app).h(Uri.fromFile(file));
-        assertTrue((Boolean) dialog.getValue());
-        assertFalse((Boolean) encrypted.getValue());
-
-        // Confirming the dialog applies the chosen categories.
-        new ConfigBackupTask(app, (CategorySelection) selection.getValue(), new ItemList2(), state(false), configs, state(""), state(false), null)
-                .invokeSuspend(Unit.INSTANCE);
-        assertRestored();
     }
 
     /** Imports the file through the bot action that restores a backup. */
@@ -121,7 +102,7 @@ public class BackupTest {
         settings.writePref("backup_key", BackupCrypto.deriveKey("secret"));
         File file = export(new CategorySelection(null, 1, null));
         assertTrue(BackupCrypto.isEncrypted(Files.readAllBytes(file.toPath())));
-        change();
+        change(app);
 
         LogCollector log = new LogCollector();
         assertFalse(importWith(file, BackupCrypto.deriveKey("wrong"), new CategorySelection(null, 1, null), log));
@@ -129,7 +110,7 @@ public class BackupTest {
         assertFalse((Boolean) new ScreeningPrefs(app).readPref("contact_enabled", false));
 
         assertTrue(importWith(file, BackupCrypto.deriveKey("secret"), new CategorySelection(null, 1, null), new LogCollector()));
-        assertRestored();
+        assertRestored(app);
     }
 
     @Test
@@ -139,12 +120,12 @@ public class BackupTest {
         File spamOnly = export(new CategorySelection(EnumSet.of(Category.SPAM_NUMBERS), 0, null));
         BotTable.spam.clear(app);
         BotTable.spam.insert(app, new PeerEntry("5550002", 2L, ReasonCode.Manually, ""));
-        change();
+        change(app);
 
         // A backup without spam numbers doesn't wipe them, even with the category chosen.
         CategorySelection all = new CategorySelection(EnumSet.allOf(Category.class), 0, null);
         assertTrue(importWith(rulesOnly, null, all, null));
-        assertRestored();
+        assertRestored(app);
         assertEquals("5550002", ((PeerEntry) BotTable.spam.queryFirst(app, null, null)).peer);
 
         // Spam numbers in the backup aren't restored when the category isn't chosen.
