@@ -4,6 +4,8 @@ package unnamed;
 // modifier nodes (f the head), w() its semantics configuration. Nothing is measured here.
 public class d61 {
     public static final ub0 W = new ub0((byte) 28);
+    // Set once the node is deactivated (as a reused node is until it is attached again).
+    public boolean U;
 
     public static final class NodeChain {
         public yg1 f;

@@ -123,16 +123,17 @@ public final class CallUtils {
 
     /**
      * Before the checks, the bots whose trigger watches the call or SMS being screened run on its
-     * request: a calendar-event trigger for both, the SMS-throttling trigger for an SMS. The
-     * trigger goes first and stops the run when it doesn't fire; a rule change the actions make
-     * holds for these checkers only, which then screen it.
+     * request: a calendar-event trigger for both, the SMS-throttling trigger for an SMS, the
+     * call-throttling trigger for a call. The trigger goes first and stops the run when it doesn't
+     * fire; a rule change the actions make holds for these checkers only, which then screen it.
      */
     public static void runScreeningBots(Context context, String number, String content, Integer simSlot, LogSink log,
             List checkers) {
         CallRequest request = new CallRequest(number, number, null, content, null, simSlot, false, log, checkers);
         for (Object item : BotTable.listAll(RuleTable.bot, context, null, null, "description", null, 46)) {
             Bot bot = (Bot) item;
-            if (bot.trigger instanceof CalendarEventChecker || bot.trigger instanceof SmsThrottlingRule && request.content != null) {
+            if (bot.trigger instanceof CalendarEventChecker || bot.trigger instanceof SmsThrottlingRule && request.content != null
+                    || bot.trigger instanceof CallThrottling && request.content == null) {
                 ArrayList steps = new ArrayList();
                 steps.add(bot.trigger);
                 steps.addAll(bot.actions);

@@ -190,6 +190,7 @@ public final class CollectionUtils {
             editing.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }, composer, 0, 252);
+        presets(context, bots, composer);
         ComposableBlock save = ComposeCache.rememberComposableLambda(-1270463751, (Function2) (c, ch) -> {
             SpacerBuilder.ShowButton(StringResources.getString(R.string.save, (ComposerImpl) c), colors.getEnabled(), null, null, null, null, null, false, (Callback0) () -> {
                 Bot old = (Bot) saved.getValue();
@@ -219,6 +220,55 @@ public final class CollectionUtils {
         ComposeUtils.ShowDialog(editing, null, null, null, true, save, null, false, false, 0, editor, composer, 6, 1022);
         apiList(false, R.string.instant_query, context, colors, composer);
         apiList(true, R.string.report_number, context, colors, composer);
+    }
+
+    /**
+     * The bot presets (BotPresets) in the menu of "new" (the top-bar menu, LambdaContent 24): a
+     * pick asks for the preset's permissions, then adds its bot, or opens its settings dialog,
+     * whose OK adds it; the list shows the new bot.
+     */
+    private static void presets(Context context, CheckboxSlot bots, ip0 composer) {
+        SnapshotMutableState open = (SnapshotMutableState) remember(composer, () -> SpacerBuilder.mutableStateOf(Boolean.FALSE));
+        SnapshotMutableState settings = (SnapshotMutableState) remember(composer, () -> SpacerBuilder.mutableStateOf(null));
+        SnapshotMutableState settingsVisible = (SnapshotMutableState) remember(composer, () -> SpacerBuilder.mutableStateOf(Boolean.FALSE));
+        List items = (List) remember(composer, () -> {
+            ArrayList rows = new ArrayList();
+            for (Object item : BotPresets.presets) {
+                BotPreset preset = (BotPreset) item;
+                Function0 onPick = (Function0) () -> {
+                    open.setValue(Boolean.FALSE);
+                    Settings.permissions.requestPermissions(context, preset.permissions, granted -> {
+                        if ((Boolean) granted && preset.newInstance != null) {
+                            preset.newInstance.h(context);
+                            bots.refresh(context);
+                        } else if ((Boolean) granted) {
+                            settings.setValue(new SettingsSection(c -> {
+                                preset.settings.callback.h(c);
+                                bots.refresh(context);
+                                return Unit.INSTANCE;
+                            }));
+                            settingsVisible.setValue(Boolean.TRUE);
+                        }
+                        return Unit.INSTANCE;
+                    });
+                    return Unit.INSTANCE;
+                };
+                rows.add(new ComposableBlock(0, false, (Function2) (c, ch) -> {
+                    Widgets.labelButton(context.getString(preset.labelId), null, true, onPick, (ComposerImpl) c, 0, 0);
+                    return Unit.INSTANCE;
+                }));
+            }
+            return rows;
+        });
+        Widgets.labelButton(context.getString(R.string.new_), null, true, (Function0) () -> {
+            open.setValue(!(Boolean) open.getValue());
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+        new LambdaContent(items, open, (byte) 24).invoke(composer, 0);
+        SettingsSection section = (SettingsSection) settings.getValue();
+        if (section != null) {
+            section.Content(settingsVisible, composer, 0);
+        }
     }
 
     /**

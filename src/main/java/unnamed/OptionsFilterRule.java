@@ -18,7 +18,7 @@ import spam.blocker.R;
  * HttpRequestJob. The response body is handed on as a byte stream; a status outside 2xx stops the
  * API with the status logged.
  */
-public final class OptionsFilterRule implements FilterRule<UiComposer> {
+public final class OptionsFilterRule implements EmptyListProvider<UiComposer> {
     public String url;
     public String method;
     public String header;

@@ -21,7 +21,9 @@ public final class PermissionChain {
             if (type.isGranted()) {
                 continue;
             }
-            if (spec.enabled && !type.isOptional) {
+            // The spec's flag is set for an optional permission (a default-argument call leaves it
+            // clear): only the others are required.
+            if (!spec.enabled && !type.isOptional) {
                 if (granted) {
                     type.ask(context);
                 }

@@ -13,7 +13,7 @@ import spam.blocker.R;
  * number rules (0) and the content rules (1), and hands them on as a RuleBatch grouped by list,
  * for the action that changes them (ModifyRulesAction).
  */
-public final class RegexFilterRule implements FilterRule<UiComposer> {
+public final class RegexFilterRule implements EmptyListProvider<UiComposer> {
     /** The lists searched: number rules, content rules. */
     private static final int[] LISTS = {0, 1};
 

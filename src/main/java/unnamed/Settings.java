@@ -45,6 +45,8 @@ public final class Settings {
     public static final PopupState permissionPopup = new PopupState();
     /** The checked state of the settings screen's check row (a checkbox drawn from it). */
     public static final SnapshotMutableState CHECK_STATE = MathUtils.mutableStateOf(Boolean.FALSE);
+    /** A state text that a setter hands on as a flow (TaggedFunction kind 13). */
+    public static final hm2 state = new hm2("");
     /** The pattern typed into the rule test field, kept while the app runs. */
     public static final SnapshotMutableState pattern = MathUtils.mutableStateOf("");
     /** Told when a stored setting changed, so the loaded settings are read again. */

@@ -6,8 +6,8 @@ import spam.blocker.R;
  * Composable contents over a state, chosen by kind: 29 (an SmsThrottlingRule) and 5 (a
  * CalendarEventChecker) are the enable switch of a rule's editor, over the remembered enabled
  * state; 11 and 15 the switch of a help dialog's row and of a channel's LED; 14 the icon color
- * of a channel; 18 the content of a settings section. Kinds 5, 29, 11 and 18 draw nothing here:
- * the content reads its state, as the drawn control would.
+ * of a channel; 18 the content of a settings section, its OK. Kinds 5, 29 and 11 draw nothing
+ * here: the content reads its state, as the drawn control would.
  */
 public final class StateLambda implements oo0 {
     public final Object owner;
@@ -44,6 +44,11 @@ public final class StateLambda implements oo0 {
                             new ColorSetter(this.state, (byte) 1), $composer, 1572864, 52);
                     break;
                 }
+                case 18:
+                    // The settings section's OK: runs its callback, then closes (TaskRunnable 26).
+                    Widgets.labelButton(StringResources.M(R.string.ok, $composer), null, true,
+                            new TaskRunnable(this.owner, $composer.consume(CompositionLocals.LocalContext), this.state, (byte) 26), $composer, 0, 0);
+                    break;
                 case 15:
                     LayoutUtils.toggleSwitch((Boolean) ((tj1) this.state).getValue(), new StateUpdater((tj1) this.state, (byte) 6), $composer, 48);
                     break;

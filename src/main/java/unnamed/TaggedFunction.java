@@ -38,8 +38,8 @@ public final class TaggedFunction implements ko0 {
             Bot.Companion.getClass();
             String callThrottlingName = context.getString(R.string.call_throttling);
             callThrottlingName.getClass();
-            RuleHandler popupBot = new RuleHandler(19);
-            LabelItem label = new LabelItem(throttledCall, 2);
+            CallThrottling popupBot = new CallThrottling(19);
+            RegexFilterRule label = new RegexFilterRule(throttledCall, 0);
             ModifyRulesAction action = new ModifyRulesAction();
             // The call preset uses flags 1 and the SMS preset in tag 2 uses flags 2. Apart from
             // the strings and the trigger, this is the only difference between the two.
@@ -68,8 +68,8 @@ public final class TaggedFunction implements ko0 {
             Bot.Companion.getClass();
             String smsThrottlingName = smsContext.getString(R.string.sms_throttling);
             smsThrottlingName.getClass();
-            KeepableTrigger smsBot = new KeepableTrigger(throttledSms, 23);
-            LabelItem throttledLabel = new LabelItem(throttledSms, 2);
+            SmsThrottlingRule smsBot = new SmsThrottlingRule(throttledSms, 23);
+            RegexFilterRule throttledLabel = new RegexFilterRule(throttledSms, 0);
             ModifyRulesAction smsAction = new ModifyRulesAction();
             smsAction.rulesJson = "{\"flags\": 2}";
             List smsArgs = fl.S(new EmptyListProvider[]{throttledLabel, smsAction});
@@ -96,13 +96,13 @@ public final class TaggedFunction implements ko0 {
             String remoteSetupName = remoteContext.getString(R.string.remote_setup);
             remoteSetupName.getClass();
             TriggerTarget.Companion.getClass();
-            Dimens remoteDimens = new Dimens(0, 0);
+            HourMinute remoteDimens = new HourMinute(0, 0, 0);
             DailyTrigger remoteTrigger = new DailyTrigger(0);
             remoteTrigger.time = remoteDimens;
             TriggerTarget remoteTarget = new TriggerTarget(remoteTrigger, 4);
             String replaceThis = remoteContext.getString(R.string.replace_this);
             replaceThis.getClass();
-            List remoteArgs = fl.S(new EmptyListProvider[]{new TextItem(replaceThis, 253), new ImportBackupAction()});
+            List remoteArgs = fl.S(new EmptyListProvider[]{new OptionsFilterRule(replaceThis, 0), new ImportBackupAction()});
             Bot remoteBot = new Bot(remoteSetupName, remoteTarget, remoteArgs, 113);
             CheckboxBuilder.show(remoteContext, remoteBot);
             return unit;
@@ -127,7 +127,7 @@ public final class TaggedFunction implements ko0 {
 
          case 9: {
             lu1 compositionContext = (lu1)arg;
-            kd0 localContext = c7.b;
+            CompositionLocal localContext = c7.b;
             compositionContext.getClass();
             Object deviceType;
             Context featureContext = (Context)ln.P(compositionContext, localContext);
