@@ -65,10 +65,6 @@ public class ApiEditorTest {
         AppUnderTest.closeDatabase();
     }
 
-    private void click(SemanticsTree node) {
-        node.click();
-        ShadowLooper.shadowMainLooper().idle();
-    }
 
     /** The first node after the list's title that shows text. */
     private SemanticsTree after(int title, String text) {
@@ -85,21 +81,21 @@ public class ApiEditorTest {
 
     /** Adds an API from the list under title: its name and the request's URL. */
     private void addApi(int title, String name, String path) {
-        click(after(title, "+"));
+        AppUnderTest.click(after(title, "+"));
         BotEditorTest.ofKind(AppUnderTest.screen(activity), "InputFields.textInput").get(0).input(name);
         // The request step opens on a click; its first field is the URL.
-        click(AppUnderTest.node(activity, "HTTP"));
+        AppUnderTest.click(AppUnderTest.node(activity, "HTTP"));
         List<SemanticsTree> row = AppUnderTest.node(activity, "HTTP").parent.children;
         SemanticsTree url = BotEditorTest.ofKind(row.get(0).parent, "ScreenTexts.render").get(0);
         url.input("http://127.0.0.1:" + server.getAddress().getPort() + path + "?number={raw_number}");
         if (title == R.string.instant_query) {
             // The parse step opens on a click.
-            click(AppUnderTest.screen(activity).findAll(app.getString(R.string.action_parse_query_result)).get(0));
+            AppUnderTest.click(AppUnderTest.screen(activity).findAll(app.getString(R.string.action_parse_query_result)).get(0));
             // The parse step's first pattern is the one that marks a number as spam.
             BotEditorTest.ofKind(AppUnderTest.screen(activity), "InputFields.regexField").get(0).input("G_FRAUD");
         }
         ShadowLooper.shadowMainLooper().idle();
-        click(AppUnderTest.node(activity, app.getString(R.string.save)));
+        AppUnderTest.click(AppUnderTest.node(activity, app.getString(R.string.save)));
     }
 
     @Test

@@ -10,6 +10,8 @@ import android.telecom.Call;
 
 import com.android.internal.telecom.ICallScreeningAdapter;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -96,6 +98,24 @@ final class AppUnderTest {
     static void click(Activity activity, String text) {
         node(activity, text).click();
         ShadowLooper.shadowMainLooper().idle();
+    }
+
+    /** Clicks node, then lets the screen recompose. */
+    static void click(SemanticsTree node) {
+        node.click();
+        ShadowLooper.shadowMainLooper().idle();
+    }
+
+    /** The nodes under node (itself included) that take a click (arity 0) or a value (1), in order. */
+    static List<SemanticsTree> handlers(SemanticsTree node, int arity) {
+        List<SemanticsTree> found = new ArrayList<>();
+        if (node.action(arity) != null) {
+            found.add(node);
+        }
+        for (SemanticsTree child : node.children) {
+            found.addAll(handlers(child, arity));
+        }
+        return found;
     }
 
     /** Shows the main screen's tab index (0 calls, 1 SMS, 2 settings): clicks its bottom bar item. */

@@ -23,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import androidx.work.impl.WorkDatabase;
 
@@ -81,10 +80,6 @@ public class BotEditorTest {
         throw new AssertionError("no " + text + " after the workflow title");
     }
 
-    private void click(SemanticsTree node) {
-        node.click();
-        ShadowLooper.shadowMainLooper().idle();
-    }
 
     /** An SMS-DELIVER PDU (GSM 7-bit) from 1234567: "win a prize now". */
     private static final String PRIZE = "00040781214365F70000621121010000000FF7B41B1406C1E5697D19E47EDF01";
@@ -102,16 +97,16 @@ public class BotEditorTest {
 
     /** Opens the editor of a new bot, names it and picks its trigger by its label. */
     private void newBot(String name, int trigger) {
-        click(inWorkflows("+"));
+        AppUnderTest.click(inWorkflows("+"));
         ofKind(AppUnderTest.screen(activity), "InputFields.textInput").get(0).input(name);
-        click(AppUnderTest.node(activity, app.getString(trigger)));
+        AppUnderTest.click(AppUnderTest.node(activity, app.getString(trigger)));
     }
 
     /** Adds the action of that label through the editor's "+" and its list of actions. */
     private void addAction(int label) {
         SemanticsTree bar = ofKind(AppUnderTest.screen(activity), "SpacerBuilder.ShowBottomBar").get(0);
-        click(bar.find("+"));
-        click(AppUnderTest.node(activity, app.getString(label)));
+        AppUnderTest.click(bar.find("+"));
+        AppUnderTest.click(AppUnderTest.node(activity, app.getString(label)));
     }
 
     private Bot stored(String name) {
@@ -138,7 +133,7 @@ public class BotEditorTest {
         fields.get(name + 2).input(".*prize.*");
         // The bot switches its own trigger off when it runs.
         addAction(R.string.action_enable_workflow);
-        click(AppUnderTest.node(activity, app.getString(R.string.save)));
+        AppUnderTest.click(AppUnderTest.node(activity, app.getString(R.string.save)));
 
         Bot bot = stored("prize bot");
         assertTrue(bot.trigger instanceof PreSmsScreening);
@@ -155,9 +150,9 @@ public class BotEditorTest {
         newBot("cleaner", R.string.schedule);
         addAction(R.string.action_cleanup_spam_db);
         // The action opens on a click; its field holds the days a number is kept.
-        click(AppUnderTest.screen(activity).findAll(app.getString(R.string.action_cleanup_spam_db)).get(0));
+        AppUnderTest.click(AppUnderTest.screen(activity).findAll(app.getString(R.string.action_cleanup_spam_db)).get(0));
         ofKind(AppUnderTest.screen(activity), "ScreenTexts.render").stream().filter(n -> n.texts.contains("1")).findFirst().get().input("30");
-        click(AppUnderTest.node(activity, app.getString(R.string.save)));
+        AppUnderTest.click(AppUnderTest.node(activity, app.getString(R.string.save)));
 
         Bot bot = stored("cleaner");
         assertEquals(30, ((CleanupSpamDB) bot.actions.get(0)).expiry);

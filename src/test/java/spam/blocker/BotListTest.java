@@ -50,10 +50,6 @@ public class BotListTest {
         AppUnderTest.closeDatabase();
     }
 
-    private void click(SemanticsTree node) {
-        node.click();
-        ShadowLooper.shadowMainLooper().idle();
-    }
 
     /** The first node after the list's title that shows text. */
     private SemanticsTree after(int title, String text) {
@@ -80,10 +76,10 @@ public class BotListTest {
 
     /** Adds a bot with a daily schedule from the workflow list's editor. */
     private Bot addScheduledBot(String name) {
-        click(after(R.string.workflow, "+"));
+        AppUnderTest.click(after(R.string.workflow, "+"));
         BotEditorTest.ofKind(AppUnderTest.screen(activity), "InputFields.textInput").get(0).input(name);
-        click(AppUnderTest.node(activity, app.getString(R.string.schedule)));
-        click(AppUnderTest.node(activity, app.getString(R.string.save)));
+        AppUnderTest.click(AppUnderTest.node(activity, app.getString(R.string.schedule)));
+        AppUnderTest.click(AppUnderTest.node(activity, app.getString(R.string.save)));
         return stored(name);
     }
 
@@ -133,11 +129,11 @@ public class BotListTest {
         Bot bot = addScheduledBot("tidier");
         int count = bots().size();
 
-        click(after(R.string.workflow, "tidier"));
+        AppUnderTest.click(after(R.string.workflow, "tidier"));
         SemanticsTree name = BotEditorTest.ofKind(AppUnderTest.screen(activity), "InputFields.textInput").get(0);
         assertTrue(name.allTexts().contains("tidier"));
         name.input("sweeper");
-        click(AppUnderTest.node(activity, app.getString(R.string.save)));
+        AppUnderTest.click(AppUnderTest.node(activity, app.getString(R.string.save)));
 
         assertEquals(count, bots().size());
         assertNull(stored("tidier"));
@@ -152,9 +148,9 @@ public class BotListTest {
 
     @Test(timeout = 30000)
     public void deletingAnApiRemovesIt() {
-        click(after(R.string.instant_query, "+"));
+        AppUnderTest.click(after(R.string.instant_query, "+"));
         BotEditorTest.ofKind(AppUnderTest.screen(activity), "InputFields.textInput").get(0).input("test query");
-        click(AppUnderTest.node(activity, app.getString(R.string.save)));
+        AppUnderTest.click(AppUnderTest.node(activity, app.getString(R.string.save)));
         assertEquals(1, BotTable.listAll(Settings.tables.primary, app, null, null, "description", null, 46).size());
 
         swipe(R.string.instant_query, "test query");

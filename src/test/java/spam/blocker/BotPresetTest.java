@@ -20,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import androidx.work.impl.WorkDatabase;
 
@@ -60,10 +59,6 @@ public class BotPresetTest {
         AppUnderTest.closeDatabase();
     }
 
-    private void click(SemanticsTree node) {
-        node.click();
-        ShadowLooper.shadowMainLooper().idle();
-    }
 
     /** Opens the workflow list's "new" menu (the one after its title) and picks the preset. */
     private void pick(int preset) {
@@ -73,8 +68,8 @@ public class BotPresetTest {
         while (siblings.get(i).find(app.getString(R.string.new_)) == null) {
             i++;
         }
-        click(siblings.get(i).find(app.getString(R.string.new_)));
-        click(AppUnderTest.node(activity, app.getString(preset)));
+        AppUnderTest.click(siblings.get(i).find(app.getString(R.string.new_)));
+        AppUnderTest.click(AppUnderTest.node(activity, app.getString(preset)));
     }
 
     private Bot stored(String name) {

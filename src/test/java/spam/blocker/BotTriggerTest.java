@@ -66,10 +66,6 @@ public class BotTriggerTest {
         AppUnderTest.closeDatabase();
     }
 
-    private void click(SemanticsTree node) {
-        node.click();
-        ShadowLooper.shadowMainLooper().idle();
-    }
 
     private SemanticsTree inEditor(String text) {
         SemanticsTree found = actions().find(text);
@@ -90,22 +86,22 @@ public class BotTriggerTest {
         while (siblings.get(plus).find("+") == null) {
             plus++;
         }
-        click(siblings.get(plus).find("+"));
+        AppUnderTest.click(siblings.get(plus).find("+"));
         BotEditorTest.ofKind(AppUnderTest.screen(activity), "InputFields.textInput").get(0).input(name);
-        click(AppUnderTest.node(activity, app.getString(trigger)));
+        AppUnderTest.click(AppUnderTest.node(activity, app.getString(trigger)));
     }
 
     /** Adds the action of that label through the editor's "+", then opens its editor. */
     private void addAction(int label) {
         SemanticsTree bar = BotEditorTest.ofKind(AppUnderTest.screen(activity), "SpacerBuilder.ShowBottomBar").get(0);
-        click(bar.find("+"));
-        click(AppUnderTest.node(activity, app.getString(label)));
+        AppUnderTest.click(bar.find("+"));
+        AppUnderTest.click(AppUnderTest.node(activity, app.getString(label)));
         List<SemanticsTree> rows = actions().findAll(app.getString(label));
-        click(rows.get(rows.size() - 1));
+        AppUnderTest.click(rows.get(rows.size() - 1));
     }
 
     private void save() {
-        click(AppUnderTest.node(activity, app.getString(R.string.save)));
+        AppUnderTest.click(AppUnderTest.node(activity, app.getString(R.string.save)));
     }
 
     private Bot stored(String name) {
@@ -142,7 +138,7 @@ public class BotTriggerTest {
         Files.write(csv.toPath(), "pattern\n5552001\n5552002\n".getBytes());
         newBot("reader", R.string.schedule);
         addAction(R.string.action_read_file);
-        click(inEditor(app.getString(R.string.choose)));
+        AppUnderTest.click(inEditor(app.getString(R.string.choose)));
         ShadowActivity.IntentForResult picker = shadowOf((Activity) activity).getNextStartedActivityForResult();
         assertNotNull("no file picker opened", picker);
         shadowOf((Activity) activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(csv)));
@@ -225,11 +221,11 @@ public class BotTriggerTest {
     public void smsReplyEditorWritesTheReplyRule() {
         newBot("replier", R.string.pre_sms_screening);
         addAction(R.string.sms_reply);
-        click(inEditor("+"));
+        AppUnderTest.click(inEditor("+"));
         BotEditorTest.ofKind(actions(), "ScreenTexts.render").get(0).input("busy, call later");
         inEditor(app.getString(R.string.contacts_only)).children.get(0).input(true);
         ShadowLooper.shadowMainLooper().idle();
-        click(inEditor(app.getString(R.string.regex_pattern)));
+        AppUnderTest.click(inEditor(app.getString(R.string.regex_pattern)));
         List<SemanticsTree> patterns = BotEditorTest.ofKind(actions(), "ScreenTexts.render");
         patterns.get(patterns.size() - 1).input(".*urgent.*");
         ShadowLooper.shadowMainLooper().idle();

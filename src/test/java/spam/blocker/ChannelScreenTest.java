@@ -11,7 +11,6 @@ import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -59,16 +58,6 @@ public class ChannelScreenTest {
         return activity;
     }
 
-    /** The nodes under node that take a value (arity 1) or a click (0), in order. */
-    private static List<SemanticsTree> handlers(SemanticsTree node, int arity, List<SemanticsTree> found) {
-        if (node.action(arity) != null) {
-            found.add(node);
-        }
-        for (SemanticsTree child : node.children) {
-            handlers(child, arity, found);
-        }
-        return found;
-    }
 
     /** The first row of a channel menu that shows label, or null. */
     private static SemanticsTree menuRow(MainActivity activity, String label) {
@@ -88,7 +77,7 @@ public class ChannelScreenTest {
     /** "Customize" in the channel menu, then the channel's id and importance in the editor. */
     private static void customize(MainActivity activity, String id, String importance) {
         AppUnderTest.click(activity, "Customize");
-        handlers(editor(activity), 1, new ArrayList<>()).get(0).input(id);
+        AppUnderTest.handlers(editor(activity), 1).get(0).input(id);
         ShadowLooper.shadowMainLooper().idle();
         editor(activity).find(importance).click();
         ShadowLooper.shadowMainLooper().idle();
@@ -143,7 +132,7 @@ public class ChannelScreenTest {
         // The row's trailing button opens the channel in the editor; its first button deletes it.
         menuRow(activity, "Quiet").children.get(0).click();
         ShadowLooper.shadowMainLooper().idle();
-        handlers(editor(activity), 0, new ArrayList<>()).get(0).click();
+        AppUnderTest.handlers(editor(activity), 0).get(0).click();
         ShadowLooper.shadowMainLooper().idle();
 
         assertTrue(AppUnderTest.node(activity, "Warning delete channel").texts.get(0).contains("Call"));

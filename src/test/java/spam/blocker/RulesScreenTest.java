@@ -87,10 +87,6 @@ public class RulesScreenTest {
         return java.util.stream.Stream.concat(java.util.stream.Stream.of(root), root.children.stream().flatMap(RulesScreenTest::nodes));
     }
 
-    private void click(SemanticsTree node) {
-        node.click();
-        ShadowLooper.shadowMainLooper().idle();
-    }
 
     /** The open rule dialog. */
     private SemanticsTree dialog() {
@@ -99,8 +95,8 @@ public class RulesScreenTest {
 
     /** Opens the list's "New" menu, picks Customize and types the pattern. */
     private void newRule(String list, String pattern) {
-        click(exact(section(list), "New"));
-        click(exact(section(list), "Customize"));
+        AppUnderTest.click(exact(section(list), "New"));
+        AppUnderTest.click(exact(section(list), "Customize"));
         AppUnderTest.node(activity, list.equals(CONTENT) ? "Sms content pattern" : "Regex pattern").input(pattern);
         ShadowLooper.shadowMainLooper().idle();
     }
@@ -109,7 +105,7 @@ public class RulesScreenTest {
     private void addRule(String list, String pattern, String mode) {
         newRule(list, pattern);
         if (mode != null) {
-            click(exact(AppUnderTest.screen(activity), mode));
+            AppUnderTest.click(exact(AppUnderTest.screen(activity), mode));
         }
         AppUnderTest.click(activity, "Save");
     }
@@ -128,7 +124,7 @@ public class RulesScreenTest {
     public void editedRuleIsStoredOverItsRow() throws Exception {
         addRule(NUMBER, "800.*", null);
 
-        click(section(NUMBER).find("800.*"));
+        AppUnderTest.click(section(NUMBER).find("800.*"));
         AppUnderTest.node(activity, "Regex pattern").input("900.*");
         AppUnderTest.click(activity, "Save");
 
@@ -154,7 +150,7 @@ public class RulesScreenTest {
         assertTrue(prizeBlocked());
         assertFalse(AppUnderTest.screenCall("1234567").shouldDisallowCall());
 
-        click(section(CONTENT).find(".*prize.*"));
+        AppUnderTest.click(section(CONTENT).find(".*prize.*"));
         AppUnderTest.click(activity, "Confirm to delete");
 
         assertTrue(RuleDaos.forList(1).queryAll(app).isEmpty());
@@ -165,12 +161,12 @@ public class RulesScreenTest {
 
     @Test(timeout = 60000)
     public void jsonImportedInTheQuickCopyListIsStoredThere() {
-        click(exact(section(QUICK_COPY), "New"));
-        click(exact(section(QUICK_COPY), "Import"));
+        AppUnderTest.click(exact(section(QUICK_COPY), "New"));
+        AppUnderTest.click(exact(section(QUICK_COPY), "Import"));
         SemanticsTree dialog = nodes(AppUnderTest.screen(activity)).filter(n -> n.kind.endsWith("PopupDialog")).findFirst().get();
         nodes(dialog).filter(n -> n.action(1) != null).findFirst().get().input("{\"pattern\":\"Code: (\\\\d+)\",\"description\":\"otp\",\"flags\":2}");
         ShadowLooper.shadowMainLooper().idle();
-        click(exact(nodes(AppUnderTest.screen(activity)).filter(n -> n.kind.endsWith("PopupDialog")).findFirst().get(), "Import"));
+        AppUnderTest.click(exact(nodes(AppUnderTest.screen(activity)).filter(n -> n.kind.endsWith("PopupDialog")).findFirst().get(), "Import"));
 
         List rules = RuleDaos.forList(2).queryAll(app);
         assertEquals(1, rules.size());
@@ -183,7 +179,7 @@ public class RulesScreenTest {
         File csv = File.createTempFile("rules", ".csv");
         Files.write(csv.toPath(), "pattern,description\n800.*,hotline\n900.*,premium\n".getBytes(StandardCharsets.UTF_8));
 
-        click(exact(section(NUMBER), "Import"));
+        AppUnderTest.click(exact(section(NUMBER), "Import"));
         AppUnderTest.click(activity, "Import as rules");
         ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.getAction());
@@ -235,7 +231,7 @@ public class RulesScreenTest {
 
     /** Opens the schedule's time range (its button shows shown) from the dialog, picks start and end and confirms. */
     private void pickRange(String shown, int start, int end) {
-        click(exact(dialog(), shown));
+        AppUnderTest.click(exact(dialog(), shown));
         List<SemanticsTree> pickers = nodes(AppUnderTest.node(activity, "Start time").parent).filter(n -> n.action(1) != null)
                 .collect(java.util.stream.Collectors.toList());
         pickers.get(0).input(time(start));
@@ -254,7 +250,7 @@ public class RulesScreenTest {
         AppUnderTest.click(activity, "Save");
         assertFalse(AppUnderTest.screenCall("8001234").shouldDisallowCall());
 
-        click(section(NUMBER).find("800.*"));
+        AppUnderTest.click(section(NUMBER).find("800.*"));
         pickRange(time(minute + 60) + " - " + time(minute + 120), minute + 1380, minute + 60);
         AppUnderTest.click(activity, "Save");
         assertTrue(AppUnderTest.screenCall("8001234").shouldDisallowCall());
@@ -263,15 +259,15 @@ public class RulesScreenTest {
     @Test(timeout = 60000)
     public void caseFlagPickedInTheDialogDecidesTheMatch() throws Exception {
         newRule(CONTENT, ".*PRIZE.*");
-        click(exact(dialog(), "Regex flags"));
-        click(exact(dialog(), "[IGNORE_CASE]"));
+        AppUnderTest.click(exact(dialog(), "Regex flags"));
+        AppUnderTest.click(exact(dialog(), "[IGNORE_CASE]"));
         AppUnderTest.click(activity, "Save");
         assertEquals(16, ((BlockRule) RuleDaos.forList(1).queryAll(app).get(0)).patternFlag);
         assertFalse(prizeBlocked());
 
-        click(section(CONTENT).find(".*PRIZE.*"));
-        click(exact(dialog(), "Regex flags"));
-        click(exact(dialog(), "IGNORE_CASE"));
+        AppUnderTest.click(section(CONTENT).find(".*PRIZE.*"));
+        AppUnderTest.click(exact(dialog(), "Regex flags"));
+        AppUnderTest.click(exact(dialog(), "IGNORE_CASE"));
         AppUnderTest.click(activity, "Save");
         assertTrue(prizeBlocked());
     }
@@ -281,7 +277,7 @@ public class RulesScreenTest {
         BotTable.notificationChannel.insert(app, new NotificationChannelConfig("Quiet", NotificationManager.IMPORTANCE_LOW,
                 null, false, null, null, null, false, 0, false, null, 0x7f8));
         newRule(NUMBER, "800.*");
-        click(exact(dialog(), "Quiet"));
+        AppUnderTest.click(exact(dialog(), "Quiet"));
         AppUnderTest.click(activity, "Save");
 
         assertTrue(AppUnderTest.screenCall("8001234").shouldDisallowCall());
@@ -292,7 +288,7 @@ public class RulesScreenTest {
     @Test(timeout = 60000)
     public void hangUpPickedInTheDialogSilencesTheCallForItsDelay() throws Exception {
         newRule(NUMBER, "800.*");
-        click(exact(dialog(), "Answer and hang up"));
+        AppUnderTest.click(exact(dialog(), "Answer and hang up"));
         dialog().find("Delay").input("5");
         ShadowLooper.shadowMainLooper().idle();
         AppUnderTest.click(activity, "Save");

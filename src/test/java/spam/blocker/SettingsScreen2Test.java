@@ -10,7 +10,6 @@ import android.app.Notification;
 import android.app.NotificationManager;
 
 import java.time.LocalDateTime;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -59,20 +58,10 @@ public class SettingsScreen2Test {
         return activity;
     }
 
-    /** The nodes under node that take a click (withValue false) or a value (true), in order. */
-    private static List<SemanticsTree> handlers(SemanticsTree node, boolean withValue, List<SemanticsTree> found) {
-        if (node.action(withValue ? 1 : 0) != null) {
-            found.add(node);
-        }
-        for (SemanticsTree child : node.children) {
-            handlers(child, withValue, found);
-        }
-        return found;
-    }
 
     /** Flips the switch of the row that shows title: the row's last clickable widget. */
     private static void toggle(MainActivity activity, String title) {
-        List<SemanticsTree> clickable = handlers(AppUnderTest.node(activity, title), false, new ArrayList<>());
+        List<SemanticsTree> clickable = AppUnderTest.handlers(AppUnderTest.node(activity, title), 0);
         clickable.get(clickable.size() - 1).click();
         ShadowLooper.shadowMainLooper().idle();
     }
@@ -83,9 +72,9 @@ public class SettingsScreen2Test {
 
     /** Opens the off-time dialog from its row, picks the range and confirms it. */
     private static void pickOffTime(MainActivity activity, int start, int end) {
-        handlers(AppUnderTest.node(activity, "Off time"), false, new ArrayList<>()).get(0).click();
+        AppUnderTest.handlers(AppUnderTest.node(activity, "Off time"), 0).get(0).click();
         ShadowLooper.shadowMainLooper().idle();
-        List<SemanticsTree> pickers = handlers(AppUnderTest.node(activity, "Start time").parent, true, new ArrayList<>());
+        List<SemanticsTree> pickers = AppUnderTest.handlers(AppUnderTest.node(activity, "Start time").parent, 1);
         pickers.get(0).input(time(start));
         pickers.get(1).input(time(end));
         AppUnderTest.click(activity, "End time");
@@ -116,12 +105,12 @@ public class SettingsScreen2Test {
         MainActivity activity = settingsTab();
         assertTrue(AppUnderTest.screenCall("1234").shouldDisallowCall());
 
-        handlers(AppUnderTest.node(activity, "Emergency situation"), true, new ArrayList<>()).get(0).input(true);
+        AppUnderTest.handlers(AppUnderTest.node(activity, "Emergency situation"), 1).get(0).input(true);
         ShadowLooper.shadowMainLooper().idle();
         assertFalse(AppUnderTest.screenCall("1234").shouldDisallowCall());
 
         // The status opens the dialog whose button forgets the emergency call.
-        List<SemanticsTree> clickable = handlers(AppUnderTest.node(activity, "Emergency situation"), false, new ArrayList<>());
+        List<SemanticsTree> clickable = AppUnderTest.handlers(AppUnderTest.node(activity, "Emergency situation"), 0);
         clickable.get(clickable.size() - 1).click();
         AppUnderTest.click(activity, "Reset");
         assertTrue(AppUnderTest.screenCall("1234").shouldDisallowCall());

@@ -10,7 +10,6 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.provider.Settings;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -61,16 +60,6 @@ public class SettingsScreen3Test {
         return activity;
     }
 
-    /** The nodes under node that take a value (arity 1) or a click (0), in order. */
-    private static List<SemanticsTree> handlers(SemanticsTree node, int arity, List<SemanticsTree> found) {
-        if (node.action(arity) != null) {
-            found.add(node);
-        }
-        for (SemanticsTree child : node.children) {
-            handlers(child, arity, found);
-        }
-        return found;
-    }
 
     private static SemanticsTree findKind(SemanticsTree node, String kind) {
         if (node.kind.endsWith(kind)) {
@@ -93,11 +82,11 @@ public class SettingsScreen3Test {
     public void smsRowCountTypedInItsRowIsStoredForTheSmsRecords() {
         assertEquals(2, new SettingsPrefs(app).getInitialSmsRowCount2());
         MainActivity activity = open(2);
-        handlers(AppUnderTest.node(activity, app.getString(R.string.sms_content)), 1, new ArrayList<>()).get(0).input("5");
+        AppUnderTest.handlers(AppUnderTest.node(activity, app.getString(R.string.sms_content)), 1).get(0).input("5");
         idle();
         assertEquals(5, new SettingsPrefs(app).getInitialSmsRowCount2());
         // Not a number: nothing is stored.
-        handlers(AppUnderTest.node(activity, app.getString(R.string.sms_content)), 1, new ArrayList<>()).get(0).input("x");
+        AppUnderTest.handlers(AppUnderTest.node(activity, app.getString(R.string.sms_content)), 1).get(0).input("x");
         idle();
         assertEquals(5, new SettingsPrefs(app).getInitialSmsRowCount2());
     }
@@ -108,7 +97,7 @@ public class SettingsScreen3Test {
         AppUnderTest.node(activity, "10min").parent.find("+").click();
         idle();
         // The editor: its OK, then the duration field and the colour.
-        handlers(AppUnderTest.node(activity, "Ok").parent, 1, new ArrayList<>()).get(0).input(duration);
+        AppUnderTest.handlers(AppUnderTest.node(activity, "Ok").parent, 1).get(0).input(duration);
         idle();
         AppUnderTest.click(activity, "Ok");
     }
@@ -174,7 +163,7 @@ public class SettingsScreen3Test {
         row.children.get(0).click();
         idle();
         SemanticsTree editor = AppUnderTest.node(activity, app.getString(R.string.channel_importance)).parent;
-        List<SemanticsTree> clickable = handlers(editor, 0, new ArrayList<>());
+        List<SemanticsTree> clickable = AppUnderTest.handlers(editor, 0);
         clickable.get(clickable.size() - 1).click();
 
         Intent started = shadowOf(app).getNextStartedActivity();

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -55,21 +54,12 @@ public class SpamDbScreenTest {
     private static MainActivity panelOn() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppUnderTest.openTab(activity, 2);
-        List<SemanticsTree> clickable = handlers(AppUnderTest.node(activity, "Database"), 0, new ArrayList<>());
+        List<SemanticsTree> clickable = AppUnderTest.handlers(AppUnderTest.node(activity, "Database"), 0);
         clickable.get(clickable.size() - 1).click();
         ShadowLooper.shadowMainLooper().idle();
         return activity;
     }
 
-    private static List<SemanticsTree> handlers(SemanticsTree node, int arity, List<SemanticsTree> found) {
-        if (node.action(arity) != null) {
-            found.add(node);
-        }
-        for (SemanticsTree child : node.children) {
-            handlers(child, arity, found);
-        }
-        return found;
-    }
 
     private void add(String number, long age) {
         BotTable.spam.insert(app, new PeerEntry(number, System.currentTimeMillis() - age, ReasonCode.Manually, ""));
@@ -106,10 +96,10 @@ public class SpamDbScreenTest {
         MainActivity activity = panelOn();
         assertTrue(AppUnderTest.screenCall("1234").shouldDisallowCall());
 
-        List<SemanticsTree> inputs = handlers(AppUnderTest.node(activity, "Expiry"), 1, new ArrayList<>());
+        List<SemanticsTree> inputs = AppUnderTest.handlers(AppUnderTest.node(activity, "Expiry"), 1);
         inputs.get(inputs.size() - 1).input(true);
         ShadowLooper.shadowMainLooper().idle();
-        handlers(AppUnderTest.node(activity, "Expiry"), 1, new ArrayList<>()).get(0).input("5");
+        AppUnderTest.handlers(AppUnderTest.node(activity, "Expiry"), 1).get(0).input("5");
         ShadowLooper.shadowMainLooper().idle();
         PriorityPreferences prefs = new PriorityPreferences(app);
         assertTrue(prefs.isExpiryEnabled());
@@ -126,7 +116,7 @@ public class SpamDbScreenTest {
         AppUnderTest.openTab(activity, 2);
         AppUnderTest.screenCall("4321");
 
-        handlers(AppUnderTest.node(activity, "Enable history logging"), 1, new ArrayList<>()).get(0).input(false);
+        AppUnderTest.handlers(AppUnderTest.node(activity, "Enable history logging"), 1).get(0).input(false);
         ShadowLooper.shadowMainLooper().idle();
         assertFalse(new SettingsPrefs(app).isLoggingEnabled());
         AppUnderTest.screenCall("8765");
