@@ -17,7 +17,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -55,8 +54,7 @@ public class ApiEditorTest {
             }
         });
         server.start();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppUnderTest.openTab(activity, 2);
+        activity = AppUnderTest.settingsTab();
     }
 
     @After

@@ -20,6 +20,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
 import spam.blocker.service.CallScreeningService;
+import spam.blocker.ui.main.MainActivity;
 import unnamed.ComposeViewBase;
 import unnamed.SemanticsTree;
 import unnamed.AppDatabase;
@@ -98,6 +99,13 @@ final class AppUnderTest {
     static void click(Activity activity, String text) {
         node(activity, text).click();
         ShadowLooper.shadowMainLooper().idle();
+    }
+
+    /** Starts MainActivity and shows its settings tab through the bottom bar. */
+    static MainActivity settingsTab() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        openTab(activity, 2);
+        return activity;
     }
 
     /** Clicks node, then lets the screen recompose. */

@@ -19,7 +19,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -50,8 +49,7 @@ public class BackupScreenTest {
         app = RuntimeEnvironment.getApplication();
         new ScreeningPrefs(app).writePref("contact_enabled", true);
         RuleDaos.forList(0).b(app, new RegexRule(0, "123.*", 0, 0, "", 0, 0, "mine", 1, true, 3, "Low", "", 0, "", null));
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppUnderTest.openTab(activity, 2);
+        activity = AppUnderTest.settingsTab();
     }
 
     /** The last node that shows text: a dialog's button comes after the row's. */

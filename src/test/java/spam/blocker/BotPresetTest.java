@@ -17,7 +17,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -50,8 +49,7 @@ public class BotPresetTest {
     public void start() {
         AppUnderTest.closeDatabase();
         app = RuntimeEnvironment.getApplication();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppUnderTest.openTab(activity, 2);
+        activity = AppUnderTest.settingsTab();
     }
 
     @After

@@ -57,8 +57,7 @@ public class BotTriggerTest {
     public void start() {
         AppUnderTest.closeDatabase();
         app = RuntimeEnvironment.getApplication();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppUnderTest.openTab(activity, 2);
+        activity = AppUnderTest.settingsTab();
     }
 
     @After

@@ -17,7 +17,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -52,11 +51,6 @@ public class ChannelScreenTest {
         AppUnderTest.closeDatabase();
     }
 
-    private static MainActivity settingsTab() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppUnderTest.openTab(activity, 2);
-        return activity;
-    }
 
 
     /** The first row of a channel menu that shows label, or null. */
@@ -92,7 +86,7 @@ public class ChannelScreenTest {
 
     @Test(timeout = 120000)
     public void channelCreatedAndPickedForCallsNotifiesBlockedCall() throws Exception {
-        MainActivity activity = settingsTab();
+        MainActivity activity = AppUnderTest.settingsTab();
         customize(activity, "Spam calls", "High");
         AppUnderTest.click(activity, "Save");
         assertNull(AppUnderTest.screen(activity).find("Channel importance"));
@@ -105,7 +99,7 @@ public class ChannelScreenTest {
 
     @Test(timeout = 120000)
     public void importancePickedDecidesChannelAndItsAlertRows() throws Exception {
-        MainActivity activity = settingsTab();
+        MainActivity activity = AppUnderTest.settingsTab();
         customize(activity, "Quiet", "Low");
         // Below the default importance a channel makes no sound: no ringtone row.
         assertNull(editor(activity).find("Ringtone"));
@@ -126,7 +120,7 @@ public class ChannelScreenTest {
     public void channelInUseIsDeletedAfterConfirmationNamingItsUse() throws Exception {
         BotTable.notificationChannel.insert(app, new NotificationChannelConfig("Quiet", NotificationManager.IMPORTANCE_LOW,
                 null, false, null, null, null, false, 0, false, null, 0x7f8));
-        MainActivity activity = settingsTab();
+        MainActivity activity = AppUnderTest.settingsTab();
         menuRow(activity, "Quiet").click();
         ShadowLooper.shadowMainLooper().idle();
         // The row's trailing button opens the channel in the editor; its first button deletes it.

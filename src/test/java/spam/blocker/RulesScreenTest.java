@@ -58,8 +58,7 @@ public class RulesScreenTest {
         app = RuntimeEnvironment.getApplication();
         AppUnderTest.closeDatabase();
         new ScreeningPrefs(app).writePref("globally_enabled", true);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppUnderTest.openTab(activity, 2);
+        activity = AppUnderTest.settingsTab();
     }
 
     @After

@@ -52,11 +52,6 @@ public class SettingsScreen2Test {
         AppUnderTest.closeDatabase();
     }
 
-    private static MainActivity settingsTab() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppUnderTest.openTab(activity, 2);
-        return activity;
-    }
 
 
     /** Flips the switch of the row that shows title: the row's last clickable widget. */
@@ -85,7 +80,7 @@ public class SettingsScreen2Test {
         RuleDaos.forList(0).b(app, new RegexRule(0, "123.*", 0, 0, "", 0, 0, "test", 1, true, 3, "", "", 0, "", null));
         LocalDateTime now = LocalDateTime.now();
         int minute = now.getHour() * 60 + now.getMinute();
-        MainActivity activity = settingsTab();
+        MainActivity activity = AppUnderTest.settingsTab();
         pickOffTime(activity, minute + 1380, minute + 60);
         // Off: the window doesn't count.
         assertTrue(AppUnderTest.screenCall("1234").shouldDisallowCall());
@@ -102,7 +97,7 @@ public class SettingsScreen2Test {
         RuleDaos.forList(0).b(app, new RegexRule(0, "123.*", 0, 0, "", 0, 0, "test", 1, true, 3, "", "", 0, "", null));
         // An emergency call a minute ago.
         new EmergencyPrefs(app).writePref("emergency_last_timestamp", System.currentTimeMillis() - 60_000L);
-        MainActivity activity = settingsTab();
+        MainActivity activity = AppUnderTest.settingsTab();
         assertTrue(AppUnderTest.screenCall("1234").shouldDisallowCall());
 
         AppUnderTest.handlers(AppUnderTest.node(activity, "Emergency situation"), 1).get(0).input(true);
@@ -119,7 +114,7 @@ public class SettingsScreen2Test {
     @Test
     public void spamDatabaseSwitchDecidesForListedNumber() throws Exception {
         BotTable.spam.insert(app, new PeerEntry("1234", System.currentTimeMillis(), ReasonCode.Manually, ""));
-        MainActivity activity = settingsTab();
+        MainActivity activity = AppUnderTest.settingsTab();
         assertFalse(AppUnderTest.screenCall("1234").shouldDisallowCall());
 
         toggle(activity, "Database");
@@ -136,7 +131,7 @@ public class SettingsScreen2Test {
         long now = System.currentTimeMillis();
         calls.addRecord(app, new HistoryRecord("111", null, now - 2 * 86_400_000L, 1, "", null, null, false, "", false, 0));
         calls.addRecord(app, new HistoryRecord("222", null, now - 3600_000L, 1, "", null, null, false, "", false, 0));
-        MainActivity activity = settingsTab();
+        MainActivity activity = AppUnderTest.settingsTab();
         SemanticsTree expiry = AppUnderTest.node(activity, "Never expire");
         expiry.input(false);
         expiry.children.get(0).input("1");
@@ -151,7 +146,7 @@ public class SettingsScreen2Test {
                 null, false, null, null, null, false, 0, false, null, 0x7f8));
         BotTable.spam.insert(app, new PeerEntry("1234", System.currentTimeMillis(), ReasonCode.Manually, ""));
         new PriorityPreferences(app).writePref("spam_db_enabled", true);
-        MainActivity activity = settingsTab();
+        MainActivity activity = AppUnderTest.settingsTab();
         AppUnderTest.click(activity, "Medium");
 
         assertTrue(AppUnderTest.screenCall("1234").shouldDisallowCall());

@@ -52,8 +52,7 @@ public class SettingsScreenTest {
     }
 
     private void openSettings() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppUnderTest.openTab(activity, 2);
+        activity = AppUnderTest.settingsTab();
     }
 
     /** Turns the switch of the row or section that shows label, as a user would. */

@@ -14,7 +14,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -52,8 +51,7 @@ public class SpamDbScreenTest {
 
     /** The settings tab with the database switch (the Database row's last clickable widget) turned on. */
     private static MainActivity panelOn() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppUnderTest.openTab(activity, 2);
+        MainActivity activity = AppUnderTest.settingsTab();
         List<SemanticsTree> clickable = AppUnderTest.handlers(AppUnderTest.node(activity, "Database"), 0);
         clickable.get(clickable.size() - 1).click();
         ShadowLooper.shadowMainLooper().idle();
@@ -112,8 +110,7 @@ public class SpamDbScreenTest {
 
     @Test(timeout = 120000)
     public void historyLoggingSwitchedOffKeepsCallsOutOfHistory() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppUnderTest.openTab(activity, 2);
+        MainActivity activity = AppUnderTest.settingsTab();
         AppUnderTest.screenCall("4321");
 
         AppUnderTest.handlers(AppUnderTest.node(activity, "Enable history logging"), 1).get(0).input(false);
