@@ -29,15 +29,19 @@ public final class g22 {
     public static void i(Integer label, Object modifier, Object icon, String help, Object color,
             Object extra, Object content, ComposerImpl composer, int changed, int defaults) {
         composer.Y(-1180321155);
-        content(icon, composer);
-        content(content, composer);
+        SemanticsTree.widget(composer, label, help, (TwoArgBlock) (c, ch) -> {
+            content(icon, (ComposerImpl) c);
+            content(content, (ComposerImpl) c);
+            return Unit.INSTANCE;
+        });
         composer.r();
     }
 
-    /** A text button: label, modifier, enabled, onClick. Clicks come from no pointer here. */
+    /** A text button: label, modifier, enabled, onClick. */
     public static void h(String label, Object modifier, boolean enabled, zn0 onClick,
             ComposerImpl composer, int changed, int defaults) {
         composer.Y(-1652357221);
+        SemanticsTree.widget(composer, label, onClick);
         composer.r();
     }
 

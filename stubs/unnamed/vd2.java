@@ -1,8 +1,7 @@
 package unnamed;
 
 // Stand-in for composable lambdas over three captured values: kind 1 restarts LayoutUtils'
-// snackbarHost, 4 ComposeHelpers3.ToggleSection, 5 ComposeHelpers3.SurfaceContainer; kind 0 is
-// the animated-visibility content of SettingsItem that shows the trailing slot.
+// snackbarHost; kind 0 is the animated-visibility content of SettingsItem that shows the trailing slot.
 public final class vd2 implements oo0, po0 {
     public final Object first;
     public final Object second;
@@ -29,12 +28,6 @@ public final class vd2 implements oo0, po0 {
         switch (this.kind) {
             case 1:
                 LayoutUtils.snackbarHost((bv1) this.first, (zg1) this.second, (ty) this.third, c, flags);
-                break;
-            case 4:
-                ComposeHelpers3.ToggleSection((tj1) this.first, (RingtoneRule2) this.second, (ko0) this.third, c, flags);
-                break;
-            case 5:
-                ComposeHelpers3.SurfaceContainer((RingtoneRule2) this.first, (zg1) this.second, (zg1) this.third, c, flags);
                 break;
             default:
                 break;

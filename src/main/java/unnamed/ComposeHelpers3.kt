@@ -235,7 +235,7 @@ object ComposeHelpers3 {
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = vd2(enabled, settings, onSettingsChange, changed, 4.toByte())
+            scope.d = ActionLambda4(enabled, settings, onSettingsChange, changed, 4.toByte())
         }
     }
 
@@ -262,7 +262,7 @@ object ComposeHelpers3 {
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = vd2(settings, modifier1, modifier2, changed, 5.toByte())
+            scope.d = ActionLambda4(settings, modifier1 as Modifier2, modifier2, changed, 5.toByte())
         }
     }
 

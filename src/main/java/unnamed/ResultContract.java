@@ -3,12 +3,15 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.media.RingtoneManager;
 import android.net.Uri;
 
 /**
  * The file picker contracts of PopupHelper's launchers. Kind 0 creates a document (a backup to
  * export: the pending request's file name is suggested), kind 1 opens one of the pending request's
- * MIME types. The picked document's Uri is the result, or null when nothing was picked.
+ * MIME types. The picked document's Uri is the result, or null when nothing was picked. Kind 2 is
+ * the system's ringtone picker, the current ringtone (a Uri text) checked; the picked ringtone's
+ * Uri is the result.
  */
 public final class ResultContract {
     public final Context context;
@@ -20,6 +23,10 @@ public final class ResultContract {
     }
 
     public final Intent createIntent(Object input) {
+        if (this.kind == 2) {
+            Intent picker = new Intent(RingtoneManager.ACTION_RINGTONE_PICKER).putExtra(RingtoneManager.EXTRA_RINGTONE_TYPE, RingtoneManager.TYPE_RINGTONE);
+            return input instanceof String ? picker.putExtra(RingtoneManager.EXTRA_RINGTONE_EXISTING_URI, Uri.parse((String) input)) : picker;
+        }
         TransitionSpec request = PopupHelper.transitionSpec;
         String mimeType = input instanceof String ? (String) input : "*/*";
         Intent intent;
@@ -41,6 +48,6 @@ public final class ResultContract {
         if (resultCode != Activity.RESULT_OK || data == null) {
             return null;
         }
-        return data.getData();
+        return this.kind == 2 ? data.getParcelableExtra(RingtoneManager.EXTRA_RINGTONE_PICKED_URI, Uri.class) : data.getData();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import spam.blocker.R;
 
 /**
@@ -55,12 +57,30 @@ public final class g3 implements oo0, po0 {
             c.W(-1411199760);
             c.p(false);
         }
-        // the ringtone is only chosen for an entry that does not mute
+        // mute, then the ringtone, which is only chosen for an entry that does not mute: the
+        // system's ringtone picker gives it
+        AppUiUtils.MediumIcon(R.drawable.ic_bell_mute, null, c, 0, 2);
+        ko0 onMuteChange = value -> {
+            this.mute.setValue(value);
+            return p13.a;
+        };
+        ContentBuilder.addSwitch(this.mute.getValue(), onMuteChange, c, 0);
         ComposeUtils.Text(i02.M(R.string.ringtone, c), null, 0L, null, 0, 0, c, 0, 62);
         if (!(Boolean) this.mute.getValue()) {
             c.W(-1411192496);
             String uri = (String) this.ringtoneUri.getValue();
             ComposeUtils.Text(uri == null ? "" : uri, null, 0L, null, 0, 0, c, 0, 62);
+            ResultLauncher picker = SharedUtils.rememberResultLauncher(new ResultContract((Context) c.consume(CompositionLocals.LocalContext), (byte) 2),
+                    (Function1) picked -> {
+                        if (picked != null) {
+                            this.ringtoneUri.setValue(picked.toString());
+                        }
+                        return Unit.INSTANCE;
+                    }, c);
+            g22.h(i02.M(R.string.choose, c), null, true, (zn0) () -> {
+                picker.u(uri);
+                return p13.a;
+            }, c, 0, 0);
             c.p(false);
         } else {
             c.W(-1411188208);

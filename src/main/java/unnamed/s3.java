@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The content of a ringtone entry's card (ComposeHelpers3.SurfaceContainer), kind 1: the entry's
- * type with its regex, then its ringtone (or the mute bell).
+ * reorderable row (LambdaContent kind 1, its drag handle under modifier): the entry's type with
+ * its regex, then its ringtone (or the mute bell).
  */
 public final class s3 implements oo0 {
     public final zg1 modifier;
@@ -24,8 +25,9 @@ public final class s3 implements oo0 {
             return p13.a;
         }
         if (this.entry != null) {
-            this.entry.drawRuleType(0, c);
-            this.entry.drawRingtone(0, c);
+            RingtoneItem item = new RingtoneItem(new ComposableBlock(-2103777834, true, new RecomposeBlock(this.entry, 0, (byte) 1)),
+                    new ComposableBlock(1044666460, true, new RecomposeBlock(this.entry, 0, (byte) 0)));
+            new LambdaContent(0, this.modifier, item, (byte) 1).invoke(c, 0);
         }
         return p13.a;
     }
