@@ -1,11 +1,20 @@
 package unnamed;
 
+import java.util.function.Supplier;
+
 /**
- * Serializer for BaseRuleChecker, a step without settings: an empty structure.
+ * Serializer for a step without settings (BaseRuleChecker, and the query steps BasicFilterRule and
+ * DefaultFilterRule through their own serializer holders): an empty structure.
  */
 public final class BaseRuleCheckerSerializer implements GeneratedSerializer {
-    public static final BaseRuleCheckerSerializer INSTANCE = new BaseRuleCheckerSerializer();
-    private static final SerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("unnamed.BaseRuleChecker", INSTANCE, 0);
+    public static final BaseRuleCheckerSerializer INSTANCE = new BaseRuleCheckerSerializer("unnamed.BaseRuleChecker", BaseRuleChecker::new);
+    private final SerialDescriptor descriptor;
+    private final Supplier<Object> step;
+
+    public BaseRuleCheckerSerializer(String name, Supplier<Object> step) {
+        this.descriptor = new PluginGeneratedSerialDescriptor(name, this, 0);
+        this.step = step;
+    }
 
     @Override
     public final KSerializer[] childSerializers() {
@@ -22,7 +31,7 @@ public final class BaseRuleCheckerSerializer implements GeneratedSerializer {
             return null;
         }
         beginStructure.endStructure(serialDescriptor);
-        return new BaseRuleChecker();
+        return this.step.get();
     }
 
     @Override

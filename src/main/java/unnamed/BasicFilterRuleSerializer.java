@@ -1,38 +1,11 @@
 package unnamed;
 
 /**
- * Serializer for BasicFilterRule, a step without settings: an empty structure.
+ * The serializer of BasicFilterRule, found by its name: a step without settings, an empty structure.
  */
-public final class BasicFilterRuleSerializer implements GeneratedSerializer {
-    public static final BasicFilterRuleSerializer INSTANCE = new BasicFilterRuleSerializer();
-    private static final SerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("unnamed.BasicFilterRule", INSTANCE, 0);
+public final class BasicFilterRuleSerializer {
+    public static final BaseRuleCheckerSerializer INSTANCE = new BaseRuleCheckerSerializer("unnamed.BasicFilterRule", BasicFilterRule::new);
 
-    @Override
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[0];
-    }
-
-    @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        int index;
-        while ((index = beginStructure.decodeElementIndex(serialDescriptor)) != -1) {
-            Logger2.reportUnknown(index);
-            return null;
-        }
-        beginStructure.endStructure(serialDescriptor);
-        return new BasicFilterRule();
-    }
-
-    @Override
-    public final SerialDescriptor getDescriptor() {
-        return descriptor;
-    }
-
-    @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        SerialDescriptor serialDescriptor = descriptor;
-        encoder.beginStructure(serialDescriptor).endStructure(serialDescriptor);
+    private BasicFilterRuleSerializer() {
     }
 }
