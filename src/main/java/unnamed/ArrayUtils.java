@@ -199,9 +199,25 @@ public class ArrayUtils {
 
     // ---- The app's small composables, as plain stand-ins that draw nothing
 
-    /** The row of a bot in the bot list. */
+    /**
+     * The row of a bot in the bot list: its name, its trigger's icon and summary, its actions'
+     * icons, and the log of its last run when it has one.
+     */
     public static void botItem(Bot bot, ComposerImpl composer, int changed) {
-        SemanticsTree.widget(composer, bot, bot.desc);
+        SemanticsTree.widget(composer, bot.desc, new ComposableBlock(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            ip0 row = (ip0) c;
+            if (bot.trigger != null) {
+                bot.trigger.Icon(1, row);
+                bot.trigger.Summary(false, row, 1);
+            }
+            for (Object action : bot.actions == null ? java.util.Collections.emptyList() : bot.actions) {
+                ((FilterRule) action).Icon(1, row);
+            }
+            if (bot.lastLog != null && !bot.lastLog.isEmpty()) {
+                SemanticsTree.text(row, bot.lastLog);
+            }
+            return Unit.INSTANCE;
+        }));
     }
 
     /** The on or off indicator of a row. */
