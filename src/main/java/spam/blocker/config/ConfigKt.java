@@ -2,8 +2,10 @@ package spam.blocker.config;
 
 import unnamed.ConfigInput;
 
-// Stand-in for the top-level validate of a config file that no file of this version holds (named
-// only by TaggedFunction kind 17, which nothing builds): a ConfigInput holds nothing to check here.
+/**
+ * The top-level validate of a config input, named only by TaggedFunction kind 17, which nothing in
+ * this version builds; no file shows the format it checks, so it hands the input back.
+ */
 public final class ConfigKt {
     private ConfigKt() {
     }
