@@ -18,6 +18,17 @@ public final class LogEvent implements CharSequence {
             this.start = start;
             this.end = end;
         }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Span && ((Span) other).color == color && ((Span) other).start == start
+                    && ((Span) other).end == end;
+        }
+
+        @Override
+        public int hashCode() {
+            return (Long.hashCode(color) * 31 + start) * 31 + end;
+        }
     }
 
     public final String text;
