@@ -9,7 +9,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.coroutines.DelayKt;
-import kotlinx.coroutines.DisposableHandle;
 import kotlinx.serialization.MissingFieldException;
 
 public final class jn {
@@ -40,7 +39,7 @@ public final class jn {
 
         /** Runs block once timeMillis have passed, unless the returned handle is disposed first. */
         public DisposableHandle i(long timeMillis, Runnable block, Object context) {
-            return delay.invokeOnTimeout(timeMillis, block, CoroutineContext.unwrap(context));
+            return delay.invokeOnTimeout(timeMillis, block, CoroutineContext.unwrap(context))::dispose;
         }
     }
 

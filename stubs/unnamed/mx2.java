@@ -14,7 +14,7 @@ public final class mx2 implements Runnable, CoroutineScope, kotlin.coroutines.Co
     public final nx2 h;
     public final kotlin.coroutines.CoroutineContext g;
     private final CompletableJob job;
-    private ka0 handler;
+    private DisposeOnCancel handler;
     private boolean done;
 
     public mx2(long timeMillis, nx2 frame) {
@@ -25,19 +25,19 @@ public final class mx2 implements Runnable, CoroutineScope, kotlin.coroutines.Co
         this.g = parent.plus(this.job);
     }
 
-    void attach(ka0 handler) {
+    void attach(DisposeOnCancel handler) {
         boolean finished;
         synchronized (this) {
             this.handler = handler;
             finished = this.done;
         }
         if (finished) {
-            handler.a(null);
+            handler.onCancellation(null);
         }
     }
 
     private boolean finish() {
-        ka0 h;
+        DisposeOnCancel h;
         synchronized (this) {
             if (this.done) {
                 return false;
@@ -46,7 +46,7 @@ public final class mx2 implements Runnable, CoroutineScope, kotlin.coroutines.Co
             h = this.handler;
         }
         if (h != null) {
-            h.a(null);
+            h.onCancellation(null);
         }
         return true;
     }

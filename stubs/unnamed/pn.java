@@ -6,7 +6,7 @@ public final class pn {
     private pn() {
     }
 
-    public static void F(mx2 coroutine, boolean onCancelling, ka0 handler) {
+    public static void F(mx2 coroutine, boolean onCancelling, DisposeOnCancel handler) {
         coroutine.attach(handler);
     }
 

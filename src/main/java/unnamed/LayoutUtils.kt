@@ -476,7 +476,7 @@ fun getOrCreateInsets(view: View): k63 {
 
 fun runSuspending(coroutine: mx2, block: oo0?): Any? {
     val handle = jn.F(coroutine.h.g()).i(coroutine.i, coroutine, coroutine.g)
-    pn.F(coroutine, true, ka0(handle))
+    pn.F(coroutine, true, DisposeOnCancel(handle))
     var result: Any?
     try {
         result = if (block == null) {

@@ -10,7 +10,7 @@ class SwipeableStateHolder(initial: AnchorSet) {
     val mutex: MutexState = MutexState()
     val anchorAlignment: ObservableState = StateFactory.mutableStateOf(AnchorPosition.Center)
     val alignmentOffset: ObservableState = StateFactory.mutableStateOf(AnchorPosition.Center)
-    val derivedState: DerivedState = DerivedStates.derivedStateOf(HolderFunction(this, 0.toByte()))
+    val derivedState: DerivedState = DerivedStates.derivedStateOf(ValueResolveTask(this, 0.toByte()))
     val offsetState: FloatCell = FloatCell(Float.NaN)
 
     init {

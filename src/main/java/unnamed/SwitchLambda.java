@@ -583,10 +583,10 @@ public class SwitchLambda implements ko0 {
                 ko0 callback = (ko0) this.arg3;
                 d32 ref = new d32();
                 r91 observer = new r91(event, ref, callback, (byte) 0);
-                // The observer is attached right away. The returned s91 keeps the owner, observer
+                // The observer is attached right away. The returned TaskRunnable2 keeps the owner, observer
                 // and ref together.
                 owner.g().a(observer);
-                return new s91(owner, observer, ref, (byte) 1);
+                return new TaskRunnable2(owner, observer, ref, (byte) 1);
             }
             case 22: {
                 w91 owner = (w91) this.arg1;
@@ -595,7 +595,7 @@ public class SwitchLambda implements ko0 {
                 d32 ref = new d32();
                 r91 observer = new r91(event, ref, callback, (byte) 1);
                 owner.g().a(observer);
-                return new s91(owner, observer, ref, (byte) 0);
+                return new TaskRunnable2(owner, observer, ref, (byte) 0);
             }
             case 23: {
                 Set changed = (Set) this.arg1;
@@ -763,7 +763,7 @@ public class SwitchLambda implements ko0 {
                 if (!registries.b(key)) {
                     holder.e.remove(key);
                     registries.m(key, registry);
-                    return new s91(holder, key, registry, (byte) 2);
+                    return new TaskRunnable2(holder, key, registry, (byte) 2);
                 }
                 gn2.c("Key ", key, " was used multiple times ");
                 return null;

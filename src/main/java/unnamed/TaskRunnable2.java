@@ -26,13 +26,13 @@ public final class TaskRunnable2 implements DisposableEffectResult {
         Object owner = this.owner;
         switch (opcode) {
             case 0: {
-                ((Stateful) owner).getLifecycle().removeObserver((LifecycleObserverImpl) key);
-                ObserverCallback pattern = (ObserverCallback) ((RegexWrapper) value).pattern;
+                ((Stateful) owner).getLifecycle().removeObserver((r91) key);
+                ObserverCallback pattern = (ObserverCallback) ((d32) value).f;
                 return;
             }
             case 1: {
-                ((Stateful) owner).getLifecycle().removeObserver((LifecycleObserverImpl) key);
-                Disposable pattern = (Disposable) ((RegexWrapper) value).pattern;
+                ((Stateful) owner).getLifecycle().removeObserver((r91) key);
+                DisposableEffectResult pattern = (DisposableEffectResult) ((d32) value).f;
                 // The stored disposable may be null. It is disposed only when set.
                 if (pattern != null) {
                     pattern.dispose();
@@ -40,14 +40,14 @@ public final class TaskRunnable2 implements DisposableEffectResult {
                 return;
             }
             default: {
-                CacheHolder holder = (CacheHolder) owner;
-                Object current = holder.cache.get(key);
-                CacheEntry entry = (CacheEntry) value;
+                la2 holder = (la2) owner;
+                Object current = holder.f.get(key);
+                qa2 entry = (qa2) value;
                 // Entries change only while the cache still maps the key to this exact entry, so a
                 // newer entry under the same key is left alone.
                 if (current == entry) {
-                    Map entries = holder.entries;
-                    Map map = entry.getEntries();
+                    Map entries = holder.e;
+                    Map map = entry.e();
                     // An empty map removes the key instead of storing an empty map.
                     if (map.isEmpty()) {
                         entries.remove(key);

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ValueResolveTask implements zn0 {
     public final byte kind;
-    public final o5 owner;
+    public final SwipeableStateHolder owner;
 
-    public ValueResolveTask(o5 owner, byte b) {
+    public ValueResolveTask(SwipeableStateHolder owner, byte b) {
         this.kind = b;
         this.owner = owner;
     }
@@ -13,23 +13,23 @@ public final class ValueResolveTask implements zn0 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                Object obj = this.owner.h.getValue();
-                // A value already held in h takes priority. Otherwise the value is derived from
-                // the current offset.
+                Object obj = this.owner.getPendingState().getValue();
+                // A value already held in the pending state takes priority. Otherwise the value is
+                // derived from the current offset.
                 if (obj == null) {
-                    o5 state = this.owner;
-                    float offset = state.f.g();
-                    gs1 current = state.c;
+                    SwipeableStateHolder state = this.owner;
+                    float offset = state.getOffsetState().get();
+                    ObservableState current = state.getAnchorAlignment();
                     // A NaN offset means there is no position yet, so the current value is used.
                     if (Float.isNaN(offset)) {
                         obj = current.getValue();
                     } else {
-                        float anchor = state.b().c(current.getValue());
+                        float anchor = state.getAnchors().positionOf(current.getValue());
                         // A lookup by offset happens only when the current value's anchor is known
                         // and differs from the offset. A null lookup falls back to the current
                         // value.
                         if (!Float.isNaN(anchor) && offset != anchor) {
-                            obj = state.b().a(offset);
+                            obj = state.getAnchors().find(offset);
                             if (obj == null) {
                                 obj = current.getValue();
                             }
@@ -40,11 +40,11 @@ public final class ValueResolveTask implements zn0 {
                 }
                 return obj;
             case 1:
-                return this.owner.b();
+                return this.owner.getAnchors();
             case 2:
-                return new tr1(this.owner.b(), this.owner.e.getValue());
+                return new tr1(this.owner.getAnchors(), this.owner.getDerivedState().getValue());
             default:
-                return (t4) this.owner.d.getValue();
+                return (AnchorPosition) this.owner.getAlignmentOffset().getValue();
         }
     }
 }
