@@ -103,15 +103,15 @@ public class BackupScreenTest {
         assertTrue(file.length() > 0);
         assertFalse(BackupCrypto.isEncrypted(Files.readAllBytes(file.toPath())));
         BackupTest.change(app);
-        // Set after the export: the backup doesn't hold it, so the restore leaves it.
-        new ScreeningPrefs(app).writePref("sms_alert_regex", "kept");
+        // On by default and so not stored at the export: the restore brings the default back.
+        new ScreeningPrefs(app).writePref("call_enabled", false);
 
         click("Import");
         pickFile(file);
         click("Ok");
         awaitText("Imported successfully");
         BackupTest.assertRestored(app);
-        assertEquals("kept", new ScreeningPrefs(app).readPref("sms_alert_regex", ""));
+        assertTrue((Boolean) new ScreeningPrefs(app).readPref("call_enabled", true));
     }
 
     /** Hands value to the switch or field that follows the label, the first (0) or a later one. */

@@ -222,11 +222,11 @@ public final class Configs {
     }
 
     /**
-     * Writes the preferences the backup holds; one it doesn't hold keeps its value, as the restore
-     * applies what the backup holds.
+     * Makes the preferences those the backup holds: the export wrote every stored one, so one it
+     * doesn't hold was at its default then and is removed, which brings its default back.
      */
     public static void writePrefs(Context context, JSONObject json) throws JSONException {
-        SharedPreferences.Editor editor = context.getSharedPreferences(BaseChannelManager.PREFS_NAME, Context.MODE_PRIVATE).edit();
+        SharedPreferences.Editor editor = context.getSharedPreferences(BaseChannelManager.PREFS_NAME, Context.MODE_PRIVATE).edit().clear();
         Iterator keys = json.keys();
         while (keys.hasNext()) {
             String key = (String) keys.next();
