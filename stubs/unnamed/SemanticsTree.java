@@ -18,6 +18,8 @@ public final class SemanticsTree {
     public final ArrayList<Object> actions = new ArrayList<>();
     public final ArrayList<SemanticsTree> children = new ArrayList<>();
     public final SemanticsTree parent;
+    /** False for a disabled widget: it shows, but takes no click. */
+    public boolean enabled = true;
 
     SemanticsTree(String kind, SemanticsTree parent) {
         this.kind = kind;
@@ -34,9 +36,9 @@ public final class SemanticsTree {
 
     /**
      * Records a widget: its texts (strings, and string resources), its handlers and the handlers of
-     * its clickable modifiers, then runs its content slots inside it.
+     * its clickable modifiers, then runs its content slots inside it; returns the node.
      */
-    public static void widget(Object composer, Object... args) {
+    public static SemanticsTree widget(Object composer, Object... args) {
         ComposerImpl c = (ComposerImpl) composer;
         SemanticsTree node = new SemanticsTree(caller(), c.semanticsNode);
         for (Object arg : args) {
@@ -50,6 +52,7 @@ public final class SemanticsTree {
         } finally {
             c.semanticsNode = node.parent;
         }
+        return node;
     }
 
     /** Records a text the screen shows. */
@@ -155,13 +158,15 @@ public final class SemanticsTree {
         return null;
     }
 
-    /** Clicks the node: the click handler of the node or of the widget around it. */
+    /** Clicks the node: the click handler of the node or of the widget around it, unless that is disabled. */
     public void click() {
         SemanticsTree node = withAction(0);
         if (node == null) {
             throw new IllegalStateException("nothing to click at " + this);
         }
-        ((kotlin.jvm.functions.Function0) node.action(0)).invoke();
+        if (node.enabled) {
+            ((kotlin.jvm.functions.Function0) node.action(0)).invoke();
+        }
     }
 
     /** Hands value to the node's (or the widget around it) value handler: a switch, a field. */

@@ -38,7 +38,8 @@ public final class Widgets {
     }
 
     public static void labelButton(String label, Object modifier, boolean enabled, Object onClick, ComposerImpl composer, int changed, int defaults) {
-        SemanticsTree.widget(composer, label, modifier, onClick);
+        // Bit 4 of defaults: enabled was left to its default, true.
+        SemanticsTree.widget(composer, label, modifier, onClick).enabled = enabled || (defaults & 4) != 0;
     }
 
     public static void labeledRow(int label, Object modifier, Object icon, Object helpText, Object padding, Object spacing, Object content,

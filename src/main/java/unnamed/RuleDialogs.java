@@ -57,7 +57,10 @@ public final class RuleDialogs {
                     return Unit.INSTANCE;
                 }, (ComposerImpl) c, 0, 0);
             }
-            Widgets.labelButton(context.getString(R.string.save), null, true, save, (ComposerImpl) c, 0, 0);
+            // An empty pattern, or a field that refuses its text, keeps Save disabled.
+            boolean valid = !((String) form.nameInput.getValue()).isEmpty() && !(Boolean) form.patternInvalid.getValue()
+                    && !((Boolean) form.smsEnabled.getValue() && (Boolean) form.phoneInvalid.getValue());
+            Widgets.labelButton(context.getString(R.string.save), null, valid, save, (ComposerImpl) c, 0, 0);
         });
         ComposableBlock content = block(c -> fields(form, type, context, (Composer) c));
         ComposeUtils.PopupDialog(visible, null, null, null, true, buttons, null, false, false, 0, content, composer, 0, 0);
@@ -72,6 +75,7 @@ public final class RuleDialogs {
     private static void fields(RuleFormState form, int type, Context context, Composer composer) {
         InputComponentsKt.RegexPatternField((String) form.nameInput.getValue(), (oo0) (text, invalid) -> {
             form.nameInput.setValue(text);
+            form.patternInvalid.setValue(invalid);
             return Unit.INSTANCE;
         }, form.actionInput, flagsSetter(form.actionInput), null, label(context, type == 1 ? R.string.sms_content_pattern : R.string.regex_pattern),
                 null, null, false, null, null, type == 0, true, composer, 0, 0, 0x1700);
@@ -86,6 +90,7 @@ public final class RuleDialogs {
             if ((Boolean) form.smsEnabled.getValue()) {
                 InputComponentsKt.RegexPatternField((String) form.phoneInput.getValue(), (oo0) (text, invalid) -> {
                     form.phoneInput.setValue(text);
+                    form.phoneInvalid.setValue(invalid);
                     return Unit.INSTANCE;
                 }, form.smsInput, flagsSetter(form.smsInput), null, label(context, R.string.phone_number),
                         null, null, false, null, null, true, true, composer, 0, 0, 0x1700);

@@ -39,4 +39,7 @@ public final class RuleFormState {
     public final ParcelableIntState composerInput = new ParcelableIntState(0);
     public final SnapshotMutableState contentRegExInput = SpacerBuilder.stateOf("");
     public final SnapshotMutableState headerInput = SpacerBuilder.stateOf(null);
+    /** Whether the pattern and the extra pattern fields refuse their text, as they report it. */
+    public final SnapshotMutableState patternInvalid = SpacerBuilder.stateOf(Boolean.FALSE);
+    public final SnapshotMutableState phoneInvalid = SpacerBuilder.stateOf(Boolean.FALSE);
 }

@@ -297,4 +297,20 @@ public class RulesScreenTest {
         assertFalse(response.shouldDisallowCall());
         assertEquals(5, new BlockerSettings(app).hangUpDelay.getValue(BlockerSettings.PREFS[2]));
     }
+
+    @Test(timeout = 60000)
+    public void saveRefusesAPatternItsFieldRefusesOrAnEmptyOne() {
+        newRule(NUMBER, "55[5");
+        AppUnderTest.node(activity, "Invalid regex pattern");
+        AppUnderTest.click(activity, "Save");
+        AppUnderTest.node(activity, "Regex pattern").input("");
+        ShadowLooper.shadowMainLooper().idle();
+        AppUnderTest.click(activity, "Save");
+        assertTrue(RuleDaos.forList(0).queryAll(app).isEmpty());
+
+        AppUnderTest.node(activity, "Regex pattern").input("555");
+        ShadowLooper.shadowMainLooper().idle();
+        AppUnderTest.click(activity, "Save");
+        assertEquals("555", ((BlockRule) RuleDaos.forList(0).queryAll(app).get(0)).pattern);
+    }
 }

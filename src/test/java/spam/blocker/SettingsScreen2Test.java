@@ -81,12 +81,15 @@ public class SettingsScreen2Test {
         LocalDateTime now = LocalDateTime.now();
         int minute = now.getHour() * 60 + now.getMinute();
         MainActivity activity = AppUnderTest.settingsTab();
+        // The range button takes a click only while off time is on.
+        toggle(activity, "Off time");
         pickOffTime(activity, minute + 1380, minute + 60);
+        assertFalse(AppUnderTest.screenCall("1234").shouldDisallowCall());
         // Off: the window doesn't count.
+        toggle(activity, "Off time");
         assertTrue(AppUnderTest.screenCall("1234").shouldDisallowCall());
 
         toggle(activity, "Off time");
-        assertFalse(AppUnderTest.screenCall("1234").shouldDisallowCall());
         // A window that has not begun holds no call.
         pickOffTime(activity, minute + 60, minute + 120);
         assertTrue(AppUnderTest.screenCall("1234").shouldDisallowCall());
