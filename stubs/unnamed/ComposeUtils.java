@@ -269,7 +269,15 @@ public class ComposeUtils {
     public static void PopupDialog(Object visible, Object title, Object icon, Object onDismiss, boolean scrollable, Object buttons,
             Object dismissButton, boolean a, boolean b, int flags, Object content, ComposerImpl composer, int changed, int defaults) {
         if (isShown(visible)) {
-            SemanticsTree.widget(composer, title, icon, onDismiss, buttons, dismissButton, content);
+            // A tap outside it or back dismisses the dialog: it hides, then onDismiss is told.
+            kotlin.jvm.functions.Function0<Object> dismiss = () -> {
+                ((MutableValue) visible).setValue(false);
+                if (onDismiss instanceof kotlin.jvm.functions.Function0) {
+                    ((kotlin.jvm.functions.Function0) onDismiss).invoke();
+                }
+                return Unit.INSTANCE;
+            };
+            SemanticsTree.widget(composer, title, icon, dismiss, buttons, dismissButton, content);
         }
     }
 

@@ -2,9 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import spam.blocker.R;
+
 /**
  * The content of the CSV import dialog (kind 1): the help text on the CSV columns.
- * Nothing is drawn by the composition stand-in.
  */
 public final class ContextContent implements oo0 {
     public final Context context;
@@ -17,6 +18,7 @@ public final class ContextContent implements oo0 {
 
     @Override
     public Object e(Object composer, Object changed) {
+        ComposeUtils.Text(this.context.getString(R.string.import_csv_columns), (ComposerImpl) composer, 0);
         return Unit.INSTANCE;
     }
 }

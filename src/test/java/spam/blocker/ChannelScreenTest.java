@@ -123,10 +123,11 @@ public class ChannelScreenTest {
         MainActivity activity = AppUnderTest.settingsTab();
         menuRow(activity, "Quiet").click();
         ShadowLooper.shadowMainLooper().idle();
-        // The row's trailing button opens the channel in the editor; its first button deletes it.
+        // The row's trailing button opens the channel in the editor; its first button (after the
+        // dialog's own dismiss) deletes it.
         menuRow(activity, "Quiet").children.get(0).click();
         ShadowLooper.shadowMainLooper().idle();
-        AppUnderTest.handlers(editor(activity), 0).get(0).click();
+        AppUnderTest.handlers(editor(activity), 0).get(1).click();
         ShadowLooper.shadowMainLooper().idle();
 
         assertTrue(AppUnderTest.node(activity, "Warning delete channel").texts.get(0).contains("Call"));

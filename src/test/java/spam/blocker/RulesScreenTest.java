@@ -173,17 +173,21 @@ public class RulesScreenTest {
         assertTrue(section(QUICK_COPY).allTexts().contains("otp"));
     }
 
-    @Test(timeout = 60000)
-    public void csvPickedFromTheImportMenuAddsItsRules() throws Exception {
+    /** Picks a CSV file of text through the number rules' Import menu. */
+    private void importCsv(String text) throws Exception {
         File csv = File.createTempFile("rules", ".csv");
-        Files.write(csv.toPath(), "pattern,description\n800.*,hotline\n900.*,premium\n".getBytes(StandardCharsets.UTF_8));
-
+        Files.write(csv.toPath(), text.getBytes(StandardCharsets.UTF_8));
         AppUnderTest.click(exact(section(NUMBER), "Import"));
         AppUnderTest.click(activity, "Import as rules");
         ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.getAction());
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(csv)));
         ShadowLooper.shadowMainLooper().idle();
+    }
+
+    @Test(timeout = 60000)
+    public void csvPickedFromTheImportMenuAddsItsRules() throws Exception {
+        importCsv("pattern,description\n800.*,hotline\n900.*,premium\n");
 
         assertEquals(2, RuleDaos.forList(0).queryAll(app).size());
         assertTrue(section(NUMBER).allTexts().contains("premium"));
@@ -296,6 +300,22 @@ public class RulesScreenTest {
         assertTrue(response.shouldSilenceCall());
         assertFalse(response.shouldDisallowCall());
         assertEquals(5, new BlockerSettings(app).hangUpDelay.getValue(BlockerSettings.PREFS[2]));
+    }
+
+    /** The open dialog that shows text, if any. */
+    private java.util.Optional<SemanticsTree> popupShowing(String text) {
+        return nodes(AppUnderTest.screen(activity)).filter(n -> n.kind.endsWith("PopupDialog") && n.find(text) != null).findFirst();
+    }
+
+    @Test(timeout = 60000)
+    public void csvWithoutAPatternColumnShowsTheColumnsUntilDismissed() throws Exception {
+        importCsv("number,description\n800,hotline\n");
+
+        String help = app.getString(R.string.import_csv_columns);
+        assertTrue(help.contains("pattern"));
+        AppUnderTest.click(popupShowing(help).get());
+        assertFalse(popupShowing(help).isPresent());
+        assertTrue(RuleDaos.forList(0).queryAll(app).isEmpty());
     }
 
     @Test(timeout = 60000)
