@@ -61,7 +61,7 @@ public final class BlockedSectionContent implements Function2 {
      * each time it opens. Save stores the channel, which then shows in the lists; a stored channel
      * can be deleted after a confirmation that names the rules and settings using it.
      */
-    private static void channelEditor(Context context, MutableValue visible, MutableValue editing, ComposerImpl composer) {
+    static void channelEditor(Context context, MutableValue visible, MutableValue editing, ComposerImpl composer) {
         composer.startReplaceableGroup(-1320457392);
         if ((Boolean) visible.getValue()) {
             NotificationChannelConfig config = (NotificationChannelConfig) editing.getValue();

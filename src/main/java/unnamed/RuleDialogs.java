@@ -187,6 +187,8 @@ public final class RuleDialogs {
         ComposeUtils.Text(context.getString(R.string.notification), (ComposerImpl) composer, 0);
         Widgets.comboBox(rows, index, null, true, current == null || current.isEmpty() ? context.getString(R.string.default_) : current,
                 0L, null, null, 0, 0, null, null, (ComposerImpl) composer, 0, 4084);
+        // "customize" and a channel's trailing button open the channel editor, as in the notification settings.
+        BlockedSectionContent.channelEditor(context, editor[0], editor[1], (ComposerImpl) composer);
     }
 
     /**
