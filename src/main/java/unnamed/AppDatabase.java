@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.ContentValues;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -36,6 +37,17 @@ public final class AppDatabase extends SQLiteOpenHelper {
         db.execSQL("CREATE TABLE IF NOT EXISTS bot (id INTEGER PRIMARY KEY AUTOINCREMENT, description TEXT, trigger TEXT, actions TEXT, custom_tags TEXT, schedule TEXT, enabled INTEGER, work_uuid TEXT, last_log TEXT, last_log_time INTEGER)");
         db.execSQL("CREATE TABLE IF NOT EXISTS push_alert (id INTEGER PRIMARY KEY AUTOINCREMENT, enabled INTEGER NOT NULL DEFAULT 0, package_name TEXT NOT NULL, body TEXT NOT NULL, body_flags INTEGER NOT NULL DEFAULT 0, duration INTEGER NOT NULL DEFAULT 0)");
         db.execSQL("CREATE TABLE IF NOT EXISTS notification_channel (id INTEGER PRIMARY KEY AUTOINCREMENT, channel_id TEXT, importance INTEGER NOT NULL DEFAULT 0, mute INTEGER, sound TEXT, icon BLOB, icon_color INTEGER, grouping TEXT, led INTEGER, led_color INTEGER, repeat INTEGER, repeat_interval INTEGER)");
+        // The built-in channels, made with the database: each with the importance its name says
+        // (as the channel editor lists them, None 0, Low 2, Medium 3, High 4), High Muted muted.
+        String[] builtIns = {"None", "Low", "Medium", "High", "High Muted"};
+        int[] importances = {0, 2, 3, 4, 4};
+        for (int i = 0; i < builtIns.length; i++) {
+            ContentValues values = new ContentValues();
+            values.put("channel_id", builtIns[i]);
+            values.put("importance", importances[i]);
+            values.put("mute", i == 4);
+            db.insert("notification_channel", null, values);
+        }
         db.execSQL("CREATE TABLE IF NOT EXISTS bayesian_filter (id INTEGER PRIMARY KEY AUTOINCREMENT, hash INTEGER NOT NULL, content TEXT, is_spam INTEGER NOT NULL DEFAULT 0)");
         db.execSQL("CREATE TABLE IF NOT EXISTS api_query (id INTEGER PRIMARY KEY AUTOINCREMENT, description TEXT NOT NULL, actions TEXT NOT NULL, enabled INTEGER NOT NULL DEFAULT 1)");
         db.execSQL("CREATE TABLE IF NOT EXISTS api_report (id INTEGER PRIMARY KEY AUTOINCREMENT, description TEXT NOT NULL, actions TEXT NOT NULL, enabled INTEGER NOT NULL DEFAULT 1, auto_report_types INTEGER NOT NULL DEFAULT 0, auto_report_regex_filter TEXT)");

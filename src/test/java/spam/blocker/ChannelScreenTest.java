@@ -85,6 +85,17 @@ public class ChannelScreenTest {
     }
 
     @Test(timeout = 120000)
+    public void builtInChannelsAreListedOnceAlsoAfterRestart() {
+        for (int start = 0; start < 2; start++) {
+            SemanticsTree blocked = AppUnderTest.screen(AppUnderTest.settingsTab()).findAll("Blocked").stream()
+                    .filter(n -> n.texts.contains("Blocked")).findFirst().get();
+            assertEquals(List.of("Call", "Low", "None", "Low", "Medium", "High", "High muted", "Customize"),
+                    blocked.children.get(0).allTexts());
+            AppUnderTest.closeDatabase();
+        }
+    }
+
+    @Test(timeout = 120000)
     public void channelCreatedAndPickedForCallsNotifiesBlockedCall() throws Exception {
         MainActivity activity = AppUnderTest.settingsTab();
         customize(activity, "Spam calls", "High");

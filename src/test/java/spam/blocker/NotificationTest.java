@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Notification;
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.ClipboardManager;
 import android.content.Intent;
@@ -25,8 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import spam.blocker.service.SmsReceiver;
 import spam.blocker.ui.NotificationTrampolineActivity;
 import spam.blocker.ui.main.MainActivity;
-import unnamed.BotTable;
-import unnamed.NotificationChannelConfig;
+import unnamed.NotificationChannels;
 import unnamed.RegexRule;
 import unnamed.RuleDaos;
 import unnamed.ScreeningPrefs;
@@ -47,9 +47,7 @@ public class NotificationTest {
         app = RuntimeEnvironment.getApplication();
         manager = app.getSystemService(NotificationManager.class);
         new ScreeningPrefs(app).writePref("globally_enabled", true);
-        // The "Low" channel, as the channel settings store it, and a number rule that uses it.
-        BotTable.notificationChannel.insert(app, new NotificationChannelConfig("Low", NotificationManager.IMPORTANCE_LOW,
-                null, false, null, null, null, false, 0, false, null, 0x7f8));
+        // A number rule on the built-in "Low" channel.
         RuleDaos.forList(0).b(app, new RegexRule(0, "123.*", 0, 0, "", 0, 0, "test", 1, true, 3, "Low", "", 0, "", null));
     }
 
@@ -83,13 +81,7 @@ public class NotificationTest {
     public void blockedSmsOpensTheSmsTab() {
         RuleDaos.forList(1).b(app, new RegexRule(0, ".*prize.*", 0, 0, "", 0, 0, "prize", 1, true, 2, "Low", "", 0, "", null));
         // An SMS-DELIVER PDU from 1234567: "win a prize now".
-        String hex = "00040781214365F70000621121010000000FF7B41B1406C1E5697D19E47EDF01";
-        byte[] pdu = new byte[hex.length() / 2];
-        for (int i = 0; i < pdu.length; i++) {
-            pdu[i] = (byte) Integer.parseInt(hex.substring(2 * i, 2 * i + 2), 16);
-        }
-        Intent sms = new Intent(Telephony.Sms.Intents.SMS_RECEIVED_ACTION).putExtra("pdus", new Object[]{pdu}).putExtra("format", "3gpp");
-        new SmsReceiver().onReceive(app, sms);
+        receiveSms("00040781214365F70000621121010000000FF7B41B1406C1E5697D19E47EDF01");
 
         Notification notification = posted().get(0);
         assertEquals("Low", notification.getChannelId());
@@ -99,6 +91,27 @@ public class NotificationTest {
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
         assertEquals("sms", main.getStringExtra("type"));
         assertTrue(main.getBooleanExtra("blocked", false));
+    }
+
+    @Test
+    public void passedSmsNotifiesOnTheChannelItsSettingNames() {
+        new NotificationChannels(app).writePref("channel_valid_sms", "High Muted");
+        // From 5678567, which no rule blocks: "win a prize now".
+        receiveSms("00040781658765F70000621121010000000FF7B41B1406C1E5697D19E47EDF01");
+
+        NotificationChannel channel = manager.getNotificationChannel(posted().get(0).getChannelId());
+        assertEquals("High Muted", channel.getId());
+        assertEquals(NotificationManager.IMPORTANCE_HIGH, channel.getImportance());
+        assertNull(channel.getSound());
+    }
+
+    private void receiveSms(String hex) {
+        byte[] pdu = new byte[hex.length() / 2];
+        for (int i = 0; i < pdu.length; i++) {
+            pdu[i] = (byte) Integer.parseInt(hex.substring(2 * i, 2 * i + 2), 16);
+        }
+        Intent sms = new Intent(Telephony.Sms.Intents.SMS_RECEIVED_ACTION).putExtra("pdus", new Object[]{pdu}).putExtra("format", "3gpp");
+        new SmsReceiver().onReceive(app, sms);
     }
 
     @Test

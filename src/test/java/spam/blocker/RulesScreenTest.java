@@ -10,6 +10,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.database.Cursor;
@@ -36,10 +37,8 @@ import org.robolectric.shadows.ShadowLooper;
 import spam.blocker.ui.main.MainActivity;
 import unnamed.BlockRule;
 import unnamed.BlockerSettings;
-import unnamed.BotTable;
 import unnamed.CallLogEntry;
 import unnamed.HistoryTableImpl;
-import unnamed.NotificationChannelConfig;
 import unnamed.SupportTable;
 import unnamed.CallUtils;
 import unnamed.ReportItemSection;
@@ -271,17 +270,45 @@ public class RulesScreenTest {
         assertTrue(prizeBlocked());
     }
 
+    /** The channel that a call from number, blocked, is notified on. */
+    private NotificationChannel blockedCallChannel(String number) throws Exception {
+        assertTrue(AppUnderTest.screenCall(number).shouldDisallowCall());
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        List<Notification> posted = shadowOf(manager).getAllNotifications();
+        return manager.getNotificationChannel(posted.get(posted.size() - 1).getChannelId());
+    }
+
     @Test(timeout = 60000)
-    public void blockedCallIsNotifiedOnTheChannelPickedInTheDialog() throws Exception {
-        BotTable.notificationChannel.insert(app, new NotificationChannelConfig("Quiet", NotificationManager.IMPORTANCE_LOW,
-                null, false, null, null, null, false, 0, false, null, 0x7f8));
-        newRule(NUMBER, "800.*");
-        AppUnderTest.click(exact(dialog(), "Quiet"));
+    public void blockedCallIsNotifiedOnTheBuiltInChannelOfItsRule() throws Exception {
+        // A new rule's channel is "Low"; the other rule picks "None", which shows and sounds nothing.
+        addRule(NUMBER, "800.*", null);
+        newRule(NUMBER, "900.*");
+        AppUnderTest.click(exact(dialog(), "None"));
         AppUnderTest.click(activity, "Save");
 
-        assertTrue(AppUnderTest.screenCall("8001234").shouldDisallowCall());
-        List<Notification> posted = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications();
-        assertEquals("Quiet", posted.get(posted.size() - 1).getChannelId());
+        NotificationChannel low = blockedCallChannel("8001234");
+        assertEquals("Low", low.getId());
+        assertEquals(NotificationManager.IMPORTANCE_LOW, low.getImportance());
+        NotificationChannel none = blockedCallChannel("9001234");
+        assertEquals("None", none.getId());
+        assertEquals(NotificationManager.IMPORTANCE_NONE, none.getImportance());
+    }
+
+    @Test(timeout = 60000)
+    public void channelCustomizedInTheDialogNotifiesTheBlockedCall() throws Exception {
+        newRule(NUMBER, "800.*");
+        AppUnderTest.click(exact(dialog(), "Customize"));
+        SemanticsTree editor = AppUnderTest.node(activity, "Channel importance").parent;
+        AppUnderTest.handlers(editor, 1).get(0).input("Mid");
+        ShadowLooper.shadowMainLooper().idle();
+        AppUnderTest.click(AppUnderTest.node(activity, "Channel importance").parent.find("Medium"));
+        AppUnderTest.click(AppUnderTest.node(activity, "Channel importance").parent.find("Save"));
+        AppUnderTest.click(exact(dialog(), "Mid"));
+        AppUnderTest.click(activity, "Save");
+
+        NotificationChannel mid = blockedCallChannel("8001234");
+        assertEquals("Mid", mid.getId());
+        assertEquals(NotificationManager.IMPORTANCE_DEFAULT, mid.getImportance());
     }
 
     @Test(timeout = 60000)

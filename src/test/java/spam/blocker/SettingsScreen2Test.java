@@ -26,7 +26,6 @@ import unnamed.BotTable;
 import unnamed.EmergencyPrefs;
 import unnamed.HistoryRecord;
 import unnamed.HistoryTableImpl;
-import unnamed.NotificationChannelConfig;
 import unnamed.PeerEntry;
 import unnamed.PriorityPreferences;
 import unnamed.ReasonCode;
@@ -142,8 +141,6 @@ public class SettingsScreen2Test {
 
     @Test
     public void blockedCallIsNotifiedOnTheChannelChosen() throws Exception {
-        BotTable.notificationChannel.insert(app, new NotificationChannelConfig("Medium", NotificationManager.IMPORTANCE_DEFAULT,
-                null, false, null, null, null, false, 0, false, null, 0x7f8));
         BotTable.spam.insert(app, new PeerEntry("1234", System.currentTimeMillis(), ReasonCode.Manually, ""));
         new PriorityPreferences(app).writePref("spam_db_enabled", true);
         MainActivity activity = AppUnderTest.settingsTab();
@@ -153,5 +150,7 @@ public class SettingsScreen2Test {
         List<Notification> posted = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications();
         assertEquals(1, posted.size());
         assertEquals("Medium", posted.get(0).getChannelId());
+        assertEquals(NotificationManager.IMPORTANCE_DEFAULT,
+                app.getSystemService(NotificationManager.class).getNotificationChannel("Medium").getImportance());
     }
 }
