@@ -130,12 +130,12 @@ public final class ObjectsHelper {
         return rememberScope(composer);
     }
 
-    // AnimatedVisibility: the content (scope, composer, changed) is shown only while visible.
+    // AnimatedVisibility: the content, (scope, composer, changed) or (composer, changed), is shown only while visible.
 
     public static void showIf(boolean visible, Object content, ComposerImpl composer, int changed) {
         composer.startReplaceGroup(-1425389357);
         if (visible) {
-            ContentSlot2.call(content, LayoutScopes.INSTANCE, composer, Integer.valueOf(changed >> 3 & 0x70));
+            AppUiUtils.runSlot(content, composer);
         }
         composer.endGroup(false);
     }

@@ -812,7 +812,7 @@ public abstract class ComposeUtilsKt {
                 composer.updateRememberedValue(dialogInit);
             }
             MutableState dialogVisible = (MutableState) ComposeHelpers.rememberSaveable(noInputs, (Function0) dialogInit, composer, 48);
-            ComposeUtils.PopupDialog(dialogVisible, null, null, null, false, null, null, false, false, 0, ComposableLambdas.rememberLambda(319309798, new ContentLambda5(settings, regexWrapper, duration, content, (byte) 16), composer), composer, 0, 1022);
+            ComposeUtils.PopupDialog(dialogVisible, null, null, null, false, null, null, false, false, 0, ComposableLambdas.rememberLambda(319309798, new ContentLambda5(settings, regexWrapper, (Object) duration, content, (byte) 16), composer), composer, 0, 1022);
             Object alertValue = composer.rememberedValue();
             if (alertValue == empty) {
                 alertValue = SpacerBuilder.mutableStateOf((Boolean) settings.booleanPref.getValue(PermissionChecker.PROPERTIES[1]));

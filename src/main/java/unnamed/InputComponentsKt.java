@@ -827,7 +827,7 @@ public abstract class InputComponentsKt {
                 warningStateRef = warningState;
             } else {
                 Context contextRef;
-                handler = new ActionContinuation(wildcardWarnings, (oo0) onValueChange, fieldStateRef = fieldState,
+                handler = new ActionContinuation(wildcardWarnings, onValueChange instanceof oo0 ? (oo0) onValueChange : onValueChange::invoke, fieldStateRef = fieldState,
                         textStateRef = textState, contextRef = context, appColors, flags,
                         warningStateRef = warningState);
                 context = contextRef;

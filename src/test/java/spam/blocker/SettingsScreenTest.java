@@ -14,6 +14,8 @@ import android.net.Uri;
 import android.provider.CallLog;
 import android.provider.ContactsContract;
 
+import java.util.List;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -281,5 +283,26 @@ public class SettingsScreenTest {
 
         assertEquals(1, BaseChannelManager.loadRecords(BotTable.pushAlert, app, null, null, null, null, 62).size());
         assertTrue(AppUnderTest.screenCall("1234").shouldDisallowCall());
+    }
+
+    @Test
+    public void smsAlertSetInItsEditorLetsACallThroughAfterAMatchingSms() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.RECEIVE_SMS);
+        openSettings();
+        toggle("Enable", true);
+        toggle("Sms alert", true);
+        AppUnderTest.click(activity, "90 Seconds short");
+        // The editor: the duration field, then the regex field.
+        List<SemanticsTree> fields = AppUnderTest.node(activity, "Within seconds").parent.parent.children;
+        fields.get(0).input("60");
+        ShadowLooper.shadowMainLooper().idle();
+        fields.get(1).input(".*prize.*");
+        ShadowLooper.shadowMainLooper().idle();
+        AppUnderTest.node(activity, "60 Seconds short");
+
+        SmsReceiverTest.deliver(app, SmsReceiverTest.NOON);
+        assertTrue(AppUnderTest.screenCall("1234").shouldDisallowCall());
+        SmsReceiverTest.deliver(app, SmsReceiverTest.PRIZE);
+        assertFalse(AppUnderTest.screenCall("1234").shouldDisallowCall());
     }
 }

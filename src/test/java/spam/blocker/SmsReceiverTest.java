@@ -29,7 +29,7 @@ import unnamed.SupportTable;
 public class SmsReceiverTest {
     // SMS-DELIVER PDUs (GSM 7-bit): from 1234567 "win a prize now", from 5550000 "see you at noon".
     static final String PRIZE = "00040781214365F70000621121010000000FF7B41B1406C1E5697D19E47EDF01";
-    private static final String NOON = "00040781550500F00000621121010000000FF37219947FD741613AC8FD7EBB01";
+    static final String NOON = "00040781550500F00000621121010000000FF37219947FD741613AC8FD7EBB01";
 
     private static byte[] bytes(String hex) {
         byte[] out = new byte[hex.length() / 2];
