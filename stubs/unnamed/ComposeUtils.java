@@ -278,9 +278,13 @@ public class ComposeUtils {
         dialog(visible, title, icon, buttons, dismissButton, content, composer);
     }
 
+    /** A dialog without buttons: a dismiss closes it, then onDismiss runs. */
     public static void editDialog(Object visible, Object title, Object icon, Object onDismiss, boolean scrollable, Object buttons,
             Object dismissButton, boolean a, boolean b, int flags, Object content, ComposerImpl composer, int changed, int defaults) {
-        dialog(visible, title, icon, buttons, dismissButton, content, composer);
+        PopupDialog(visible, title, icon, (kotlin.jvm.functions.Function0<Object>) () -> {
+            ((MutableValue) visible).setValue(Boolean.FALSE);
+            return onDismiss == null ? Unit.INSTANCE : ((kotlin.jvm.functions.Function0<?>) onDismiss).invoke();
+        }, scrollable, buttons, dismissButton, a, b, flags, content, composer, changed, defaults);
     }
 
     public static void TextField(Object visible, Object title, Object icon, Object onDismiss, boolean scrollable, Object buttons,

@@ -17,14 +17,13 @@ import java.util.List;
  */
 public final class SettingsState extends BaseChannelManager {
     /**
-     * Indexed by the getters: 0 isEnabled, 1 priority, 2 apps.
+     * Indexed by the getters: 1 priority, 2 apps (0 names a switch that nothing in this version reads).
      */
     public static final ScreeningMarker[] delegatedProperties = {
             new PropertyReferenceImpl(SettingsState.class, "isEnabled", "isEnabled()Z", 0),
             new PropertyReferenceImpl(SettingsState.class, "priority", "getPriority()I", 0),
             new PropertyReferenceImpl(SettingsState.class, "apps", "getApps()Ljava/lang/String;", 0)
     };
-    public final BooleanPreference enabledPref = new BooleanPreference(this, "meeting_mode_enabled", false);
     public final IntPreference prefs = new IntPreference(this, "meeting_mode_priority", 20);
     public final StringPref appsPref = new StringPref(this, "meeting_mode_apps", "");
 
@@ -41,11 +40,6 @@ public final class SettingsState extends BaseChannelManager {
 
     public SettingsState(Context context) {
         super(context);
-        this.enabled.setValue(isEnabled());
-    }
-
-    public final boolean isEnabled() {
-        return (Boolean) this.enabledPref.getValue(delegatedProperties[0]);
     }
 
     public final int getMeetingPriority() {

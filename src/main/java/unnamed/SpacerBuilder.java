@@ -257,11 +257,48 @@ public final class SpacerBuilder {
         slots(composer, p0, p1, p2, p3, p5, p6);
     }
 
-    /** Settings slot 5: meeting mode, as a switch row on SettingsState's enabled preference. */
+    /**
+     * Settings slot 5: meeting mode, whose check (TemplateBlocker) is on while its app list holds
+     * apps. The row's button (ContentLambda5 kind 12: the priority and the apps' icons) opens its
+     * editor: the priority (ComposeLambda4 7) and a row for each app with its dialog (ContentLambda5
+     * kind 14). The list is read once, without the apps no longer installed (TaskRunnable 23).
+     */
     public static void SpacingSettings(Object p0, ComposerImpl composer) {
         composer.Y(-2000431571);
-        SettingsState meeting = new SettingsState((android.content.Context) composer.consume(CompositionLocals.LocalContext));
-        ColorUtils.switchRow(spam.blocker.R.string.in_meeting, null, null, null, meeting, "meeting_mode_enabled", false, null, composer);
+        Context context = (Context) composer.consume(CompositionLocals.LocalContext);
+        AppColors colors = Settings.colors();
+        SettingsState meeting = (SettingsState) ColorUtils.remember(composer, () -> new SettingsState(context));
+        ItemList2 apps = (ItemList2) ColorUtils.remember(composer, () -> {
+            ItemList2 list = new ItemList2();
+            new TaskRunnable(context, list, meeting, (byte) 23).a();
+            return list;
+        });
+        ParcelableIntState priority = (ParcelableIntState) ColorUtils.remember(composer, () -> new ParcelableIntState(meeting.getMeetingPriority()));
+        SnapshotMutableState editing = (SnapshotMutableState) ColorUtils.remember(composer, () -> mutableStateOf(false));
+        settingRow(R.string.in_meeting, null, null, null, null, null, ComposeCache.rememberLambda(-2000431572, (TwoArgBlock) (c, ch) -> {
+            Widgets.contentButton(ComposeCache.rememberLambda(-2000431573, new ContentLambda5(priority, colors, apps, context, (byte) 12), (ComposerImpl) c),
+                    null, null, false, 0.0F, 0L, 0L, null, null, (zn0) () -> {
+                        editing.setValue(true);
+                        return Unit.INSTANCE;
+                    }, (ComposerImpl) c, 6, 510);
+            return Unit.INSTANCE;
+        }, composer), composer, 12582912, 126);
+        ComposeUtils.PopupDialog(editing, null, null, (zn0) () -> {
+            editing.setValue(false);
+            return Unit.INSTANCE;
+        }, false, null, null, false, false, 0, ComposeCache.rememberLambda(-2000431574, (TwoArgBlock) (c, ch) -> {
+            InputComponentsKt.IntegerRangeInputField(priority.getIntValue(), null, new ComposeLambda4(priority, context, (byte) 7), false, false,
+                    R.string.priority, R.drawable.ic_priority, null, (Composer) c, 0, 346);
+            for (Object app : apps) {
+                ((ComposerImpl) c).U(-2000431575, ((AppEntry) app).name);
+                settingRow(((AppEntry) app).name, null, null, null, null, null, ComposeCache.rememberLambda(-2000431576, (TwoArgBlock) (r, rh) -> {
+                    new ContentLambda5(meeting, apps, colors, context, (byte) 14).invoke(app, r, 0);
+                    return Unit.INSTANCE;
+                }, (ComposerImpl) c), (ComposerImpl) c, 12582912, 126);
+                ((ComposerImpl) c).p(false);
+            }
+            return Unit.INSTANCE;
+        }, composer), composer, 0, 1022);
         composer.r();
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * The switches of the settings screens. Kinds 0 to 4 are the content of the history display rows:
  * a switch bound to the setting (shown passed calls, blocked calls, rule indicator, geolocation,
  * carrier). Kinds 1 and 2 with a state are the change callbacks of two option cards: the option of
- * the holder and the card's state take the new value. Kind 8 is the meeting mode switch.
+ * the holder and the card's state take the new value.
  */
 public final class ToggleLambda implements oo0, InvalidateListener {
     public final Object owner;
@@ -64,12 +64,6 @@ public final class ToggleLambda implements oo0, InvalidateListener {
     /** The change callbacks: the new value is the argument. */
     @Override
     public Object invoke(Object value) {
-        if (this.kind == 8) {
-            SettingsState settings = (SettingsState) this.owner;
-            settings.enabledPref.setValue(null, value);
-            settings.enabled.setValue(value);
-            return Unit.INSTANCE;
-        }
         ToggleHolder holder = (ToggleHolder) this.owner;
         (this.kind == 1 ? holder.firstOption : holder.secondOption).setValue(value);
         this.state.setValue(value);

@@ -2,18 +2,24 @@ package spam.blocker;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.provider.CallLog;
 import android.provider.ContactsContract;
 
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.After;
@@ -26,6 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import spam.blocker.ui.main.MainActivity;
+import unnamed.AppEntry;
 import unnamed.BaseChannelManager;
 import unnamed.BotTable;
 import unnamed.PushAlertState;
@@ -33,8 +40,10 @@ import unnamed.RegexRule;
 import unnamed.RuleDaos;
 import unnamed.ScreeningPrefs;
 import unnamed.SemanticsTree;
+import unnamed.SettingsState;
+import unnamed.TemplateBlocker;
 
-/** The settings tab's switches and the block type's hang-up delay, as screening then follows them. */
+/** The settings tab's switches, SMS alert, in-meeting and the block type's hang-up delay, as screening then follows them. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
     private Application app;
@@ -304,5 +313,57 @@ public class SettingsScreenTest {
         assertTrue(AppUnderTest.screenCall("1234").shouldDisallowCall());
         SmsReceiverTest.deliver(app, SmsReceiverTest.PRIZE);
         assertFalse(AppUnderTest.screenCall("1234").shouldDisallowCall());
+    }
+
+    /** The screen settles: a few passes, and nothing more is posted. */
+    private static void assertSettles() {
+        ShadowLooper looper = ShadowLooper.shadowMainLooper();
+        for (int i = 0; i < 20 && !looper.isIdle(); i++) {
+            looper.runOneTask();
+        }
+        assertTrue("the screen recomposes without end", looper.isIdle());
+    }
+
+    /** The in-meeting section's editor, opened from its row, with an installed app in its stored list. */
+    private SemanticsTree openMeetingEditor() {
+        PackageInfo info = new PackageInfo();
+        info.packageName = "com.example.meeting";
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = info.packageName;
+        shadowOf(app.getPackageManager()).installPackage(info);
+        shadowOf(app.getPackageManager()).setApplicationIcon(info.packageName, new ColorDrawable(0));
+        // No screen adds apps in this version: the list is stored, with one app no longer installed.
+        new SettingsState(app).setEntries(Arrays.asList(new AppEntry("com.example.meeting", Collections.emptyList()),
+                new AppEntry("com.example.removed", Collections.emptyList())));
+        openSettings();
+        AppUnderTest.click(AppUnderTest.handlers(AppUnderTest.node(activity, "In meeting"), 0).get(0));
+        assertSettles();
+        SemanticsTree editor = AppUnderTest.node(activity, "com.example.meeting").parent;
+        assertNull(editor.find("com.example.removed"));
+        return editor;
+    }
+
+    @Test
+    public void meetingAppDialogSavesItsPatterns() {
+        SemanticsTree editor = openMeetingEditor();
+        assertEquals("[com.example.meeting]", new SettingsState(app).getItems().toString());
+
+        AppUnderTest.click(AppUnderTest.handlers(editor.find("com.example.meeting"), 0).get(0));
+        SemanticsTree dialog = AppUnderTest.node(activity, "Running services").parent;
+        AppUnderTest.handlers(dialog, 1).get(0).input("sync");
+        ShadowLooper.shadowMainLooper().idle();
+        AppUnderTest.click(dialog);
+        assertSettles();
+        assertNull(AppUnderTest.screen(activity).find("Running services"));
+        assertEquals("[com.example.meeting(sync)]", new SettingsState(app).getItems().toString());
+        // The app's badge: the count of its patterns.
+        assertNotNull(AppUnderTest.node(activity, "com.example.meeting").find("1"));
+    }
+
+    @Test
+    public void meetingPriorityTypedInItsEditorIsTheCheckPriority() {
+        AppUnderTest.handlers(openMeetingEditor(), 1).get(0).input("30");
+        ShadowLooper.shadowMainLooper().idle();
+        assertEquals(30, new TemplateBlocker(app).getPriority());
     }
 }
