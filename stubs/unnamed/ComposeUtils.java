@@ -289,10 +289,7 @@ public class ComposeUtils {
     /** A dialog without buttons: a dismiss closes it, then onDismiss runs. */
     public static void editDialog(Object visible, Object title, Object icon, Object onDismiss, boolean scrollable, Object buttons,
             Object dismissButton, boolean a, boolean b, int flags, Object content, ComposerImpl composer, int changed, int defaults) {
-        PopupDialog(visible, title, icon, (kotlin.jvm.functions.Function0<Object>) () -> {
-            ((MutableValue) visible).setValue(Boolean.FALSE);
-            return onDismiss == null ? Unit.INSTANCE : ((kotlin.jvm.functions.Function0<?>) onDismiss).invoke();
-        }, scrollable, buttons, dismissButton, a, b, flags, content, composer, changed, defaults);
+        PopupDialog(visible, title, icon, onDismiss, scrollable, buttons, dismissButton, a, b, flags, content, composer, changed, defaults);
     }
 
     public static void TextField(Object visible, Object title, Object icon, Object onDismiss, boolean scrollable, Object buttons,
