@@ -79,6 +79,8 @@ public class ChannelScreenTest {
 
     /** The channel a call blocked now is notified on. */
     private NotificationChannel blockedCallChannel() throws Exception {
+        // The posted notifications come in no order: only this call's stays.
+        manager.cancelAll();
         assertTrue(AppUnderTest.screenCall("1234").shouldDisallowCall());
         List<Notification> posted = shadowOf(manager).getAllNotifications();
         return manager.getNotificationChannel(posted.get(posted.size() - 1).getChannelId());

@@ -54,6 +54,8 @@ public class NotificationChannelTest {
 
     /** The channel of the notification that screening number posts. */
     private NotificationChannel channelOf(String number) throws Exception {
+        // The posted notifications come in no order: only this call's stays.
+        manager.cancelAll();
         AppUnderTest.screenCall(number);
         java.util.List<Notification> posted = shadowOf(manager).getAllNotifications();
         return manager.getNotificationChannel(posted.get(posted.size() - 1).getChannelId());

@@ -276,6 +276,8 @@ public class RulesScreenTest {
 
     /** The channel that a call from number, blocked, is notified on. */
     private NotificationChannel blockedCallChannel(String number) throws Exception {
+        // The posted notifications come in no order: only this call's stays.
+        app.getSystemService(NotificationManager.class).cancelAll();
         assertTrue(AppUnderTest.screenCall(number).shouldDisallowCall());
         NotificationManager manager = app.getSystemService(NotificationManager.class);
         List<Notification> posted = shadowOf(manager).getAllNotifications();
