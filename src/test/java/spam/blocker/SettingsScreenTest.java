@@ -8,11 +8,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.app.Notification;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.CallLog;
 import android.provider.ContactsContract;
+import android.service.notification.StatusBarNotification;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,9 +27,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import spam.blocker.service.NotificationListenerService;
 import spam.blocker.ui.main.MainActivity;
 import unnamed.BaseChannelManager;
 import unnamed.BotTable;
+import unnamed.HistoryRecord;
+import unnamed.HistoryTableImpl;
+import unnamed.PushAlert;
 import unnamed.PushAlertState;
 import unnamed.RegexRule;
 import unnamed.RuleDaos;
@@ -221,26 +229,56 @@ public class SettingsScreenTest {
     }
 
     @Test
-    public void pushAlertAddedInItsEditorLetsCallsThroughDuringItsWindow() throws Exception {
+    public void pushAlertAddedInItsEditorLetsCallsThroughAfterItsAppsMatchingNotification() throws Exception {
         android.provider.Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
-                app.getPackageName() + "/Listener");
+                app.getPackageName() + "/" + NotificationListenerService.class.getName());
         shadowOf(app.getSystemService(android.os.PowerManager.class)).setIgnoringBatteryOptimizations(app.getPackageName(), true);
+        for (String pkg : new String[]{"com.example.bank", "com.example.chat"}) {
+            PackageInfo info = new PackageInfo();
+            info.packageName = pkg;
+            info.applicationInfo = new ApplicationInfo();
+            info.applicationInfo.packageName = pkg;
+            info.applicationInfo.nonLocalizedLabel = pkg.substring(12);
+            shadowOf(app.getPackageManager()).installPackage(info);
+        }
         openSettings();
         toggle("Enable", true);
-        SemanticsTree section = AppUnderTest.node(activity, "Push alert");
-        section.find("New").click();
+        AppUnderTest.node(activity, "Push alert").find("New").click();
+        ShadowLooper.shadowMainLooper().idle();
+        AppUnderTest.click(activity, "Find apps");
+        AppUnderTest.click(activity, "bank");
+        AppUnderTest.handlers(AppUnderTest.node(activity, "Push alert"), 1).stream()
+                .filter(node -> node.kind.equals("InputFields.stringInput")).findFirst().get().input(".*code.*");
         ShadowLooper.shadowMainLooper().idle();
         AppUnderTest.node(activity, "Push alert").find("Save").click();
         ShadowLooper.shadowMainLooper().idle();
-        assertEquals(1, BaseChannelManager.loadRecords(BotTable.pushAlert, app, null, null, null, null, 62).size());
+        assertEquals("com.example.bank", ((PushAlert) BaseChannelManager.loadRecords(BotTable.pushAlert, app, null, null, null, null, 62).get(0)).packageName);
 
-        // The notification that starts the window (its listener is not part of this screen).
+        // Posted as the system hands them to the listener: another app's, then one whose text doesn't match.
+        NotificationListenerService listener = Robolectric.setupService(NotificationListenerService.class);
+        listener.onNotificationPosted(notification("com.example.chat", "Your code is 1234"));
+        listener.onNotificationPosted(notification("com.example.bank", "Your balance is low"));
         PushAlertState window = new PushAlertState(app);
-        window.expiryPref.setValue(PushAlertState.properties[3], System.currentTimeMillis() + 60000L);
-        assertFalse(AppUnderTest.screenCall("1234").shouldDisallowCall());
+        assertEquals(0L, window.expiryPref.getValue(PushAlertState.properties[3]));
+        assertTrue(AppUnderTest.screenCall("1234").shouldDisallowCall());
 
+        long posted = System.currentTimeMillis();
+        listener.onNotificationPosted(notification("com.example.bank", "Your code is 1234"));
+        long expiry = (Long) window.expiryPref.getValue(PushAlertState.properties[3]);
+        assertTrue(expiry >= posted + 60 * 60000L && expiry <= System.currentTimeMillis() + 60 * 60000L);
+        assertFalse(AppUnderTest.screenCall("1234").shouldDisallowCall());
+        assertTrue(new HistoryTableImpl((byte) 0).getRecent(app, 3600).stream()
+                .anyMatch(record -> ((HistoryRecord) record).fullScreeningLog.contains("Allowed by: Push alert")));
+
+        // The alert's 60 minutes have gone by.
         window.expiryPref.setValue(PushAlertState.properties[3], System.currentTimeMillis() - 1L);
         assertTrue(AppUnderTest.screenCall("1234").shouldDisallowCall());
+    }
+
+    private StatusBarNotification notification(String pkg, String text) {
+        Notification notification = new Notification.Builder(app, "default").setContentText(text).build();
+        return new StatusBarNotification(pkg, pkg, 1, null, 10001, 0, notification, android.os.Process.myUserHandle(), null,
+                System.currentTimeMillis());
     }
 
     @Test
