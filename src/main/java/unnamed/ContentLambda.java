@@ -159,10 +159,12 @@ public final class ContentLambda implements ComposeFunction2 {
                     AppUiUtils.updateIfChanged(setModifier, composer, headerRowModifier);
                     Integer simSlot = filteredMessagesNotification.simSlot;
                     int fromType = filteredMessagesNotification.fromType;
+                    Context context = (Context) composer.consume(CompositionLocals.LOCAL_CONTEXT);
                     // Both branches open a group with a distinct key, even the empty one, so
                     // toggling the SIM icon replaces only this group instead of shifting its
-                    // siblings.
-                    if (simSlot != null) {
+                    // siblings. The icon shows on a phone with more than one SIM card, or while
+                    // the history's "SIM icon" switch forces it.
+                    if (simSlot != null && (SimUtils.getSimSlots(context).size() > 1 || new SettingsPrefs(context).getForceShowSim())) {
                         composer.startGroup(-600212553);
                         int slot = filteredMessagesNotification.simSlot.intValue();
                         ComposeWidgets.SimIcon(slot, 0, composer, null);
@@ -171,7 +173,6 @@ public final class ContentLambda implements ComposeFunction2 {
                         composer.startGroup(-600140478);
                         composer.endGroup(false);
                     }
-                    Context context = (Context) composer.consume(CompositionLocals.LOCAL_CONTEXT);
                     int toType = filteredMessagesNotification.toType;
                     String forwardedTo = filteredMessagesNotification.forwardedTo;
                     context.getClass();
@@ -305,7 +306,10 @@ public final class ContentLambda implements ComposeFunction2 {
                     // its own keyed group to keep the group structure stable.
                     if (filteredMessagesNotification.reason.length() > 0) {
                         composer.startGroup(522887311);
-                        String content = filteredMessagesNotification.reason;
+                        // A rule's or the spam database's result is named as its notification
+                        // names it; other reasons show as they are stored.
+                        ReportItemSection stored = ReportItemSection.fromRecord(context, filteredMessagesNotification);
+                        String content = stored != null ? stored.getLabel(context) : filteredMessagesNotification.reason;
                         long reasonSize = TextUnits.sp(18);
                         int maxRows = ruleListPrefs.getMaxDescriptionRows();
                         long reasonColor = appColors.getTextColor();

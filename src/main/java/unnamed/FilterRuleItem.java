@@ -42,6 +42,20 @@ public final class FilterRuleItem implements ReportItemSection {
 
     public static final FilterRuleCompanion Companion = new FilterRuleCompanion();
 
+    /**
+     * The result a history record keeps as its type and reason (getEmptyLabel), read back: the rule
+     * by its id, from the content rules for a content rule's types (6 and 11) and from the number
+     * rules for the others; null once the rule is deleted. Null for the types of other results.
+     */
+    public static FilterRuleItem fromReason(Context context, int type, String reason) {
+        if (!ArrayUtils.asList(new Integer[]{2, 6, 10, 11, 14, 15, 20, 21, 22, 23, 24, 101, 102, 108, 109, 111, 112, 113}).contains(type)) {
+            return null;
+        }
+        FilterRuleData data = (FilterRuleData) JsonMapper.JSON_MAPPER.decodeFromString((CodecSpec) FilterRuleData.Companion.serializer(), reason);
+        Object rule = RuleDaos.forList(type == 6 || type == 11 ? 1 : 0).findById(context, data.id);
+        return new FilterRuleItem(type, (FilterEntry) rule, data.pattern);
+    }
+
     @Override
     public final String getLabel(Context context) {
         String str;

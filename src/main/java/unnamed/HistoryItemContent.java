@@ -7,9 +7,10 @@ import java.util.List;
 
 /**
  * The content of one history row (composer, changed): the first commit's row (ContentLambda kind 3:
- * the number, the result icons, the reason, the priority, the SIM), when, the SMS text if any, and
- * while the row is expanded the screening log and the report button; then the record's context
- * menu (items), built again each time it opens.
+ * the number, the result icons, the reason, the priority, the SIM), the geolocation, carrier and
+ * rule indicators that the history's settings show, when, the SMS text if any, and while the row
+ * is expanded the screening log and the report button; then the record's context menu (items),
+ * built again each time it opens.
  */
 public final class HistoryItemContent implements TwoArgFunction {
     public final HistoryListState listState;
@@ -40,6 +41,20 @@ public final class HistoryItemContent implements TwoArgFunction {
             // Display mode 0 is the call list's, 1 the SMS list's.
             int mode = this.listState.flag ? 1 : 0;
             new ContentLambda(BaseModifier.INSTANCE, record, new RuleListPrefs(this.context), Settings.colors(), mode).invoke(composer, 0);
+            // What the history's "Show hide" switches add: the number's geolocation and carrier, and
+            // the rule indicators.
+            SettingsPrefs settings = new SettingsPrefs(this.context);
+            String geoLocation = settings.getShowGeoLocation() ? DeviceUtils.getRegionName(this.context, record.peer) : null;
+            if (geoLocation != null && !geoLocation.isEmpty()) {
+                ComposeUtils.Text(geoLocation, composer, 0);
+            }
+            String carrier = settings.getShowCarrier() ? DeviceUtils.getGeocodedLocation(this.context, record.peer) : null;
+            if (carrier != null && !carrier.isEmpty()) {
+                ComposeUtils.Text(carrier, composer, 0);
+            }
+            if (this.listState.indicators != null) {
+                IndicatorsWrapper.Indicators((List) this.listState.indicators.p(record.peer, record.cnap, record.extraInfo, record.simSlot), this.context, composer);
+            }
             ComposeUtils.Text(AppUiUtils.formatRelativeDate(this.context, record.time), composer, 0);
             if (record.extraInfo != null) {
                 ComposeUtils.Text(record.extraInfo, composer, 0);

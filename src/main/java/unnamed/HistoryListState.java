@@ -15,6 +15,8 @@ public class HistoryListState extends lt0 {
     public final MutableValue ruleDialog = SpacerBuilder.mutableStateOf(Boolean.FALSE);
     /** The rule the rule dialog edits. */
     public RuleConfig editingRule;
+    /** The rows' rule indicators, while the history's "Rule indicator" switch is on; else null. */
+    public IndicatorCheck indicators;
 
     public HistoryListState(boolean sms) {
         super(sms);

@@ -23,6 +23,15 @@ public interface ReportItemSection {
         return "";
     }
 
+    /**
+     * The result a history record keeps (its type and the reason getEmptyLabel gave), read back so
+     * that its row names it as the notification did: a rule's result with its rule, the spam
+     * database's (type 16) with the number. Null for the other results.
+     */
+    static ReportItemSection fromRecord(Context context, HistoryRecord record) {
+        return record.result == 16 ? new DatabaseRule(record.reason) : FilterRuleItem.fromReason(context, record.result, record.reason);
+    }
+
     default int getStoredIntSetting(Context context) {
         Integer intOrNull = CharArraysKt.toIntOrNull(new ScreeningPrefs(context).getBlockTypeConfig(), 10);
         // Missing or non-numeric count text falls back to 1. The text is parsed in base 10.

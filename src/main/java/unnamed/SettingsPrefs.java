@@ -48,6 +48,32 @@ public final class SettingsPrefs extends BaseChannelManager {
     public final PreferenceDelegate colorsDelegate;
     public final IntPreference indexDelegate;
 
+    // What the history tabs show ("Show hide").
+
+    public final boolean getShowPassed() {
+        return ((Boolean) this.showPassed.getValue(properties[0])).booleanValue();
+    }
+
+    public final boolean getShowBlocked() {
+        return ((Boolean) this.showBlocked.getValue(properties[1])).booleanValue();
+    }
+
+    public final boolean getShowIndicator() {
+        return ((Boolean) this.showIndicator.getValue(properties[2])).booleanValue();
+    }
+
+    public final boolean getShowGeoLocation() {
+        return ((Boolean) this.showGeoLocation.getValue(properties[3])).booleanValue();
+    }
+
+    public final boolean getShowCarrier() {
+        return ((Boolean) this.showCarrier.getValue(properties[4])).booleanValue();
+    }
+
+    public final boolean getForceShowSim() {
+        return ((Boolean) this.forceShowSim.getValue(properties[5])).booleanValue();
+    }
+
     public final boolean isHistoryExpiryEnabled() {
         // The & true and | 0 in these getters leave the stored value unchanged.
         return true & ((Boolean)this.historyExpiryEnabled.getValue(properties[7])).booleanValue();

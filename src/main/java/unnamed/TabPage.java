@@ -10,9 +10,9 @@ import java.util.List;
  * the selected count while selecting, the filter row otherwise, and the selection actions), then
  * one row (HistoryItemLambda) for each record shown, in the store's order. The records come from
  * the store's table, newest first, when the page is first composed (after the expired ones are
- * deleted, when history expiry is on) and again when a new record is screened; the search text
- * keeps those whose number, name or message holds it. The record menu's test and rule dialogs
- * follow the rows.
+ * deleted, when history expiry is on) and again when a new record is screened; the history's "Show
+ * hide" switches keep the allowed and the blocked ones, and the search text those whose number,
+ * name or message holds it. The record menu's test and rule dialogs follow the rows.
  */
 public final class TabPage {
     private TabPage() {
@@ -29,8 +29,8 @@ public final class TabPage {
         new ScreenComposer(listState, context, (Object) null, (byte) 19).invoke(composer, 0);
         composer.endReplaceGroup(false);
 
+        SettingsPrefs settings = new SettingsPrefs(context);
         if (composer.K() == c00.a) {
-            SettingsPrefs settings = new SettingsPrefs(context);
             if (settings.isHistoryExpiryEnabled()) {
                 // Records older than the history's time to live, in days, go before the list is read.
                 long before = System.currentTimeMillis() - settings.getTtl2() * 86_400_000L;
@@ -41,17 +41,32 @@ public final class TabPage {
             listState.scope.addAll(BaseChannelManager.queryDefault(listState.repository.table, context, null, null, "time DESC", null, 0));
             composer.h0(Boolean.TRUE);
         }
-        List records = listState.scope;
+        // "Show hide": the blocked records while their switch is on, the allowed ones while theirs is.
+        boolean showBlocked = settings.getShowBlocked();
+        boolean showPassed = settings.getShowPassed();
+        List records = new ArrayList();
         String search = String.valueOf(listState.searchState.getValue());
-        if (!search.isEmpty()) {
-            List found = new ArrayList();
-            for (Object item : records) {
-                HistoryRecord record = (HistoryRecord) item;
-                if (contains(record.peer, search) || contains(record.cnap, search) || contains(record.extraInfo, search)) {
-                    found.add(record);
-                }
+        for (Object item : listState.scope) {
+            HistoryRecord record = (HistoryRecord) item;
+            if ((SupportTable.contains(record.result) ? showBlocked : showPassed) && (search.isEmpty()
+                    || contains(record.peer, search) || contains(record.cnap, search) || contains(record.extraInfo, search))) {
+                records.add(record);
             }
-            records = found;
+        }
+        // The rows' rule indicators, while their switch is on: what the number rules, the content
+        // rules, the spam database and the classifier would make of each record now.
+        listState.indicators = null;
+        if (settings.getShowIndicator()) {
+            List numberRules = new ArrayList();
+            for (Object rule : RuleDaos.forList(0).queryAll(context)) {
+                numberRules.add(CallUtils.numberRule(context, (RegexRule) rule));
+            }
+            List contentRules = new ArrayList();
+            for (Object rule : RuleDaos.forList(1).queryAll(context)) {
+                contentRules.add(new ContentRuleFilter((RegexRule) rule, context));
+            }
+            listState.indicators = new IndicatorCheck(listState, context,
+                    SpacerBuilder.mutableStateOf(numberRules), SpacerBuilder.mutableStateOf(contentRules));
         }
         boolean selecting = Boolean.TRUE.equals(listState.loading.getValue());
         // A row's items are its context menu (RegexRuleDialogContent), built when the row comes up,

@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import spam.blocker.ui.main.MainActivity;
 import unnamed.BaseRuleChecker;
+import unnamed.BotTable;
 import unnamed.CallReceiverHandler;
 import unnamed.CallUtils;
 import unnamed.CompositeListener;
@@ -36,8 +37,10 @@ import unnamed.HistoryRecord;
 import unnamed.HistoryTableImpl;
 import unnamed.OptionsFilterRule;
 import unnamed.ParseQueryResultAction;
+import unnamed.PeerEntry;
 import unnamed.PriorityPreferences;
 import unnamed.QueryApi;
+import unnamed.ReasonCode;
 import unnamed.RegexRule;
 import unnamed.ReportApi;
 import unnamed.ReportItemSection;
@@ -78,7 +81,11 @@ public class HistoryScreenTest {
     }
 
     private void record(HistoryTableImpl table, String peer, String content) {
-        table.addRecord(app, new HistoryRecord(peer, null, System.currentTimeMillis(), 1, "", null, content, false, "log of " + peer, false, 0));
+        record(table, peer, content, 1, null);
+    }
+
+    private void record(HistoryTableImpl table, String peer, String content, int result, Integer simSlot) {
+        table.addRecord(app, new HistoryRecord(peer, null, System.currentTimeMillis(), result, "", simSlot, content, false, "log of " + peer, false, 0));
     }
 
     private MainActivity open(int tab) {
@@ -296,6 +303,91 @@ public class HistoryScreenTest {
             assertEquals(Arrays.asList("/report?number=5551111"), asked);
         } finally {
             server.stop(0);
+        }
+    }
+
+    private static String rowTexts(MainActivity activity, String number) {
+        return row(activity, number).allTexts().toString();
+    }
+
+    @Test
+    public void blockedRowsNameTheRuleThatBlockedThem() throws Exception {
+        new PriorityPreferences(app).writePref("spam_db_enabled", true);
+        BotTable.spam.insert(app, new PeerEntry("7770000", System.currentTimeMillis(), ReasonCode.Manually, ""));
+        // A number rule and a content rule, each the first (id 1) of its list.
+        RuleDaos.forList(0).b(app, new RegexRule(0, "666.*", 0, 0, "", 0, 0, "", 1, true, 3, "", "", 0, "", null));
+        RuleDaos.forList(1).b(app, new RegexRule(0, ".*prize.*", 0, 0, "", 0, 0, "", 1, true, 2, "", "", 0, "", null));
+        AppUnderTest.screenCall("6661234");
+        AppUnderTest.screenCall("7770000");
+        RuleTestDialogTest.offMainThread(() -> CallReceiverHandler.processScreeningCall(app, "5551111", "free prize", null, false,
+                new CompositeListener(Collections.emptyList()), false));
+        MainActivity activity = open(0);
+
+        assertTrue(rowTexts(activity, "6661234").contains("Regex pattern: 666.*"));
+        assertTrue(rowTexts(activity, "7770000").contains("Database"));
+        AppUnderTest.openTab(activity, 1);
+        assertTrue(rowTexts(activity, "5551111").contains("Content: .*prize.*"));
+    }
+
+    /** Turns the switch of a "Show hide" row of the settings tab on or off. */
+    private static void show(MainActivity activity, String row, boolean on) {
+        AppUnderTest.openTab(activity, 2);
+        AppUnderTest.handlers(AppUnderTest.node(activity, row), 1).get(0).input(on);
+        ShadowLooper.shadowMainLooper().idle();
+    }
+
+    @Test
+    public void showHideSwitchesKeepTheAllowedAndBlockedRecordsOfBothTabs() {
+        record(calls, "5551111", null);
+        record(calls, "6661111", null, 10, null);
+        record(sms, "5552222", "hello");
+        record(sms, "6662222", "hello", 11, null);
+        MainActivity activity = open(0);
+
+        show(activity, "Allowed records", false);
+        for (int tab = 0; tab < 2; tab++) {
+            AppUnderTest.openTab(activity, tab);
+            assertFalse(shows(activity, "555"));
+            assertTrue(shows(activity, "666"));
+        }
+        show(activity, "Allowed records", true);
+        show(activity, "Blocked records", false);
+        for (int tab = 0; tab < 2; tab++) {
+            AppUnderTest.openTab(activity, tab);
+            assertTrue(shows(activity, "555"));
+            assertFalse(shows(activity, "666"));
+        }
+    }
+
+    @Test
+    public void showHideSwitchesShowARowsIndicatorsSimGeolocationAndCarrierInBothTabs() {
+        String number = "+447400123456";
+        RuleDaos.forList(0).b(app, new RegexRule(0, ".*400123456", 0, 0, "", 0, 0, "", 7, true, 3, "", "", 0, "", null));
+        RuleDaos.forList(1).b(app, new RegexRule(0, ".*hello.*", 0, 0, "", 0, 0, "", 5, true, 2, "", "", 0, "", null));
+        BotTable.spam.insert(app, new PeerEntry(number, System.currentTimeMillis(), ReasonCode.Manually, ""));
+        record(calls, number, null, 1, 0);
+        record(sms, number, "hello", 1, 0);
+        MainActivity activity = open(0);
+        // By default: the geolocation, no carrier, no indicators, no SIM icon on a phone with one SIM.
+        assertTrue(rowTexts(activity, number).contains("United Kingdom"));
+        assertFalse(rowTexts(activity, number).contains("Three"));
+        assertFalse(rowTexts(activity, number).contains("Number rule"));
+        assertNull(findKind(row(activity, number), "SimIcon"));
+
+        show(activity, "Geolocation", false);
+        show(activity, "Carrier", true);
+        show(activity, "Rule indicator", true);
+        show(activity, "Sim icon", true);
+        for (int tab = 0; tab < 2; tab++) {
+            AppUnderTest.openTab(activity, tab);
+            String texts = rowTexts(activity, number);
+            assertFalse(texts, texts.contains("United Kingdom"));
+            assertTrue(texts, texts.contains("Three"));
+            assertTrue(texts, texts.contains("Number rule 7"));
+            assertTrue(texts, texts.contains("Database "));
+            // An SMS is checked against the content rules too.
+            assertEquals(texts, tab == 1, texts.contains("Content 5"));
+            assertNotNull(findKind(row(activity, number), "SimIcon"));
         }
     }
 
