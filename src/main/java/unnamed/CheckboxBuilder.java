@@ -61,7 +61,7 @@ public final class CheckboxBuilder {
      */
     public static ArrayList<ReportTarget> collectReportTargets(Context context, ReportItemSection result, boolean all) {
         ArrayList<ReportTarget> targets = new ArrayList<>();
-        List apis = BotTable.listAll(Settings.tables.secondary, context, null, null, "description", null, 46);
+        List apis = BotTable.listAll(Settings.tables.primary, context, null, null, "description", null, 46);
         for (Object item : apis) {
             ReportApi api = (ReportApi) item;
             if (api.isEnabled() && (all || api.matchesEvent(result))) {

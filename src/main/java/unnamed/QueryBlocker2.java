@@ -20,7 +20,7 @@ public final class QueryBlocker2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        List all = Settings.tables.primary.queryRows(this.owner.context, null, null, "id", null);
+        List all = Settings.tables.a.queryRows(this.owner.context, null, null, "id", null);
         if (this.kind == 0) {
             return all;
         }

@@ -84,7 +84,7 @@ internal suspend fun notifySpamCall(
             }
         } else {
             // schedule a task when an enabled report API is set to report this result
-            val reportApis = BotTable.listAll(Settings.tables.secondary, context, null, null, "description", null, 46)
+            val reportApis = BotTable.listAll(Settings.tables.primary, context, null, null, "description", null, 46)
             // A task is queued only if an enabled report API matches, call-log permission is
             // granted and the call is not silent.
             if (reportApis.any { val api = it as ReportApi; api.isEnabled() && api.matchesEvent(result) }

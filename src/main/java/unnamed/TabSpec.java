@@ -22,7 +22,7 @@ public final class TabSpec {
     public TabSpec(boolean isReport) {
         this.isReport = isReport;
         this.isReportApi = isReport;
-        this.registry = isReport ? Settings.tables.secondary : Settings.tables.primary;
+        this.registry = isReport ? Settings.tables.primary : Settings.tables.a;
         this.store = this.registry;
         this.builder = new Builder(this.registry);
     }

@@ -88,7 +88,7 @@ public class ApiQueryTest {
     /** A number query API as the user sets one up: the call's number, the request, the parse. */
     private void addQueryApi() {
         List actions = Arrays.asList(new BaseRuleChecker(), new OptionsFilterRule(url("/query"), 0), new ParseQueryResultAction(0));
-        Settings.tables.primary.insert(app, new QueryApi("test api", actions, 0));
+        Settings.tables.a.insert(app, new QueryApi("test api", actions, 0));
     }
 
     /** An incoming call handed to the app's screening service: whether it was turned away. */
@@ -130,8 +130,8 @@ public class ApiQueryTest {
         // The query preset's five steps, then a report API on the same server.
         List actions = new java.util.ArrayList(Arrays.asList(new BaseRuleChecker(), new OptionsFilterRule(url("/query"), 0), new ParseQueryResultAction(0),
                 new DefaultFilterRule(), new BasicFilterRule()));
-        Settings.tables.primary.insert(app, new QueryApi("test api", actions, 0));
-        Settings.tables.secondary.insert(app, new ReportApi(0L, "report", Arrays.asList(new BaseRuleChecker(), new OptionsFilterRule(url("/report"), 0)), true, 0, null));
+        Settings.tables.a.insert(app, new QueryApi("test api", actions, 0));
+        Settings.tables.primary.insert(app, new ReportApi(0L, "report", Arrays.asList(new BaseRuleChecker(), new OptionsFilterRule(url("/report"), 0)), true, 0, null));
 
         assertTrue(screen("5550001"));
         PeerEntry stored = BotTable.spam.findByPeer(app, "5550001");
@@ -155,7 +155,7 @@ public class ApiQueryTest {
     public void blockedSmsIsReportedWithItsNumber() throws Exception {
         RuleDaos.forList(0).b(app, new RegexRule(0, "123.*", 0, 0, "", 0, 0, "test", 1, true, 3, "", "", 0, "", null));
         List actions = Arrays.asList(new BaseRuleChecker(), new OptionsFilterRule(url("/report"), 0));
-        Settings.tables.secondary.insert(app, new ReportApi(0L, "report", actions, true, 7, null));
+        Settings.tables.primary.insert(app, new ReportApi(0L, "report", actions, true, 7, null));
 
         assertTrue(SmsSpamHandler.processSms(app, "1234567", "hello", null, false, null, false).isSupported());
         for (int i = 0; i < 100 && asked.isEmpty(); i++) {

@@ -149,10 +149,10 @@ public class BotListTest {
         AppUnderTest.click(after(R.string.instant_query, "+"));
         BotEditorTest.ofKind(AppUnderTest.screen(activity), "InputFields.textInput").get(0).input("test query");
         AppUnderTest.click(AppUnderTest.node(activity, app.getString(R.string.save)));
-        assertEquals(1, BotTable.listAll(Settings.tables.primary, app, null, null, "description", null, 46).size());
+        assertEquals(1, BotTable.listAll(Settings.tables.a, app, null, null, "description", null, 46).size());
 
         swipe(R.string.instant_query, "test query");
-        assertTrue(BotTable.listAll(Settings.tables.primary, app, null, null, "description", null, 46).isEmpty());
+        assertTrue(BotTable.listAll(Settings.tables.a, app, null, null, "description", null, 46).isEmpty());
         assertNull(after(R.string.instant_query, "test query"));
     }
 }

@@ -35,9 +35,7 @@ import unnamed.HistoryListState;
 import unnamed.HistoryRecord;
 import unnamed.HistoryTableImpl;
 import unnamed.OptionsFilterRule;
-import unnamed.ParseQueryResultAction;
 import unnamed.PriorityPreferences;
-import unnamed.QueryApi;
 import unnamed.RegexRule;
 import unnamed.ReportApi;
 import unnamed.ReportItemSection;
@@ -273,9 +271,8 @@ public class HistoryScreenTest {
         server.start();
         try {
             String url = "http://127.0.0.1:" + server.getAddress().getPort();
-            Settings.tables.primary.insert(app, new QueryApi("query", Arrays.asList(new BaseRuleChecker(),
-                    new OptionsFilterRule(url + "/query?number={raw_number}", 0), new ParseQueryResultAction(0)), 0));
-            Settings.tables.secondary.insert(app, new ReportApi(0L, "report api", Arrays.asList(new BaseRuleChecker(),
+            // One report API and no query API: the row's button is about the report APIs alone.
+            Settings.tables.primary.insert(app, new ReportApi(0L, "report api", Arrays.asList(new BaseRuleChecker(),
                     new OptionsFilterRule(url + "/report?number={raw_number}", 0)), true, 7, null));
             record(calls, "5551111", null);
             MainActivity activity = open(0);
