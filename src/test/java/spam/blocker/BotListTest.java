@@ -23,12 +23,10 @@ import androidx.work.impl.WorkDatabase;
 import spam.blocker.ui.main.MainActivity;
 import unnamed.Bot;
 import unnamed.BotTable;
-import unnamed.Dialogs;
 import unnamed.SemanticsTree;
 import unnamed.Settings;
 import unnamed.TriggerTarget;
 import unnamed.WorkState;
-import unnamed.lj2;
 
 /** The saved bots and APIs of the settings tab's lists: opened, edited and deleted from their rows. */
 @RunWith(RobolectricTestRunner.class)
@@ -116,8 +114,7 @@ public class BotListTest {
         assertFalse(queued(bot));
 
         // The snackbar's undelete puts it back in the table and the list.
-        ((lj2) Dialogs.slot.g.getValue()).b();
-        ShadowLooper.shadowMainLooper().idle();
+        AppUnderTest.click(activity, app.getString(R.string.undelete));
         assertNotNull(stored("cleaner"));
         assertNotNull(after(R.string.workflow, "cleaner"));
     }
@@ -145,7 +142,7 @@ public class BotListTest {
     }
 
     @Test(timeout = 30000)
-    public void deletingAnApiRemovesIt() {
+    public void deletingAnApiRemovesItAndTheSnackbarUndeletesIt() {
         AppUnderTest.click(after(R.string.instant_query, "+"));
         BotEditorTest.ofKind(AppUnderTest.screen(activity), "InputFields.textInput").get(0).input("test query");
         AppUnderTest.click(AppUnderTest.node(activity, app.getString(R.string.save)));
@@ -154,5 +151,9 @@ public class BotListTest {
         swipe(R.string.instant_query, "test query");
         assertTrue(BotTable.listAll(Settings.tables.a, app, null, null, "description", null, 46).isEmpty());
         assertNull(after(R.string.instant_query, "test query"));
+
+        AppUnderTest.click(activity, app.getString(R.string.undelete));
+        assertEquals(1, BotTable.listAll(Settings.tables.a, app, null, null, "description", null, 46).size());
+        assertNotNull(after(R.string.instant_query, "test query"));
     }
 }

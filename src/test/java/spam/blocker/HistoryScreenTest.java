@@ -30,7 +30,6 @@ import unnamed.BaseRuleChecker;
 import unnamed.CallReceiverHandler;
 import unnamed.CallUtils;
 import unnamed.CompositeListener;
-import unnamed.Dialogs;
 import unnamed.HistoryListState;
 import unnamed.HistoryRecord;
 import unnamed.HistoryTableImpl;
@@ -43,7 +42,6 @@ import unnamed.RuleDaos;
 import unnamed.ScreeningPrefs;
 import unnamed.SemanticsTree;
 import unnamed.Settings;
-import unnamed.lj2;
 
 /** The call and SMS tabs as a user works them: search, delete, the record menu and its dialogs, new records. */
 @RunWith(RobolectricTestRunner.class)
@@ -95,6 +93,18 @@ public class HistoryScreenTest {
         throw new AssertionError("no row of " + number);
     }
 
+    /** Whether a card of the list shows number (the snackbar may show it too). */
+    private static boolean listed(MainActivity activity, String number) {
+        return AppUnderTest.screen(activity).findAll(number).stream().anyMatch(node -> {
+            for (SemanticsTree n = node; n != null; n = n.parent) {
+                if (n.kind.endsWith("itemCard")) {
+                    return true;
+                }
+            }
+            return false;
+        });
+    }
+
     /** Runs a card's gesture: 0 a click, 1 a long press, 2 a swipe. */
     private static void gesture(MainActivity activity, String number, int gesture) {
         ((kotlin.jvm.functions.Function0) row(activity, number).actions.get(gesture)).invoke();
@@ -143,12 +153,11 @@ public class HistoryScreenTest {
         MainActivity activity = open(0);
 
         gesture(activity, "5551111", 2);
-        assertFalse(shows(activity, "5551111"));
+        assertFalse(listed(activity, "5551111"));
         assertEquals(1, calls.getRecent(app, 60).size());
 
-        ((lj2) Dialogs.slot.g.getValue()).b();
-        ShadowLooper.shadowMainLooper().idle();
-        assertTrue(shows(activity, "5551111"));
+        AppUnderTest.click(activity, app.getString(R.string.undelete));
+        assertTrue(listed(activity, "5551111"));
         assertEquals(2, calls.getRecent(app, 60).size());
     }
 
