@@ -170,6 +170,8 @@ public class HistoryScreenTest {
 
         menu(activity, "5551111", R.string.multi_select);
         gesture(activity, "6662222", 0);
+        String title = app.getString(R.string.history_selected_count, 2);
+        assertTrue(title.contains("2") && shows(activity, title));
         SemanticsTree actions = findKind(AppUnderTest.screen(activity), "selectionActions");
         ((kotlin.jvm.functions.Function0) actions.actions.get(0)).invoke();
         ShadowLooper.shadowMainLooper().idle();
