@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import spam.blocker.ui.main.MainActivity;
 import unnamed.BaseRuleChecker;
 import unnamed.BasicFilterRule;
 import unnamed.BotTable;
@@ -149,6 +150,20 @@ public class ApiQueryTest {
             Thread.sleep(50);
         }
         assertEquals(Arrays.asList("number=5550001"), asked);
+    }
+
+    @Test
+    public void databaseCountOfTheSettingsTabFollowsANumberTheQueryAdded() throws Exception {
+        List actions = Arrays.asList(new BaseRuleChecker(), new OptionsFilterRule(url("/query"), 0), new ParseQueryResultAction(0),
+                new DefaultFilterRule(), new BasicFilterRule());
+        Settings.tables.a.insert(app, new QueryApi("test api", actions, 0));
+        MainActivity activity = AppUnderTest.settingsTab();
+        assertTrue(AppUnderTest.node(activity, "Database").allTexts().contains("0"));
+
+        assertTrue(screen("5550001"));
+        AppUnderTest.openTab(activity, 0);
+        AppUnderTest.openTab(activity, 2);
+        assertTrue(AppUnderTest.node(activity, "Database").allTexts().contains("1"));
     }
 
     @Test
