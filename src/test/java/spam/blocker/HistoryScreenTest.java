@@ -31,15 +31,12 @@ import unnamed.BotTable;
 import unnamed.CallReceiverHandler;
 import unnamed.CallUtils;
 import unnamed.CompositeListener;
-import unnamed.Dialogs;
 import unnamed.HistoryListState;
 import unnamed.HistoryRecord;
 import unnamed.HistoryTableImpl;
 import unnamed.OptionsFilterRule;
-import unnamed.ParseQueryResultAction;
 import unnamed.PeerEntry;
 import unnamed.PriorityPreferences;
-import unnamed.QueryApi;
 import unnamed.ReasonCode;
 import unnamed.RegexRule;
 import unnamed.ReportApi;
@@ -48,7 +45,6 @@ import unnamed.RuleDaos;
 import unnamed.ScreeningPrefs;
 import unnamed.SemanticsTree;
 import unnamed.Settings;
-import unnamed.lj2;
 
 /** The call and SMS tabs as a user works them: search, delete, the record menu and its dialogs, new records. */
 @RunWith(RobolectricTestRunner.class)
@@ -104,6 +100,18 @@ public class HistoryScreenTest {
         throw new AssertionError("no row of " + number);
     }
 
+    /** Whether a card of the list shows number (the snackbar may show it too). */
+    private static boolean listed(MainActivity activity, String number) {
+        return AppUnderTest.screen(activity).findAll(number).stream().anyMatch(node -> {
+            for (SemanticsTree n = node; n != null; n = n.parent) {
+                if (n.kind.endsWith("itemCard")) {
+                    return true;
+                }
+            }
+            return false;
+        });
+    }
+
     /** Runs a card's gesture: 0 a click, 1 a long press, 2 a swipe. */
     private static void gesture(MainActivity activity, String number, int gesture) {
         ((kotlin.jvm.functions.Function0) row(activity, number).actions.get(gesture)).invoke();
@@ -152,12 +160,11 @@ public class HistoryScreenTest {
         MainActivity activity = open(0);
 
         gesture(activity, "5551111", 2);
-        assertFalse(shows(activity, "5551111"));
+        assertFalse(listed(activity, "5551111"));
         assertEquals(1, calls.getRecent(app, 60).size());
 
-        ((lj2) Dialogs.slot.g.getValue()).b();
-        ShadowLooper.shadowMainLooper().idle();
-        assertTrue(shows(activity, "5551111"));
+        AppUnderTest.click(activity, app.getString(R.string.undelete));
+        assertTrue(listed(activity, "5551111"));
         assertEquals(2, calls.getRecent(app, 60).size());
     }
 
@@ -170,6 +177,8 @@ public class HistoryScreenTest {
 
         menu(activity, "5551111", R.string.multi_select);
         gesture(activity, "6662222", 0);
+        String title = app.getString(R.string.history_selected_count, 2);
+        assertTrue(title.contains("2") && shows(activity, title));
         SemanticsTree actions = findKind(AppUnderTest.screen(activity), "selectionActions");
         ((kotlin.jvm.functions.Function0) actions.actions.get(0)).invoke();
         ShadowLooper.shadowMainLooper().idle();
@@ -280,9 +289,8 @@ public class HistoryScreenTest {
         server.start();
         try {
             String url = "http://127.0.0.1:" + server.getAddress().getPort();
-            Settings.tables.primary.insert(app, new QueryApi("query", Arrays.asList(new BaseRuleChecker(),
-                    new OptionsFilterRule(url + "/query?number={raw_number}", 0), new ParseQueryResultAction(0)), 0));
-            Settings.tables.secondary.insert(app, new ReportApi(0L, "report api", Arrays.asList(new BaseRuleChecker(),
+            // One report API and no query API: the row's button is about the report APIs alone.
+            Settings.tables.primary.insert(app, new ReportApi(0L, "report api", Arrays.asList(new BaseRuleChecker(),
                     new OptionsFilterRule(url + "/report?number={raw_number}", 0)), true, 7, null));
             record(calls, "5551111", null);
             MainActivity activity = open(0);
