@@ -51,6 +51,8 @@ final class AppUnderTest {
         synchronized (screens) {
             screens.clear();
         }
+        // Nor does a snackbar an earlier test left show in the next one.
+        unnamed.Dialogs.slot.g.setValue(null);
         AppDatabase open = ReflectionHelpers.getField(DatabaseProvider.SHARED, "instance");
         if (open != null) {
             open.close();
