@@ -134,6 +134,22 @@ public class RulesScreenTest {
         assertFalse(AppUnderTest.screenCall("8001234").shouldDisallowCall());
     }
 
+    @Test(timeout = 60000)
+    public void patternWarningShowsAndTheScreenSettles() {
+        String[][] cases = {{"55[5", "Invalid regex pattern"}, {"(123", "Invalid regex pattern"},
+                {"+555", "Regex starts with plus"}, {"555 ", "Pattern contain invisible characters"}};
+        AppUnderTest.click(exact(section(NUMBER), "New"));
+        AppUnderTest.click(exact(section(NUMBER), "Customize"));
+        for (String[] c : cases) {
+            AppUnderTest.node(activity, "Regex pattern").input(c[0]);
+            for (int pass = 0; pass < 50 && !ShadowLooper.shadowMainLooper().isIdle(); pass++) {
+                ShadowLooper.shadowMainLooper().runOneTask();
+            }
+            assertTrue(c[0] + " never settles", ShadowLooper.shadowMainLooper().isIdle());
+            assertTrue(c[0], dialog().find(c[1]) != null);
+        }
+    }
+
     /** Whether the last message from 1234567 in the SMS history was blocked. */
     private boolean prizeBlocked() {
         SmsReceiverTest.deliver(app, SmsReceiverTest.PRIZE);
