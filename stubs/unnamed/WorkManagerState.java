@@ -167,10 +167,10 @@ public class WorkManagerState {
 
         @Override
         public void cancel(String workSpecId) {
-            ScheduledFuture<?> future;
-            synchronized (lock) {
-                future = pending.remove(workSpecId);
-            }
+            // Without the lock: replacing unique work cancels inside the enqueue's transaction,
+            // while runWork may hold the lock and wait for the database. A run that starts anyway
+            // finds its work no longer enqueued; a running one goes on to its end.
+            ScheduledFuture<?> future = pending.remove(workSpecId);
             if (future != null) {
                 future.cancel(false);
             }

@@ -25,6 +25,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import androidx.work.impl.WorkDatabase;
+
 import unnamed.Bot;
 import unnamed.BotTable;
 import unnamed.BotWorker;
@@ -45,6 +47,7 @@ import unnamed.RegexRule;
 import unnamed.RuleDaos;
 import unnamed.ScreeningPrefs;
 import unnamed.TriggerTarget;
+import unnamed.WorkState;
 import unnamed.XmlRuleImporter;
 
 /** Bots: a due trigger runs the bot's actions in the background, one after another. */
@@ -55,6 +58,8 @@ public class BotTest {
     private Application app;
     private HttpServer server;
     private final AtomicInteger hits = new AtomicInteger();
+    // The downloads of the list asked for with a query, as a second bot does.
+    private final AtomicInteger secondHits = new AtomicInteger();
     private volatile int status = 200;
     private volatile String answer = LIST;
 
@@ -63,7 +68,7 @@ public class BotTest {
         app = RuntimeEnvironment.getApplication();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/list.xml", exchange -> {
-            hits.incrementAndGet();
+            (exchange.getRequestURI().getQuery() == null ? hits : secondHits).incrementAndGet();
             byte[] body = answer.getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(status, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
@@ -81,7 +86,11 @@ public class BotTest {
 
     /** Download the list, parse it as XML, import the numbers to the spam database. */
     private java.util.List importActions() {
-        OptionsFilterRule download = new OptionsFilterRule("http://127.0.0.1:" + server.getAddress().getPort() + "/list.xml", 0);
+        return importActions("");
+    }
+
+    private java.util.List importActions(String query) {
+        OptionsFilterRule download = new OptionsFilterRule("http://127.0.0.1:" + server.getAddress().getPort() + "/list.xml" + query, 0);
         XmlRuleImporter parse = new XmlRuleImporter();
         parse.encoding = "";
         return Arrays.asList(download, parse, new ImportToSpamDb(ReasonCode.Manually));
@@ -116,6 +125,47 @@ public class BotTest {
         // A delay fires once: after its run the bot is not scheduled again.
         Thread.sleep(500);
         assertEquals(1, hits.get());
+    }
+
+    /** A daily schedule at hours from now. */
+    private static DailyTrigger daily(int hours) {
+        LocalTime at = LocalTime.now().plusHours(hours);
+        DailyTrigger daily = new DailyTrigger();
+        daily.time = new HourMinute(at.getHour(), at.getMinute(), 0);
+        return daily;
+    }
+
+    /** The time of the stored bot of workTag comes: its pending run is made due now. */
+    private void timeComes(String workTag) {
+        BotWorker.scheduleTrigger(app, new Bot("due", new TriggerTarget(true, delay(0, 0), workTag), Arrays.asList(), 0));
+    }
+
+    /** The delay, in minutes, of the pending run of the bot of workTag; -1 when none is pending. */
+    private long pendingMinutes(String workTag) {
+        return WorkDatabase.getInstance(app).w().findByTag(workTag).stream().filter(spec -> spec.state == WorkState.ENQUEUED)
+                .mapToLong(spec -> spec.initialDelay / 60_000).findFirst().orElse(-1);
+    }
+
+    @Test(timeout = 60000)
+    public void dailyBotsEachRunWhenTheirTimeComesAndAgainAtTheNext() throws Exception {
+        addBot(new TriggerTarget(true, daily(1), "bot-first"));
+        Bot second = new Bot("second", new TriggerTarget(true, daily(2), "bot-second"), importActions("?second"), 0);
+        BotTable.bot.insert(app, second);
+        BotWorker.scheduleTrigger(app, second);
+        Thread.sleep(500);
+        assertEquals(0, hits.get() + secondHits.get());
+
+        // Each run schedules the bot's next daily run in place of the one that is running.
+        timeComes("bot-first");
+        waitFor(() -> hits.get() == 1 && pendingMinutes("bot-first") > 0);
+        long next = pendingMinutes("bot-first");
+        assertTrue("next run in " + next + " minutes", next >= 58 && next <= 60);
+        timeComes("bot-second");
+        waitFor(() -> secondHits.get() == 1);
+        assertEquals(1, secondHits.get());
+        timeComes("bot-first");
+        waitFor(() -> hits.get() == 2);
+        assertEquals(2, hits.get());
     }
 
     @Test
