@@ -36,10 +36,11 @@ public final class ComposeWidgets {
 
     public static void expiryPicker(boolean saveState, int neverExpireLabel, Function1 onExpiry, Integer initialDays,
             Function2 onDaysChanged, int daysLabel, int size, ComposerImpl composer, int changed) {
-        // The days field: it shows the days and hands a new number on as (days, false).
-        SemanticsTree.widget(composer, neverExpireLabel, onExpiry, daysLabel, (TwoArgBlock) (c, ch) -> {
-            SemanticsTree.widget(c, String.valueOf(initialDays),
-                    (Function1<Object, Object>) days -> onDaysChanged.invoke(Integer.valueOf(days.toString()), false));
+        // The days field is the app's number field under its label: it hands on (days, invalid),
+        // and a text that is no number shows "Invalid number" and is not stored.
+        SemanticsTree.widget(composer, neverExpireLabel, onExpiry, (TwoArgBlock) (c, ch) -> {
+            InputComponentsKt.IntegerRangeInputField(initialDays, null, onDaysChanged, false, false, daysLabel, null, null,
+                    (Composer) c, 0, 346);
             return Unit.INSTANCE;
         });
     }

@@ -34,6 +34,7 @@ import unnamed.RegexRule;
 import unnamed.RuleDaos;
 import unnamed.ScreeningPrefs;
 import unnamed.SemanticsTree;
+import unnamed.SettingsPrefs;
 
 /** The settings tab's off time, spam database, history and notification sections, driven from the screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -132,12 +133,27 @@ public class SettingsScreen2Test {
         calls.addRecord(app, new HistoryRecord("111", null, now - 2 * 86_400_000L, 1, "", null, null, false, "", false, 0));
         calls.addRecord(app, new HistoryRecord("222", null, now - 3600_000L, 1, "", null, null, false, "", false, 0));
         MainActivity activity = AppUnderTest.settingsTab();
-        SemanticsTree expiry = AppUnderTest.node(activity, "Never expire");
-        expiry.input(false);
-        expiry.children.get(0).input("1");
+        AppUnderTest.node(activity, "Never expire").input(false);
+        daysField(activity).input("1");
 
         Robolectric.buildActivity(MainActivity.class).setup();
         assertEquals(1, calls.getRecent(app, 30 * 86_400).size());
+    }
+
+    /** The history expiry's days field: the field under the never-expire switch. */
+    private static SemanticsTree daysField(MainActivity activity) {
+        return AppUnderTest.handlers(AppUnderTest.node(activity, "Never expire"), 1).get(1);
+    }
+
+    @Test
+    public void letterTypedInTheHistoryDaysIsRefusedAndTheStoredDaysStay() {
+        new SettingsPrefs(app).writePref("history_ttl_days", 5);
+        MainActivity activity = AppUnderTest.settingsTab();
+        daysField(activity).input("5x");
+        ShadowLooper.shadowMainLooper().idle();
+
+        assertTrue(AppUnderTest.node(activity, "Never expire").allTexts().contains("Invalid number"));
+        assertEquals(5, new SettingsPrefs(app).getTtl2());
     }
 
     @Test
