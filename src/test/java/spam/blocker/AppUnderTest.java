@@ -103,6 +103,23 @@ final class AppUnderTest {
         ShadowLooper.shadowMainLooper().idle();
     }
 
+    /**
+     * The cursor, on its first row, of WorkManager's columns for the work queued under tag, once the
+     * background enqueue has stored it (it fails when nothing is queued within two seconds).
+     */
+    static android.database.Cursor queuedWork(android.content.Context context, String columns, String tag) throws InterruptedException {
+        for (int i = 0; ; i++) {
+            android.database.Cursor queued = androidx.work.impl.WorkDatabase.getInstance(context).getReadableDatabase().rawQuery(
+                    "SELECT " + columns + " FROM WorkSpec JOIN WorkTag ON work_spec_id = id WHERE tag = ?", new String[] {tag});
+            if (queued.moveToFirst() || i == 100) {
+                assertTrue("nothing queued under " + tag, queued.getCount() > 0);
+                return queued;
+            }
+            queued.close();
+            Thread.sleep(20);
+        }
+    }
+
     /** Starts MainActivity and shows its settings tab through the bottom bar. */
     static MainActivity settingsTab() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -23,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import androidx.work.impl.WorkDatabase;
 
 import spam.blocker.service.SmsReceiver;
 import spam.blocker.ui.main.MainActivity;
@@ -144,7 +143,7 @@ public class BotEditorTest {
     }
 
     @Test
-    public void scheduledBotAddedInTheEditorIsQueuedUnderItsWorkTag() {
+    public void scheduledBotAddedInTheEditorIsQueuedUnderItsWorkTag() throws Exception {
         newBot("cleaner", R.string.schedule);
         addAction(R.string.action_cleanup_spam_db);
         // The action opens on a click; its field holds the days a number is kept.
@@ -155,9 +154,7 @@ public class BotEditorTest {
         Bot bot = stored("cleaner");
         assertEquals(30, ((CleanupSpamDB) bot.actions.get(0)).expiry);
         String tag = ((TriggerTarget) bot.trigger).workTag;
-        try (Cursor queued = WorkDatabase.getInstance(app).getReadableDatabase().rawQuery(
-                "SELECT initial_delay FROM WorkSpec JOIN WorkTag ON work_spec_id = id WHERE tag = ?", new String[] {tag})) {
-            assertTrue(queued.moveToFirst());
+        try (Cursor queued = AppUnderTest.queuedWork(app, "initial_delay", tag)) {
             // A daily schedule waits for its next time, within a day.
             assertTrue(queued.getLong(0) <= 86_400_000L);
         }

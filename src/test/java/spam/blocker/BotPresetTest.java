@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
-import android.database.Cursor;
 
 import java.util.List;
 
@@ -20,7 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import androidx.work.impl.WorkDatabase;
 
 import spam.blocker.ui.main.MainActivity;
 import unnamed.Bot;
@@ -80,7 +78,7 @@ public class BotPresetTest {
     }
 
     @Test(timeout = 60000)
-    public void remoteSetupPresetAddsItsDailyBotAndSchedulesIt() {
+    public void remoteSetupPresetAddsItsDailyBotAndSchedulesIt() throws Exception {
         pick(R.string.remote_setup);
 
         Bot bot = stored(app.getString(R.string.remote_setup));
@@ -89,10 +87,7 @@ public class BotPresetTest {
         assertEquals(0, ((DailyTrigger) trigger.schedule).time.minute);
         assertEquals(app.getString(R.string.replace_this), ((OptionsFilterRule) bot.actions.get(0)).url);
         assertTrue(bot.actions.get(1) instanceof ImportBackupAction);
-        try (Cursor queued = WorkDatabase.getInstance(app).getReadableDatabase().rawQuery(
-                "SELECT id FROM WorkSpec JOIN WorkTag ON work_spec_id = id WHERE tag = ?", new String[] {trigger.workTag})) {
-            assertTrue(queued.moveToFirst());
-        }
+        AppUnderTest.queuedWork(app, "id", trigger.workTag).close();
         // The list shows the new bot.
         AppUnderTest.node(activity, app.getString(R.string.remote_setup));
     }
