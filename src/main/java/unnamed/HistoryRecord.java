@@ -4,8 +4,8 @@ package unnamed;
  * One row of the call or SMS history: the peer, the screening result and reason, the SIM slot, the
  * SMS content (extraInfo) and the screening and reporting logs. The call screen reads the
  * attributes, types, prefixes and channel of a record as well; rows read from the database leave
- * them at 0, null and false (forwardedTo at "", no forwarding). As a CallRecord its number is the
- * peer and its id the history id.
+ * them at 0, null and false (forwardedTo at "", no forwarding), but for blocked, which their result
+ * tells. As a CallRecord its number is the peer and its id the history id.
  */
 public class HistoryRecord extends CallRecord {
     public final long id;
@@ -54,6 +54,7 @@ public class HistoryRecord extends CallRecord {
         this.autoReportingLog = autoReportingLog;
         this.anythingWrongScreening = anythingWrongScreening;
         this.anythingWrongReporting = anythingWrongReporting;
+        this.blocked = SupportTable.contains(result);
     }
 
     /**
