@@ -1,8 +1,9 @@
 package unnamed;
 
-// Stand-in for a merged grab-bag of material3 widgets as the app uses them (buttons, rows, badges,
-// pickers): plain stand-ins that draw nothing and run the content they are given, and
-// mutableStateOf.
+// A merged grab-bag of material3 widgets as the app uses them (buttons, rows, badges), plain
+// stand-ins that draw nothing and run the content they are given, and mutableStateOf; with them the
+// app's own pieces that were merged into it: the history record types' icons, the SIM icon and the
+// expiry picker (the history's days field), so the class stands with the app's code.
 public final class ComposeWidgets {
     private ComposeWidgets() {
     }
