@@ -153,7 +153,7 @@ public class ComposeUtils {
     }
 
     public static void Text(String text, Object modifier, long color, Object style, int maxLines, int overflow, ComposerImpl composer, int changed, int defaults) {
-        SemanticsTree.widget(composer, text, modifier, style);
+        SemanticsTree.widget(composer, text, modifier, style).color = color;
     }
 
     public static void text(String text, ComposerImpl composer, int changed) {

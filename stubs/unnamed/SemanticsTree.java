@@ -20,6 +20,8 @@ public final class SemanticsTree {
     public final SemanticsTree parent;
     /** False for a disabled widget: it shows, but takes no click. */
     public boolean enabled = true;
+    /** The colour the widget was given (a Compose colour), or null. */
+    public Long color;
 
     SemanticsTree(String kind, SemanticsTree parent) {
         this.kind = kind;

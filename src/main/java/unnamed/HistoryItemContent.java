@@ -32,6 +32,30 @@ public final class HistoryItemContent implements TwoArgFunction {
         this.itemFlags = itemFlags;
     }
 
+    /**
+     * The colour of a record's time: with Time color on, that of the first time colour (in their
+     * order, "today" last) whose duration covers the record's age, "today" from the start of the
+     * day; else the plain text colour.
+     */
+    private static long timeColor(SettingsPrefs settings, long time) {
+        if (settings.getShowTimeColor()) {
+            List colors = new java.util.ArrayList((List) JsonMapper.DEFAULT.decode(new ListSetSerializer(FreshnessColor.Companion.serializer()),
+                    (String) settings.timeColors.getValue(SettingsPrefs.PROPERTIES[13])));
+            java.util.Collections.sort(colors);
+            long now = System.currentTimeMillis();
+            for (Object entry : colors) {
+                FreshnessColor color = (FreshnessColor) entry;
+                long since = "today".equals(color.durationMin)
+                        ? java.time.LocalDate.now().atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()
+                        : now - Long.parseLong(StringExt.removeSuffix(color.durationMin, "min")) * 60000L;
+                if (time >= since) {
+                    return ColorUtils.fromInt(color.argb);
+                }
+            }
+        }
+        return Settings.colors().getTextColor();
+    }
+
     @Override
     public Object invoke(Object composerObject, Object changedObject) {
         ComposerImpl composer = (ComposerImpl) composerObject;
@@ -55,7 +79,8 @@ public final class HistoryItemContent implements TwoArgFunction {
             if (this.listState.indicators != null) {
                 IndicatorsWrapper.Indicators((List) this.listState.indicators.p(record.peer, record.cnap, record.extraInfo, record.simSlot), this.context, composer);
             }
-            ComposeUtils.Text(AppUiUtils.formatRelativeDate(this.context, record.time), composer, 0);
+            ComposeUtils.Text(AppUiUtils.formatRelativeDate(this.context, record.time), null, timeColor(settings, record.time),
+                    null, 0, 0, composer, 0, 62);
             if (record.extraInfo != null) {
                 ComposeUtils.Text(record.extraInfo, composer, 0);
             }

@@ -74,6 +74,10 @@ public final class SettingsPrefs extends BaseChannelManager {
         return ((Boolean) this.forceShowSim.getValue(properties[5])).booleanValue();
     }
 
+    public final boolean getShowTimeColor() {
+        return ((Boolean) this.showTimeColor.getValue(properties[12])).booleanValue();
+    }
+
     public final boolean isHistoryExpiryEnabled() {
         // The & true and | 0 in these getters leave the stored value unchanged.
         return true & ((Boolean)this.historyExpiryEnabled.getValue(properties[7])).booleanValue();
