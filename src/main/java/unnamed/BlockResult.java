@@ -5,7 +5,7 @@ import android.content.Context;
 import spam.blocker.R;
 
 /**
- * The call is blocked because a meeting app is in the foreground.
+ * The call is blocked because a meeting app is in the foreground. The label names the app.
  */
 public final class BlockResult implements ReportItemSection {
     public static final int TYPE = 30;
@@ -23,6 +23,11 @@ public final class BlockResult implements ReportItemSection {
 
     @Override
     public final String getLabel(Context context) {
-        return context.getString(R.string.in_meeting);
+        return MathUtils.concat(context.getString(R.string.in_meeting), ": ", this.appName);
+    }
+
+    @Override
+    public final String getEmptyLabel() {
+        return this.appName;
     }
 }

@@ -6,7 +6,7 @@ import spam.blocker.R;
 
 /**
  * The screening result of a push alert: byType (106 by default) and the notification that let the
- * call through.
+ * call through. The label names the notification's app and text.
  */
 public class ByPushAlert implements ReportItemSection {
     public final int byType;
@@ -27,6 +27,21 @@ public class ByPushAlert implements ReportItemSection {
 
     @Override
     public final String getLabel(Context context) {
-        return context.getString(R.string.push_alert);
+        return MathUtils.concat(context.getString(R.string.push_alert), ": ", this.detail.pkgName, " (", this.detail.body, ")");
+    }
+
+    /**
+     * The notification, as JSON, so that a history record's row can read it back (fromReason).
+     */
+    @Override
+    public final String getEmptyLabel() {
+        return JsonMapper.JSON_MAPPER.encodeToString((CodecSpec) PushAlertDetailSerializer.INSTANCE, this.detail);
+    }
+
+    /**
+     * The result a history record keeps as its type and reason (getEmptyLabel), read back.
+     */
+    public static ByPushAlert fromReason(int type, String reason) {
+        return new ByPushAlert(1, type, (PushAlertDetail) JsonMapper.JSON_MAPPER.decodeFromString((CodecSpec) PushAlertDetailSerializer.INSTANCE, reason));
     }
 }

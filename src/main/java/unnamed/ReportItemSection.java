@@ -26,9 +26,16 @@ public interface ReportItemSection {
     /**
      * The result a history record keeps (its type and the reason getEmptyLabel gave), read back so
      * that its row names it as the notification did: a rule's result with its rule, the spam
-     * database's (type 16) with the number. Null for the other results.
+     * database's (type 16) with the number, a meeting's with its app, a push alert's (type 106)
+     * with its notification. Null for the other results.
      */
     static ReportItemSection fromRecord(Context context, HistoryRecord record) {
+        if (record.result == BlockResult.TYPE) {
+            return new BlockResult(record.reason);
+        }
+        if (record.result == 106) {
+            return ByPushAlert.fromReason(record.result, record.reason);
+        }
         return record.result == 16 ? new DatabaseRule(record.reason) : FilterRuleItem.fromReason(context, record.result, record.reason);
     }
 
