@@ -260,8 +260,9 @@ public final class SpacerBuilder {
     /**
      * Settings slot 5: meeting mode, whose check (TemplateBlocker) is on while its app list holds
      * apps. The row's button (ContentLambda5 kind 12: the priority and the apps' icons) opens its
-     * editor: the priority (ComposeLambda4 7) and a row for each app with its dialog (ContentLambda5
-     * kind 14). The list is read once, without the apps no longer installed (TaskRunnable 23).
+     * editor: the priority (ComposeLambda4 7), the installed-apps picker whose switches add and remove
+     * apps (TwoStateContentLambda kind 3, ComposeLambda4 8) and a row for each app with its dialog
+     * (ContentLambda5 kind 14). The list is read once, without the apps no longer installed (TaskRunnable 23).
      */
     public static void SpacingSettings(Object p0, ComposerImpl composer) {
         composer.Y(-2000431571);
@@ -275,6 +276,7 @@ public final class SpacerBuilder {
         });
         ParcelableIntState priority = (ParcelableIntState) ColorUtils.remember(composer, () -> new ParcelableIntState(meeting.getMeetingPriority()));
         SnapshotMutableState editing = (SnapshotMutableState) ColorUtils.remember(composer, () -> mutableStateOf(false));
+        SnapshotMutableState finding = (SnapshotMutableState) ColorUtils.remember(composer, () -> mutableStateOf(false));
         settingRow(R.string.in_meeting, null, null, null, null, null, ComposeCache.rememberLambda(-2000431572, (TwoArgBlock) (c, ch) -> {
             Widgets.contentButton(ComposeCache.rememberLambda(-2000431573, new ContentLambda5(priority, colors, apps, context, (byte) 12), (ComposerImpl) c),
                     null, null, false, 0.0F, 0L, 0L, null, null, (zn0) () -> {
@@ -289,6 +291,7 @@ public final class SpacerBuilder {
         }, false, null, null, false, false, 0, ComposeCache.rememberLambda(-2000431574, (TwoArgBlock) (c, ch) -> {
             InputComponentsKt.IntegerRangeInputField(priority.getIntValue(), null, new ComposeLambda4(priority, context, (byte) 7), false, false,
                     R.string.priority, R.drawable.ic_priority, null, (Composer) c, 0, 346);
+            new TwoStateContentLambda(finding, apps, new ComposeLambda4(meeting, apps, (byte) 8), (byte) 3).d(LayoutScopes.INSTANCE, c, 0);
             for (Object app : apps) {
                 ((ComposerImpl) c).U(-2000431575, ((AppEntry) app).name);
                 settingRow(((AppEntry) app).name, null, null, null, null, null, ComposeCache.rememberLambda(-2000431576, (TwoArgBlock) (r, rh) -> {
