@@ -10,7 +10,7 @@ import java.util.Collections;
 
 /**
  * Runs a bot whose schedule trigger is due: it finds the bot by the trigger's work tag, runs its
- * actions in order, and schedules the next run. scheduleTrigger puts a bot's next run in
+ * actions in order, stores the run's log with the bot, and schedules the next run. scheduleTrigger puts a bot's next run in
  * WorkManager, as unique work named by the tag and tagged with it, so that a new schedule
  * replaces the pending run and cancelling by the tag stops it.
  */
@@ -53,12 +53,17 @@ public final class BotWorker extends Worker {
             return new SuccessResult();
         }
         // The bot's id goes with the input, for the actions that read or change the running bot.
-        QueryInput input = new QueryInput(null, null, null, null, null, null, null, null, bot.id, null, 0);
+        LogCollector log = new LogCollector();
+        QueryInput input = new QueryInput(null, log, null, null, null, null, null, null, bot.id, null, 0);
         FilterPresets.applyFilters(input, context, bot.actions);
         // An action may have switched the bot off or on (EnableWorkflow): the stored switch counts.
         Bot stored = (Bot) BotTable.bot.findById(context, bot.id);
         if (stored != null && stored.trigger instanceof TriggerTarget && bot.trigger instanceof TriggerTarget) {
             ((TriggerTarget) bot.trigger).enabled = ((TriggerTarget) stored.trigger).enabled;
+        }
+        // The run's log and time go into the stored bot, whose row in the list shows them.
+        if (stored != null) {
+            BotTable.bot.update(context, stored.id, new Bot(stored.id, stored.desc, stored.trigger, stored.actions, stored.customTags, log.getText(), System.currentTimeMillis()));
         }
         // The bot read back is the one that was scheduled, so its schedule has given its first
         // duration already: a delay, which gives one only once, is not scheduled again.
