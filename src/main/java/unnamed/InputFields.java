@@ -69,12 +69,6 @@ public final class InputFields {
         }));
     }
 
-    public static void stringInput(String value, Object a, Object b, Object c, Object d, Object e, Object f, Object g, boolean h,
-            Object i, Object j, boolean k, boolean l, ComposerImpl composer, int changed, int changed1, int defaults) {
-        // A node whose first handler takes a typed text (the change callback takes it with a warning flag).
-        SemanticsTree.widget(composer, value, (kotlin.jvm.functions.Function1) text -> change(a).invoke(text, false), b, c, d, e, f, g, i, j);
-    }
-
     public static void textField(String value, Object onChange, Object modifier, Object label, Object placeholder, Object leadingIconId,
             Object leadingIcon, Object trailing, Object extraText, boolean enabled, Object supportingText, int maxLines,
             boolean extraEnabled, Object onKeyAction, ComposerImpl composer, int changed, int changed1, int defaults) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The flags callback of a regex input: writes the new flags to the int state.
  */
-public final class IntStateLambda implements ko0 {
+public final class IntStateLambda implements InvalidateListener {
     public final ds1 state;
     public final byte kind;
 
@@ -13,7 +13,7 @@ public final class IntStateLambda implements ko0 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         this.state.h(((Number) value).intValue());
         return p13.a;
     }

@@ -938,7 +938,7 @@ public final class ReminderScreenContent implements po0 {
                 }
             case 12:
                 {
-                    // Kind 12: Enable and App rows, a string input tied to stateRef and
+                    // Kind 12: Enable and App rows, a regex field tied to stateRef and
                     // intervalValue, then a number input for contentValue.
                     ds1 intervalValue = (ds1) intervalRef;
                     ds1 contentValue = (ds1) contentRef;
@@ -980,14 +980,14 @@ public final class ReminderScreenContent implements po0 {
                         }
                         oo0 onValueChange = (oo0) rememberedChange;
                         // The interval callback is rebuilt when intervalValue changes, and the
-                        // same intervalValue is also passed to stringInput directly.
+                        // same intervalValue is also passed to the regex field directly.
                         boolean intervalChanged = composer.f(intervalValue);
                         Object rememberedIntervalCallback = composer.K();
                         if (intervalChanged || rememberedIntervalCallback == empty) {
                             rememberedIntervalCallback = new IntStateLambda(intervalValue, (byte) 1);
                             composer.h0(rememberedIntervalCallback);
                         }
-                        InputFields.stringInput(value, onValueChange, intervalValue, (ko0) rememberedIntervalCallback, null, r73.w, null, r73.x, false, null, null, true, false, composer,
+                        InputComponentsKt.RegexPatternField(value, onValueChange, intervalValue, (InvalidateListener) rememberedIntervalCallback, null, r73.w, null, r73.x, false, null, null, true, false, (Composer) composer,
                                 12779520, 48, 5968);
                         // The value shown is read on every pass, while the change callback keeps
                         // the contentValue it was built with until f reports a change.

@@ -133,9 +133,11 @@ public final class ScopeTracker {
             }, (ComposerImpl) c, 0, 6);
             ComposeUtils.PopupDialog(editing, null, null, null, false,
                     ComposeCache.rememberLambda(-1365190622, (TwoArgBlock) (b, bh) -> {
-                        Widgets.labelButton(context.getString(R.string.save), null, false,
+                        // Save stores the body the regex field last took (it takes no text it
+                        // refuses); while there is none, Save is disabled.
+                        Widgets.labelButton(context.getString(R.string.save), null, !((String) body.getValue()).isEmpty(),
                                 (zn0) () -> new LoaderTask(context, editing, onSave, bodyFlags, id, enabled, pkgName, body, duration).invoke(),
-                                (ComposerImpl) b, 0, 6);
+                                (ComposerImpl) b, 0, 2);
                         return Unit.INSTANCE;
                     }, (ComposerImpl) c), null, false, false, 0,
                     ComposeCache.rememberLambda(-1365190623, new ReminderScreenContent(body, bodyFlags, duration, enabled, pkgName, appPicker), (ComposerImpl) c),

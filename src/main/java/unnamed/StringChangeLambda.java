@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The change callback of a string input: writes the new text to the state.
+ * The change callback of a regex field: writes the new text to the state, unless the field refuses
+ * it (the second argument), as the SMS alert's regex field (ComposeLambda4 24) does.
  */
 public final class StringChangeLambda implements oo0 {
     public final tj1 state;
@@ -13,8 +14,10 @@ public final class StringChangeLambda implements oo0 {
     }
 
     @Override
-    public final Object e(Object text, Object unused) {
-        this.state.setValue(text);
+    public final Object e(Object text, Object invalid) {
+        if (!(Boolean) invalid) {
+            this.state.setValue(text);
+        }
         return p13.a;
     }
 }

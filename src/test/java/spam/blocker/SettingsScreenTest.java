@@ -257,7 +257,7 @@ public class SettingsScreenTest {
         AppUnderTest.click(activity, "Find apps");
         AppUnderTest.click(activity, "bank");
         AppUnderTest.handlers(AppUnderTest.node(activity, "Push alert"), 1).stream()
-                .filter(node -> node.kind.equals("InputFields.stringInput")).findFirst().get().input(".*code.*");
+                .filter(node -> node.kind.equals("ScreenTexts.render")).findFirst().get().input(".*code.*");
         ShadowLooper.shadowMainLooper().idle();
         AppUnderTest.node(activity, "Push alert").find("Save").click();
         ShadowLooper.shadowMainLooper().idle();
@@ -298,6 +298,8 @@ public class SettingsScreenTest {
         openSettings();
         AppUnderTest.node(activity, "Push alert").find("New").click();
         ShadowLooper.shadowMainLooper().idle();
+        AppUnderTest.handlers(AppUnderTest.node(activity, "Push alert"), 1).stream()
+                .filter(node -> node.kind.equals("ScreenTexts.render")).findFirst().get().input(".*code.*");
         AppUnderTest.node(activity, "Push alert").find("Save").click();
         ShadowLooper.shadowMainLooper().idle();
 
@@ -323,6 +325,8 @@ public class SettingsScreenTest {
         ShadowLooper.shadowMainLooper().idle();
         switchIn(AppUnderTest.node(activity, "Push alert").find("Enable")).input(false);
         ShadowLooper.shadowMainLooper().idle();
+        AppUnderTest.handlers(AppUnderTest.node(activity, "Push alert"), 1).stream()
+                .filter(node -> node.kind.equals("ScreenTexts.render")).findFirst().get().input(".*code.*");
         AppUnderTest.node(activity, "Push alert").find("Save").click();
         ShadowLooper.shadowMainLooper().idle();
 
