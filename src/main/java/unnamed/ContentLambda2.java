@@ -310,6 +310,10 @@ public final class ContentLambda2 implements oo0 {
                     // The settings sections are emitted in the listed order, with the divider
                     // between CollectionSettings and BlockTypeSection. Reordering these calls
                     // reorders their emission.
+                    // They compose under the count of restored configurations (Signals.REFRESH),
+                    // so a restore starts them afresh and they read the restored values; the
+                    // backup row, whose import posts it, keeps its dialogs.
+                    composer.U(-1207310460, Helpers.rememberRestores(composer).getValue());
                     ColorUtils.LeadingSettings(0, composer);
                     SpacerBuilder.GeneralSettings(0, composer);
                     ScopeTracker.ScopeSettings(0, composer);
@@ -327,6 +331,8 @@ public final class ContentLambda2 implements oo0 {
                     BlockerComposables.b(0, (Composer) composer);
                     CollectionUtils.ListSettings(0, composer);
                     Helpers.CallerIdScreen(0, composer);
+                    composer.p(false);
+                    Helpers.BackupSection(0, composer);
                     composer.p(true);
                 } else {
                     composer.Q();

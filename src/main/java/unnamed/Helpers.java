@@ -130,7 +130,7 @@ public class Helpers {
 
     /**
      * The output side: the search-online URL of a number, the history options (records shown,
-     * expiry) and the notification channels.
+     * expiry) and the notification channels. The backup row (BackupSection) follows it.
      */
     public static void CallerIdScreen(int changed, ComposerImpl composer) {
         Context context = (Context) composer.consume(CompositionLocals.LocalContext);
@@ -144,7 +144,25 @@ public class Helpers {
             composer.updateRememberedValue(channelState);
         }
         new TextFieldUpdater(new NotificationChannels(context), (MutableValue) channelState, (byte) 4).invoke(composer, 0);
-        BackupSection(0, composer);
+    }
+
+    /**
+     * How many configurations were restored (Signals.REFRESH on Notifier) while the screen shows:
+     * its listener counts them from the screen's first pass until the screen leaves.
+     */
+    public static SnapshotMutableState rememberRestores(ComposerImpl composer) {
+        SnapshotMutableState restores = rememberSectionState(composer, 0);
+        ObjectsHelper.DisposableEffect(restores, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            kotlin.jvm.functions.Function1<Object, Object> listener = event -> {
+                if (event == Signals.REFRESH) {
+                    restores.setValue((Integer) restores.getValue() + 1);
+                }
+                return Unit.INSTANCE;
+            };
+            Notifier.subscribe(listener);
+            return (DisposableEffectResult) () -> Notifier.unsubscribe(listener);
+        }, composer);
+        return restores;
     }
 
     /**

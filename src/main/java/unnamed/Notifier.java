@@ -16,6 +16,10 @@ public final class Notifier {
         listeners.add(listener);
     }
 
+    public static void unsubscribe(kotlin.jvm.functions.Function1 listener) {
+        listeners.remove(listener);
+    }
+
     public static void post(Object event) {
         // EventDispatcher's change counters are of the same bus: each event posted bumps its own.
         EventDispatcher.versions.merge(event, 1, Integer::sum);
