@@ -25,7 +25,8 @@ public final class CallUtils {
 
     /**
      * Every check: the built-in call checks, meeting mode, instant query, the spam database, then
-     * one per number rule and per content rule.
+     * one per number rule and per content rule, and the naive Bayes model's spam and ham checks
+     * while its switch is on and a model is stored.
      */
     public static List loadRules(Context context) {
         ArrayList checkers = new ArrayList();
@@ -40,6 +41,11 @@ public final class CallUtils {
         }
         for (Object rule : RuleDaos.forList(1).queryAll(context)) {
             checkers.add(new ContentRuleFilter((RegexRule) rule, context));
+        }
+        NaiveBayesClassifier model = NaiveBayesChecker.loadModel(context);
+        if (model != null) {
+            checkers.add(new NaiveBayesChecker(context, model, true));
+            checkers.add(new NaiveBayesChecker(context, model, false));
         }
         return checkers;
     }

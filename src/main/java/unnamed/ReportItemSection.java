@@ -26,9 +26,13 @@ public interface ReportItemSection {
     /**
      * The result a history record keeps (its type and the reason getEmptyLabel gave), read back so
      * that its row names it as the notification did: a rule's result with its rule, the spam
-     * database's (type 16) with the number. Null for the other results.
+     * database's (type 16) with the number, the naive Bayes model's (25 blocked, 114 allowed) with
+     * the score. Null for the other results.
      */
     static ReportItemSection fromRecord(Context context, HistoryRecord record) {
+        if (record.result == 25 || record.result == 114) {
+            return new ByNaiveBayes(record.result, record.reason);
+        }
         return record.result == 16 ? new DatabaseRule(record.reason) : FilterRuleItem.fromReason(context, record.result, record.reason);
     }
 
