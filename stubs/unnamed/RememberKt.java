@@ -22,6 +22,10 @@ public final class RememberKt {
         return RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
+    public static LinearPolicy remember(Object arrangement, Object alignment, Object composer, int changed) {
+        return RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
     public static LinearPolicy a(Object arrangement, Object alignment, Object composer, int changed) {
         return RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }

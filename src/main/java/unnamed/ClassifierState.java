@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -26,7 +27,7 @@ public final class ClassifierState {
         }
     }
 
-    /** Reads the state from the JSON tree the decoder is at. */
+    /** Writes the state as the JSON tree above, and reads it from the tree the decoder is at. */
     public static final class Serializer implements CodecSpec {
         public static final Serializer INSTANCE = new Serializer();
         public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("ClassifierState", PrimitiveTypeKind.STRING);
@@ -34,6 +35,19 @@ public final class ClassifierState {
         @Override
         public SerialDescriptor getDescriptor() {
             return descriptor;
+        }
+
+        @Override
+        public void serialize(ValueEncoder encoder, Object value) {
+            LinkedHashMap<String, JsonElement> labels = new LinkedHashMap<>();
+            for (Map.Entry<Boolean, Map<String, Double>> label : ((ClassifierState) value).logProbabilities.entrySet()) {
+                LinkedHashMap<String, JsonElement> words = new LinkedHashMap<>();
+                for (Map.Entry<String, Double> word : label.getValue().entrySet()) {
+                    words.put(word.getKey(), JsonElementKt.JsonPrimitive(word.getValue()));
+                }
+                labels.put(String.valueOf(label.getKey()), new JsonObject(words));
+            }
+            ((JsonTreeEncoder) encoder).encodeJsonElement(new JsonObject(Collections.singletonMap("logProbabilities", new JsonObject(labels))));
         }
 
         @Override

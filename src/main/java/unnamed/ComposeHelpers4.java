@@ -613,6 +613,20 @@ public abstract class ComposeHelpers4 {
     }
 
     /**
+     * A row with an action button on each side (the action, whether it is enabled, and the
+     * button's content), as a plain stand-in: one node holding the two buttons, each a node that
+     * takes a click, then the row's content.
+     */
+    public static final void actionRow(ActionSpec start, ActionSpec end, int startWidth, int endWidth, ComposableBlock content, Composer composer, int changed, int defaults) {
+        SemanticsTree.widget(composer, (TwoArgBlock) (c, ch) -> {
+            SemanticsTree.widget(c, start.action, start.content).enabled = start.enabled;
+            SemanticsTree.widget(c, end.action, end.content).enabled = end.enabled;
+            AppUiUtils.runSlot(content, c);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
      * Wraps startSlot in a slot whose click handler works with an expanded state, then hands
      * everything to ShowRangeBar. Defaults bit 2 sets endSlot to null.
      */

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Closing callbacks of dialogs. Kind 13: the confirm dialog is dismissed (its state set to false).
+ * Callbacks on a dialog's state. Kind 13: the naive Bayes switch's button opens the model dialog
+ * (SurfaceKt.ConfirmDialog): its state is set to true.
  */
 public final class Fallback implements Function0 {
     public final MutableValue state;
@@ -14,7 +15,7 @@ public final class Fallback implements Function0 {
 
     @Override
     public Object invoke() {
-        this.state.setValue(Boolean.FALSE);
+        this.state.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose's MutableState under another name; SnapshotMutableState implements it.
+public interface MutableStateRef extends MutableState {
+}
