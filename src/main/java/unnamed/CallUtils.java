@@ -164,8 +164,8 @@ public final class CallUtils {
             Integer simSlot, boolean isTest, boolean notifyUser, LogSink log, CallProcessState state) {
         Log.i("SpamBlocker", "process call");
         List rules = loadRules(context);
-        // Content rules test an SMS's text; a call has none.
-        rules.removeIf(rule -> rule instanceof ContentRuleFilter);
+        // Content rules and the naive Bayes model test an SMS's text; a call has none.
+        rules.removeIf(rule -> rule instanceof ContentRuleFilter || rule instanceof NaiveBayesChecker);
         runScreeningBots(context, number, null, simSlot, log, rules);
         Triple checked = checkCall(context, number, displayName, details, simSlot, log, rules);
         ReportItemSection result = (ReportItemSection) checked.first;

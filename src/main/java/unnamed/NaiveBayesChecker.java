@@ -12,7 +12,7 @@ import spam.blocker.R;
  * The SMS checks of the naive Bayes model, as the history rows' indicators read it (IndicatorCheck):
  * the spam check blocks at the spam priority when the message's score is above the threshold
  * (ByNaiveBayes type 25), the ham check allows it at the ham priority when it is not (type 114).
- * Calls have no text to classify, so they run neither.
+ * Calls have no text to classify, so they run neither (processCall leaves them out).
  */
 public final class NaiveBayesChecker implements PriorityReporter {
     public final Context context;
