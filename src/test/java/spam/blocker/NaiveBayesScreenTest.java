@@ -22,11 +22,15 @@ import org.robolectric.RuntimeEnvironment;
 
 import spam.blocker.ui.main.MainActivity;
 import unnamed.BotTable;
+import unnamed.DefaultResult;
 import unnamed.NaiveBayesClassifier;
 import unnamed.ScreeningPrefs;
 import unnamed.SemanticsTree;
 
-/** The naive Bayes switch's model dialog: marking the history's SMS trains the model, reset deletes it. */
+/**
+ * The naive Bayes switch's model dialog: marking the history's SMS trains the model, which then screens
+ * SMS; reset deletes it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class NaiveBayesScreenTest {
     private static final String PRIZE = "win a prize now";
@@ -83,6 +87,11 @@ public class NaiveBayesScreenTest {
         String trained = model();
         stored.loadState(trained);
         assertTrue(stored.classify("a prize") > 0.5);
+        // SMS like the samples: the spam-like one is blocked by the model, the ham-like one passes by it.
+        SmsReceiverTest.deliver(app, SmsReceiverTest.PRIZE);
+        SmsReceiverTest.deliver(app, SmsReceiverTest.NOON);
+        assertEquals(25, NaiveBayesTest.result(app, "1234567"));
+        assertEquals(114, NaiveBayesTest.result(app, "5550000"));
 
         List<SemanticsTree> prizeButtons = sampleButtons(activity, PRIZE);
         assertEquals(3, prizeButtons.size());
@@ -98,5 +107,7 @@ public class NaiveBayesScreenTest {
         assertFalse(new File(app.getFilesDir(), "bayes_model").exists());
         assertEquals(0, BotTable.bayesianFilter.count(app));
         assertFalse(AppUnderTest.screen(activity).allTexts().contains("Clear"));
+        SmsReceiverTest.deliver(app, SmsReceiverTest.PRIZE);
+        assertEquals(DefaultResult.TYPE, NaiveBayesTest.result(app, "1234567"));
     }
 }

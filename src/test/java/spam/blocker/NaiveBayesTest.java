@@ -8,9 +8,7 @@ import android.app.Application;
 
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
-import java.util.Map;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -22,9 +20,11 @@ import org.robolectric.shadows.ShadowLooper;
 
 import spam.blocker.ui.main.MainActivity;
 import unnamed.CallLogEntry;
+import unnamed.ClassifierState;
 import unnamed.DefaultResult;
 import unnamed.HistoryListState;
 import unnamed.HistoryTableImpl;
+import unnamed.JsonCodec;
 import unnamed.NaiveBayesClassifier;
 import unnamed.NaiveBayesPreferences;
 import unnamed.ScreeningPrefs;
@@ -50,12 +50,9 @@ public class NaiveBayesTest {
         NaiveBayesClassifier classifier = new NaiveBayesClassifier();
         classifier.train("WIN a FREE prize now, click the link", true);
         classifier.train("See you at lunch tomorrow", false);
-        JSONObject labels = new JSONObject();
-        for (Map.Entry<Boolean, Map<String, Double>> label : classifier.logProbabilities.entrySet()) {
-            labels.put(String.valueOf(label.getKey()), new JSONObject(label.getValue()));
-        }
+        String state = JsonCodec.DEFAULT.encodeToString(ClassifierState.Companion.serializer(), new ClassifierState(classifier.logProbabilities));
         try (FileOutputStream out = app.openFileOutput("bayes_model", 0)) {
-            out.write(new JSONObject().put("logProbabilities", labels).toString().getBytes(StandardCharsets.UTF_8));
+            out.write(state.getBytes(StandardCharsets.UTF_8));
         }
     }
 
@@ -65,13 +62,17 @@ public class NaiveBayesTest {
     }
 
     /** The result of the last SMS from the number. */
-    private int result(String number) {
+    static int result(Application app, String number) {
+        Integer result = null;
         for (Object entry : new HistoryTableImpl((byte) 1).getRecent(app, 3600)) {
             if (((CallLogEntry) entry).peer.equals(number)) {
-                return ((CallLogEntry) entry).result;
+                result = ((CallLogEntry) entry).result;
             }
         }
-        throw new AssertionError("no record of " + number);
+        if (result == null) {
+            throw new AssertionError("no record of " + number);
+        }
+        return result;
     }
 
     private static String rowTexts(MainActivity activity, String number) {
@@ -89,10 +90,10 @@ public class NaiveBayesTest {
         SmsReceiverTest.deliver(app, SmsReceiverTest.PRIZE);
         SmsReceiverTest.deliver(app, SmsReceiverTest.NOON);
         // Blocked by the spam check (its history record is a blocked one), allowed by the ham check.
-        assertEquals(25, result("1234567"));
-        assertTrue(SupportTable.contains(result("1234567")));
-        assertEquals(114, result("5550000"));
-        assertFalse(SupportTable.contains(result("5550000")));
+        assertEquals(25, result(app, "1234567"));
+        assertTrue(SupportTable.contains(result(app, "1234567")));
+        assertEquals(114, result(app, "5550000"));
+        assertFalse(SupportTable.contains(result(app, "5550000")));
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppUnderTest.openTab(activity, 1);
@@ -110,11 +111,11 @@ public class NaiveBayesTest {
     @Test
     public void switchedOffOrWithoutModelSmsPassByDefault() {
         SmsReceiverTest.deliver(app, SmsReceiverTest.PRIZE);
-        assertEquals(DefaultResult.TYPE, result("1234567"));
+        assertEquals(DefaultResult.TYPE, result(app, "1234567"));
 
         new NaiveBayesPreferences(app).writePref("naive_bayes_enabled", true);
         app.deleteFile("bayes_model");
         SmsReceiverTest.deliver(app, SmsReceiverTest.NOON);
-        assertEquals(DefaultResult.TYPE, result("5550000"));
+        assertEquals(DefaultResult.TYPE, result(app, "5550000"));
     }
 }
