@@ -256,17 +256,31 @@ public class SettingsScreenTest {
         ShadowLooper.shadowMainLooper().idle();
         AppUnderTest.click(activity, "Find apps");
         AppUnderTest.click(activity, "bank");
-        AppUnderTest.handlers(AppUnderTest.node(activity, "Push alert"), 1).stream()
-                .filter(node -> node.kind.equals("ScreenTexts.render")).findFirst().get().input(".*code.*");
+        // The body is a regex field: a bad pattern shows its warning and is not saved.
+        SemanticsTree body = AppUnderTest.handlers(AppUnderTest.node(activity, "Push alert"), 1).stream()
+                .filter(node -> node.kind.equals("ScreenTexts.render")).findFirst().get();
+        body.input("(code");
+        AppUnderTest.node(activity, "Invalid regex pattern");
+        AppUnderTest.click(AppUnderTest.node(activity, "Push alert").find("Save"));
+        assertTrue(BaseChannelManager.loadRecords(BotTable.pushAlert, app, null, null, null, null, 62).isEmpty());
+        body.input(".*code.*");
         ShadowLooper.shadowMainLooper().idle();
+        assertNull(AppUnderTest.screen(activity).find("Invalid regex pattern"));
+        // Its flags: IGNORE_CASE, on by default, turned off.
+        AppUnderTest.click(AppUnderTest.node(activity, "Push alert").find("Regex flags"));
+        AppUnderTest.click(AppUnderTest.node(activity, "Push alert").find("IGNORE_CASE"));
         AppUnderTest.node(activity, "Push alert").find("Save").click();
         ShadowLooper.shadowMainLooper().idle();
-        assertEquals("com.example.bank", ((PushAlert) BaseChannelManager.loadRecords(BotTable.pushAlert, app, null, null, null, null, 62).get(0)).packageName);
+        PushAlert saved = (PushAlert) BaseChannelManager.loadRecords(BotTable.pushAlert, app, null, null, null, null, 62).get(0);
+        assertEquals("com.example.bank", saved.packageName);
+        assertEquals(".*code.*", saved.body);
+        assertEquals(16, saved.bodyFlags);
 
-        // Posted as the system hands them to the listener: another app's, then one whose text doesn't match.
+        // Posted as the system hands them to the listener: another app's, then ones whose text doesn't match.
         NotificationListenerService listener = Robolectric.setupService(NotificationListenerService.class);
         listener.onNotificationPosted(notification("com.example.chat", "Your code is 1234"));
         listener.onNotificationPosted(notification("com.example.bank", "Your balance is low"));
+        listener.onNotificationPosted(notification("com.example.bank", "Your CODE is 1234"));
         PushAlertState window = new PushAlertState(app);
         assertEquals(0L, window.expiryPref.getValue(PushAlertState.properties[3]));
         assertTrue(AppUnderTest.screenCall("1234").shouldDisallowCall());
