@@ -91,7 +91,7 @@ public class HistoryScreenTest {
     }
 
     /** The card of the record of number, as the tab shows it. */
-    private static SemanticsTree row(MainActivity activity, String number) {
+    static SemanticsTree row(MainActivity activity, String number) {
         for (SemanticsTree node = AppUnderTest.node(activity, number); node != null; node = node.parent) {
             if (node.kind.endsWith("itemCard")) {
                 return node;
@@ -314,7 +314,8 @@ public class HistoryScreenTest {
         }
     }
 
-    private static String rowTexts(MainActivity activity, String number) {
+    /** The texts of the card of the record of number. */
+    static String rowTexts(MainActivity activity, String number) {
         return row(activity, number).allTexts().toString();
     }
 

@@ -21,8 +21,6 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 
 import spam.blocker.ui.main.MainActivity;
-import unnamed.HistoryRecord;
-import unnamed.HistoryTableImpl;
 import unnamed.RegexRule;
 import unnamed.RuleDaos;
 import unnamed.ScreeningPrefs;
@@ -92,7 +90,9 @@ public class MeetingScreenTest {
                 .setPackage("com.example.huddle").setClass("com.example.huddle.CallService").setEventType(19)
                 .setTimeStamp(System.currentTimeMillis() - 1000L).build());
         assertTrue(AppUnderTest.screenCall("1234").shouldDisallowCall());
-        assertTrue(new HistoryTableImpl((byte) 0).getRecent(app, 3600).stream()
-                .anyMatch(record -> ((HistoryRecord) record).fullScreeningLog.contains("In meeting")));
+        // Its row in the calls tab names the meeting app.
+        AppUnderTest.openTab(activity, 0);
+        String row = HistoryScreenTest.rowTexts(activity, "1234");
+        assertTrue(row, row.contains("In meeting: com.example.huddle"));
     }
 }

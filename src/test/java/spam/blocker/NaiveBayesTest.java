@@ -28,7 +28,6 @@ import unnamed.JsonCodec;
 import unnamed.NaiveBayesClassifier;
 import unnamed.NaiveBayesPreferences;
 import unnamed.ScreeningPrefs;
-import unnamed.SemanticsTree;
 import unnamed.Settings;
 import unnamed.SupportTable;
 
@@ -75,15 +74,6 @@ public class NaiveBayesTest {
         return result;
     }
 
-    private static String rowTexts(MainActivity activity, String number) {
-        for (SemanticsTree node = AppUnderTest.node(activity, number); node != null; node = node.parent) {
-            if (node.kind.endsWith("itemCard")) {
-                return node.allTexts().toString();
-            }
-        }
-        throw new AssertionError("no row of " + number);
-    }
-
     @Test
     public void modelBlocksSpamLikeSmsAndPassesHamLikeSmsAndTheRowsSaySo() {
         new NaiveBayesPreferences(app).writePref("naive_bayes_enabled", true);
@@ -97,15 +87,15 @@ public class NaiveBayesTest {
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppUnderTest.openTab(activity, 1);
-        String spam = rowTexts(activity, "1234567");
+        String spam = HistoryScreenTest.rowTexts(activity, "1234567");
         assertTrue(spam, spam.contains("Naive Bayes: 0."));
         // With "Rule indicator" on, each row shows the model's verdict at its priority (spam -1, ham 1).
         AppUnderTest.openTab(activity, 2);
         AppUnderTest.handlers(AppUnderTest.node(activity, "Rule indicator"), 1).get(0).input(true);
         ShadowLooper.shadowMainLooper().idle();
         AppUnderTest.openTab(activity, 1);
-        assertTrue(rowTexts(activity, "1234567").contains("Naive Bayes -1"));
-        assertTrue(rowTexts(activity, "5550000").contains("Naive Bayes 1"));
+        assertTrue(HistoryScreenTest.rowTexts(activity, "1234567").contains("Naive Bayes -1"));
+        assertTrue(HistoryScreenTest.rowTexts(activity, "5550000").contains("Naive Bayes 1"));
     }
 
     @Test

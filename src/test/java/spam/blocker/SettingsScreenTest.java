@@ -38,8 +38,6 @@ import spam.blocker.ui.main.MainActivity;
 import unnamed.AppEntry;
 import unnamed.BaseChannelManager;
 import unnamed.BotTable;
-import unnamed.HistoryRecord;
-import unnamed.HistoryTableImpl;
 import unnamed.PushAlert;
 import unnamed.PushAlertState;
 import unnamed.RegexRule;
@@ -290,8 +288,10 @@ public class SettingsScreenTest {
         long expiry = (Long) window.expiryPref.getValue(PushAlertState.properties[3]);
         assertTrue(expiry >= posted + 60 * 60000L && expiry <= System.currentTimeMillis() + 60 * 60000L);
         assertFalse(AppUnderTest.screenCall("1234").shouldDisallowCall());
-        assertTrue(new HistoryTableImpl((byte) 0).getRecent(app, 3600).stream()
-                .anyMatch(record -> ((HistoryRecord) record).fullScreeningLog.contains("Allowed by: Push alert")));
+        // Its row in the calls tab names the push alert.
+        AppUnderTest.openTab(activity, 0);
+        String row = HistoryScreenTest.rowTexts(activity, "1234");
+        assertTrue(row, row.contains("Push alert: com.example.bank (Your code is 1234)"));
 
         // The alert's 60 minutes have gone by.
         window.expiryPref.setValue(PushAlertState.properties[3], System.currentTimeMillis() - 1L);

@@ -115,11 +115,7 @@ public class TimeColorScreenTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppUnderTest.openTab(activity, 0);
         for (int i = 0; i < times.length; i++) {
-            SemanticsTree row = AppUnderTest.node(activity, "55500" + i);
-            while (!row.kind.endsWith("itemCard")) {
-                row = row.parent;
-            }
-            SemanticsTree time = row.find(AppUiUtils.formatRelativeDate(app, times[i]));
+            SemanticsTree time = HistoryScreenTest.row(activity, "55500" + i).find(AppUiUtils.formatRelativeDate(app, times[i]));
             assertEquals("row " + i, expected[i], (long) time.color);
         }
     }
