@@ -127,6 +127,20 @@ final class AppUnderTest {
         return activity;
     }
 
+    /** The first node under node (itself included) whose kind ends with kind, or null. */
+    static SemanticsTree findKind(SemanticsTree node, String kind) {
+        if (node.kind.endsWith(kind)) {
+            return node;
+        }
+        for (SemanticsTree child : node.children) {
+            SemanticsTree found = findKind(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** Clicks node, then lets the screen recompose. */
     static void click(SemanticsTree node) {
         node.click();

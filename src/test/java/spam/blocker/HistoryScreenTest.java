@@ -179,7 +179,7 @@ public class HistoryScreenTest {
         gesture(activity, "6662222", 0);
         String title = app.getString(R.string.history_selected_count, 2);
         assertTrue(title.contains("2") && shows(activity, title));
-        SemanticsTree actions = findKind(AppUnderTest.screen(activity), "selectionActions");
+        SemanticsTree actions = AppUnderTest.findKind(AppUnderTest.screen(activity), "selectionActions");
         ((kotlin.jvm.functions.Function0) actions.actions.get(0)).invoke();
         ShadowLooper.shadowMainLooper().idle();
         assertTrue(shows(activity, app.getString(R.string.confirm_delete_selected_records)));
@@ -191,19 +191,6 @@ public class HistoryScreenTest {
         assertFalse(shows(activity, "5551111"));
         assertFalse(shows(activity, "6662222"));
         assertTrue(shows(activity, "7773333"));
-    }
-
-    private static SemanticsTree findKind(SemanticsTree node, String kind) {
-        if (node.kind.endsWith(kind)) {
-            return node;
-        }
-        for (SemanticsTree child : node.children) {
-            SemanticsTree found = findKind(child, kind);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     @Test
@@ -381,7 +368,7 @@ public class HistoryScreenTest {
         assertTrue(rowTexts(activity, number).contains("United Kingdom"));
         assertFalse(rowTexts(activity, number).contains("Three"));
         assertFalse(rowTexts(activity, number).contains("Number rule"));
-        assertNull(findKind(row(activity, number), "SimIcon"));
+        assertNull(AppUnderTest.findKind(row(activity, number), "SimIcon"));
 
         show(activity, "Geolocation", false);
         show(activity, "Carrier", true);
@@ -396,7 +383,7 @@ public class HistoryScreenTest {
             assertTrue(texts, texts.contains("Database "));
             // An SMS is checked against the content rules too.
             assertEquals(texts, tab == 1, texts.contains("Content 5"));
-            assertNotNull(findKind(row(activity, number), "SimIcon"));
+            assertNotNull(AppUnderTest.findKind(row(activity, number), "SimIcon"));
         }
     }
 

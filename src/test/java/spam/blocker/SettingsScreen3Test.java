@@ -61,19 +61,6 @@ public class SettingsScreen3Test {
     }
 
 
-    private static SemanticsTree findKind(SemanticsTree node, String kind) {
-        if (node.kind.endsWith(kind)) {
-            return node;
-        }
-        for (SemanticsTree child : node.children) {
-            SemanticsTree found = findKind(child, kind);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     private static void idle() {
         ShadowLooper.shadowMainLooper().idle();
     }
@@ -125,12 +112,12 @@ public class SettingsScreen3Test {
         sms.addRecord(app, new HistoryRecord("6662222", null, now, 1, "", null, "hello", false, "", false, 0));
         MainActivity activity = open(1);
         // Selecting: three quick taps on the filter row.
-        SemanticsTree filter = findKind(AppUnderTest.screen(activity), "filterRow");
+        SemanticsTree filter = AppUnderTest.findKind(AppUnderTest.screen(activity), "filterRow");
         for (int i = 0; i < 3; i++) {
             filter.click();
         }
         idle();
-        SemanticsTree actions = findKind(AppUnderTest.screen(activity), "selectionActions");
+        SemanticsTree actions = AppUnderTest.findKind(AppUnderTest.screen(activity), "selectionActions");
         ((kotlin.jvm.functions.Function0) actions.actions.get(2)).invoke();
         idle();
         assertNotNull(AppUnderTest.screen(activity).find(app.getString(R.string.confirm_delete_all_records)));

@@ -63,19 +63,6 @@ public class TimeColorScreenTest {
         AppUnderTest.closeDatabase();
     }
 
-    private static SemanticsTree findKind(SemanticsTree node, String kind) {
-        if (node.kind.endsWith(kind)) {
-            return node;
-        }
-        for (SemanticsTree child : node.children) {
-            SemanticsTree found = findKind(child, kind);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     private List<?> stored() {
         return (List<?>) JsonMapper.DEFAULT.decode(new ListSetSerializer(FreshnessColorSerializer.INSTANCE),
                 (String) new SettingsPrefs(app).timeColors.getValue(null));
@@ -87,9 +74,9 @@ public class TimeColorScreenTest {
         AppUnderTest.click(activity, "10min, today");
         AppUnderTest.click(activity, "10min");
         // The editor's colour picker takes the colour, its OK stores the entry.
-        findKind(AppUnderTest.screen(activity), "colorPicker").input(0xff112233);
+        AppUnderTest.findKind(AppUnderTest.screen(activity), "colorPicker").input(0xff112233);
         ShadowLooper.shadowMainLooper().idle();
-        assertEquals(ColorUtils.fromInt(0xff112233), (long) findKind(AppUnderTest.screen(activity), "colorPicker").color);
+        assertEquals(ColorUtils.fromInt(0xff112233), (long) AppUnderTest.findKind(AppUnderTest.screen(activity), "colorPicker").color);
         AppUnderTest.click(activity, app.getString(R.string.ok));
         FreshnessColor first = (FreshnessColor) stored().get(0);
         assertEquals("10min", first.durationMin);
