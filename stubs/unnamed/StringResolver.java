@@ -176,11 +176,8 @@ public final class StringResolver implements oo0 {
         return rememberIntState(value, composer);
     }
 
-    /** Remembers the state held in value, stored in the composer's current slot. */
-    public static Object rememberValue(Object value, ComposerImpl composer) {
-        Object state = new SnapshotMutableState(value);
-        composer.updateRememberedValue(state);
-        return state;
+    public static Object rememberValue(int value, ComposerImpl composer) {
+        return rememberIntState(value, composer);
     }
 
     /** rememberSaveable: the remembered value, or the one the factory makes the first time. */

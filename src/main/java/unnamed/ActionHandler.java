@@ -277,6 +277,14 @@ public final class ActionHandler implements Func1 {
          String replacement = action.to;
          // action.to is a regex replacement string, so $ and \ in it are special.
          String replaced = ((Pattern) regex.pattern).matcher(value).replaceAll(replacement);
+         // A number row (one read from a file is a RowData) stays the kind of row it was, for the
+         // import actions that take it.
+         if (text instanceof RowData) {
+            return new RowData(replaced, text.patternFlag, text.description, text.priority);
+         }
+         if (text instanceof NumberRow) {
+            return new NumberRow(replaced, text.patternFlag, text.description, text.priority);
+         }
          return RegexRule.copyWith(0, 65533, text, replaced);
       }
       case 25: {

@@ -132,8 +132,9 @@ public final class CallUtils {
      * request: a calendar-event trigger for both, the SMS-throttling trigger for an SMS, the
      * call-throttling trigger for a call. The trigger goes first and stops the run when it doesn't
      * fire; a rule change the actions make holds for these checkers only, which then screen it.
+     * Gives the number to screen, as the actions left it.
      */
-    public static void runScreeningBots(Context context, String number, String content, Integer simSlot, LogSink log,
+    public static String runScreeningBots(Context context, String number, String content, Integer simSlot, LogSink log,
             List checkers) {
         CallRequest request = new CallRequest(number, number, null, content, null, simSlot, false, log, checkers);
         for (Object item : BotTable.listAll(RuleTable.bot, context, null, null, "description", null, 46)) {
@@ -148,6 +149,8 @@ public final class CallUtils {
                 FilterPresets.applyFilters(input, context, steps);
             }
         }
+        // The checks screen the number as the actions left it (ModifyNumberAction rewrites it).
+        return request.text;
     }
 
     public static ScreeningResult processCall(Context context, String number, String displayName, Call.Details details,
@@ -166,8 +169,7 @@ public final class CallUtils {
         List rules = loadRules(context);
         // Content rules and the naive Bayes model test an SMS's text; a call has none.
         rules.removeIf(rule -> rule instanceof ContentRuleFilter || rule instanceof NaiveBayesChecker);
-        runScreeningBots(context, number, null, simSlot, log, rules);
-        Triple checked = checkCall(context, number, displayName, details, simSlot, log, rules);
+        Triple checked = checkCall(context, runScreeningBots(context, number, null, simSlot, log, rules), displayName, details, simSlot, log, rules);
         ReportItemSection result = (ReportItemSection) checked.first;
         Long recordId = null;
         SettingsPrefs settingsPrefs = new SettingsPrefs(context);

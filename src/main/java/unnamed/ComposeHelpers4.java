@@ -789,7 +789,7 @@ public abstract class ComposeHelpers4 {
                 for (int index = 0; index < count; index++) {
                     clampedRanges.add(((MutableRange) ranges.get(index)).build(builder.length()));
                 }
-                textValue = SpacerBuilder.mutableStateOf(new SearchText(text, clampedRanges));
+                textValue = SpacerBuilder.mutableStateOf(new AnnotatedText(text, clampedRanges));
                 composer.updateRememberedValue(textValue);
             }
             ObservableState textState = (ObservableState) textValue;
@@ -802,7 +802,7 @@ public abstract class ComposeHelpers4 {
             ComposableBlock longTextAction;
             // The extra action is offered only while the query is longer than 3000 characters.
             // Separate group keys replace the group when the length crosses that limit.
-            if (((SearchText) textState.getValue()).query.length() > 3000) {
+            if (((AnnotatedText) textState.getValue()).text.length() > 3000) {
                 composer.startReplaceableGroup(77890106);
                 longTextAction = ComposeCache.rememberComposableLambda(757997519, new LongTextAction(colors, context, textState, (byte) 0), composer);
                 composer.endGroup(false);

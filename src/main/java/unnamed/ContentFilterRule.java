@@ -12,7 +12,7 @@ import spam.blocker.R;
 
 public final class ContentFilterRule implements FilterRule<UiComposer> {
     public static final ContentFilterRuleCompanion Companion = new ContentFilterRuleCompanion();
-    public String pattern;
+    public String pattern = "";
 
     @Override
     public final void Content(int i, UiComposer composer) {

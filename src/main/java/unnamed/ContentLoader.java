@@ -17,6 +17,7 @@ public final class ContentLoader extends SuspendContinuation {
     public final Long id;
     public final ItemList2 items;
     public final Context context;
+    private boolean ran;
 
     public ContentLoader(MutableValue textState, String number, String content, Long id, ItemList2 items, Context context, Object completion) {
         super(2, completion);
@@ -36,11 +37,22 @@ public final class ContentLoader extends SuspendContinuation {
     @Override
     public final Object s(Object result) {
         LayoutUtils.throwOnFailure(result);
-        LogCollector log = new LogCollector();
-        QueryInput input = new QueryInput(null, log, null, this.number, this.content, null, null, null, this.id, null, 0);
-        List actions = new ArrayList(this.items);
-        FilterPresets.applyFilters(input, this.context, actions);
-        this.textState.setValue(new AnnotatedText(log.getText()));
+        if (!this.ran) {
+            this.ran = true;
+            // The actions run on the IO threads (a request may not go out from the main thread);
+            // the frame resumes with their log.
+            List actions = new ArrayList(this.items);
+            result = CoroutineBuilders.withContext(ThreadPools.IO, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, frame) -> {
+                LogCollector log = new LogCollector();
+                QueryInput input = new QueryInput(null, log, null, this.number, this.content, null, null, null, this.id, null, 0);
+                FilterPresets.applyFilters(input, this.context, actions);
+                return log.getText();
+            }, this);
+            if (CoroutineSingletons.isSuspended(result)) {
+                return result;
+            }
+        }
+        this.textState.setValue(new AnnotatedText((String) result));
         return Unit.INSTANCE;
     }
 }

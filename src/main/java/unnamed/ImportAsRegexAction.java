@@ -19,10 +19,10 @@ public final class ImportAsRegexAction implements EmptyListProvider<Composer> {
 
     public static final Companion Companion = new Companion();
     public static final LazyInstance[] serializers;
-    public String pattern;
+    public String pattern = "";
     public int selectedIndex;
     public boolean invert;
-    public ImportMode mode;
+    public ImportMode mode = ImportMode.Create;
     public int listId;
 
     static {

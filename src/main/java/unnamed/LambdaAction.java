@@ -34,9 +34,9 @@ public final class LambdaAction implements ko0 {
                 return set.contains(entry.a);
             }
             case 1: {
-                jw0 owner = (jw0) captured;
+                ImportAsRegexAction owner = (ImportAsRegexAction) captured;
                 String value = (String) o;
-                owner.a = value;
+                owner.pattern = value;
                 return p13.a;
             }
             // The node's connection is closed and cleared before the node is removed from owner.d.
@@ -150,15 +150,15 @@ public final class LambdaAction implements ko0 {
                 return owner.b((Integer) o);
             }
             case 8: {
-                ih1 owner = (ih1) captured;
+                ModifyNumberAction owner = (ModifyNumberAction) captured;
                 String value = (String) o;
-                owner.c = value;
+                owner.replacement = value;
                 return p13.a;
             }
             case 9: {
-                mh1 owner = (mh1) captured;
+                ModifyRulesAction owner = (ModifyRulesAction) captured;
                 String value = (String) o;
-                owner.a = value;
+                owner.rulesJson = value;
                 return p13.a;
             }
             case 10: {
@@ -177,9 +177,9 @@ public final class LambdaAction implements ko0 {
                 return p13.a;
             }
             case 13: {
-                ws1 owner = (ws1) captured;
+                ParseQueryResultAction owner = (ParseQueryResultAction) captured;
                 String value = (String) o;
-                owner.l = value;
+                owner.categoryMapping = value;
                 return p13.a;
             }
             case 14: {

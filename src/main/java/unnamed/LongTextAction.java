@@ -1,7 +1,13 @@
 package unnamed;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+
+import spam.blocker.R;
+
 /**
- * The extra action of the test dialog offered for a long test text; it shows nothing of its own.
+ * The extra action of the log dialog, offered for a long log: a button that copies the whole log
+ * to the clipboard.
  */
 public final class LongTextAction implements kotlin.jvm.functions.Function2 {
     public final AppColors colors;
@@ -18,6 +24,13 @@ public final class LongTextAction implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        Callback0 onCopy = () -> {
+            ClipboardManager clipboard = (ClipboardManager) this.context.getSystemService("clipboard");
+            clipboard.setPrimaryClip(ClipData.newPlainText("", ((AnnotatedText) this.textState.getValue()).text));
+            return kotlin.Unit.INSTANCE;
+        };
+        SpacerBuilder.ShowButton(StringResources.getString(R.string.copy, (UiComposer) composer), this.colors.getInfo(), null, null, null, null, null,
+                false, onCopy, (UiComposer) composer, 0, 252);
         return kotlin.Unit.INSTANCE;
     }
 }

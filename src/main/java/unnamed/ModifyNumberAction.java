@@ -22,12 +22,12 @@ public final class ModifyNumberAction implements EmptyListProvider<Composer> {
      * A java.util.regex pattern. replacement follows Matcher.replaceAll syntax, so "$1" inserts
      * group 1 and a literal "$" or "\" must be escaped.
      */
-    public String pattern;
+    public String pattern = "";
     /**
      * A bit mask that DeviceUtils.regexFlags expands into RegexFlag values before compiling.
      */
     public int options;
-    public String replacement;
+    public String replacement = "";
 
     /**
      * Rewrites request.text in place. Returns true whether or not the pattern matched.

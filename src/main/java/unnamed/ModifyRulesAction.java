@@ -24,7 +24,7 @@ import spam.blocker.R;
  */
 public final class ModifyRulesAction implements EmptyListProvider {
     public static final ModifyRulesCompanion Companion = new ModifyRulesCompanion();
-    public String rulesJson;
+    public String rulesJson = "";
 
     @Override
     public final void Content(int changedBits, ip0 composer) {

@@ -2,13 +2,15 @@ package unnamed;
 
 import android.content.Context;
 
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import spam.blocker.R;
 
 /**
- * An action option that stores tagValue under tagName in the query input's tags. The no-arg
- * constructor starts both as empty strings.
+ * An action option that stores tagValue under tagName in the query input's tags and in those of
+ * the running bot. The no-arg constructor starts both as empty strings.
  */
 public final class SetTagOption implements EmptyListProvider<UiComposer> {
     public static final SetTagCompanion Companion = new SetTagCompanion();
@@ -126,6 +128,13 @@ public final class SetTagOption implements EmptyListProvider<UiComposer> {
         // An earlier value stored under the same tagName is replaced. The tag is set even when
         // tagName is empty.
         input.tags.put(tagName, this.tagValue);
+        // The tag is kept with the running bot too, where Load tag (TagEditorItem) reads it.
+        Bot bot = input.targetId == null ? null : (Bot) BotTable.bot.findById(context, input.targetId);
+        if (bot != null) {
+            Map stored = bot.customTags == null ? new LinkedHashMap() : new LinkedHashMap(bot.customTags);
+            stored.put(tagName, this.tagValue);
+            BotTable.updateBot(BotTable.bot, context, bot.id, null, null, null, stored, 0);
+        }
         // The log is optional. Without it, the tag is still set and true is returned.
         LogSink log = input.log;
         if (log != null) {

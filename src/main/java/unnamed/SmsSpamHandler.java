@@ -94,8 +94,8 @@ public class SmsSpamHandler implements Sink, SharingPolicy, ModelFactory {
         // The triple holds the result section, a detail string and a flag, in that order; all
         // three go into the history record.
         List rules = CallUtils.loadRules(context);
-        CallUtils.runScreeningBots(context, number, messageBody, simSlot, logSink, rules);
-        ValueTriple checkResult = ArrayUtils.checkSms(context, number, messageBody, simSlot, logSink, rules);
+        String checkedNumber = CallUtils.runScreeningBots(context, number, messageBody, simSlot, logSink, rules);
+        ValueTriple checkResult = ArrayUtils.checkSms(context, checkedNumber, messageBody, simSlot, logSink, rules);
         ReportItemSection reportItemSection = (ReportItemSection) checkResult.first;
         String detail = (String) checkResult.second;
         boolean flag = (Boolean) checkResult.third;

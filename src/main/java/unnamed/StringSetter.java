@@ -4,7 +4,7 @@ package unnamed;
  * Mode 0 writes the string to target.key, and any other mode writes it to defaultValue. Both modes
  * also set the state.
  */
-public final class StringSetter implements Action1 {
+public final class StringSetter implements Function1 {
     public final byte mode;
     public final TagEditorItem target;
     public final MutableValue state;

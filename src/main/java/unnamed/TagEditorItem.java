@@ -14,8 +14,8 @@ import spam.blocker.R;
 public final class TagEditorItem implements EmptyListProvider<Composer> {
     public static final SerializerAccess Companion = new SerializerAccess();
 
-    public String defaultValue;
-    public String key;
+    public String defaultValue = "";
+    public String key = "";
 
     @Override
     public final void Content(int $changed, Composer composer) {

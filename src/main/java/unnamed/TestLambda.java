@@ -2,8 +2,14 @@ package unnamed;
 
 import android.content.Context;
 
+import java.util.ArrayList;
+
+import spam.blocker.R;
+
 /**
- * The buttons of the test dialog; it shows nothing of its own.
+ * The button of the test dialog: once the permissions the steps need are granted, the steps run
+ * in order (ActionContinuation 0 and its ContentLoader) on the number of the test form where the
+ * list begins with the call's number step, and the log dialog opens with what they log.
  */
 public final class TestLambda implements kotlin.jvm.functions.Function2 {
     public final AppColors colors;
@@ -29,6 +35,18 @@ public final class TestLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        Callback0 onTest = () -> {
+            ArrayList permissions = new ArrayList();
+            for (Object step : this.itemList) {
+                permissions.addAll(((FilterRule) step).requiredPermissions(this.context));
+            }
+            String number = Boolean.TRUE.equals(this.checkerState.getValue()) ? (String) bp0.p.query.getValue() : null;
+            Settings.permissionRequester.request(this.context, permissions, new ActionContinuation(this.dialogVisible, this.textState, this.scope,
+                    number, null, this.resultLauncher, this.itemList, this.context, (byte) 0));
+            return kotlin.Unit.INSTANCE;
+        };
+        SpacerBuilder.ShowButton(StringResources.getString(R.string.test, (UiComposer) composer), this.colors.getEnabled(), null, null, null, null, null,
+                false, onTest, (UiComposer) composer, 0, 252);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -79,6 +79,12 @@ public class ApiEditorTest {
 
     /** Adds an API from the list under title: its name and the request's URL. */
     private void addApi(int title, String name, String path) {
+        editApi(title, name, path);
+        AppUnderTest.click(AppUnderTest.node(activity, app.getString(R.string.save)));
+    }
+
+    /** Opens the editor of a new API under title and types its name and the request's URL. */
+    private void editApi(int title, String name, String path) {
         AppUnderTest.click(after(title, "+"));
         BotEditorTest.ofKind(AppUnderTest.screen(activity), "InputFields.textInput").get(0).input(name);
         // The request step opens on a click; its first field is the URL.
@@ -93,7 +99,6 @@ public class ApiEditorTest {
             BotEditorTest.ofKind(AppUnderTest.screen(activity), "InputFields.regexField").get(0).input("G_FRAUD");
         }
         ShadowLooper.shadowMainLooper().idle();
-        AppUnderTest.click(AppUnderTest.node(activity, app.getString(R.string.save)));
     }
 
     @Test
@@ -112,5 +117,23 @@ public class ApiEditorTest {
             Thread.sleep(50);
         }
         assertEquals(List.of("/report?number=5550001"), asked);
+    }
+
+    @Test
+    public void testInTheQueryEditorAsksTheServerForTheTypedNumberAndShowsTheLog() throws Exception {
+        editApi(R.string.instant_query, "test query", "/query");
+        SemanticsTree bar = BotEditorTest.ofKind(AppUnderTest.screen(activity), "SpacerBuilder.ShowBottomBar").get(0);
+        AppUnderTest.click(bar.find(app.getString(R.string.test)));
+        // The list begins with the call's number step: the dialog asks for the number.
+        AppUnderTest.node(activity, app.getString(R.string.phone_number)).input("5550002");
+        // The dialog's Test is composed ahead of the bar's.
+        AppUnderTest.click(AppUnderTest.node(activity, app.getString(R.string.test)));
+        String shown = "";
+        for (int i = 0; i < 200 && !shown.contains("HTTP 200"); i++) {
+            Thread.sleep(20);
+            shown = String.join("\n", AppUnderTest.screen(activity).allTexts());
+        }
+        assertEquals(List.of("/query?number=5550002"), asked);
+        assertTrue(shown, shown.contains("HTTP 200"));
     }
 }

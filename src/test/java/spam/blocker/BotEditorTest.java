@@ -14,7 +14,9 @@ import android.database.Cursor;
 import android.provider.Telephony;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,6 +31,8 @@ import spam.blocker.ui.main.MainActivity;
 import unnamed.Bot;
 import unnamed.BotTable;
 import unnamed.CleanupSpamDB;
+import unnamed.FilterPresets;
+import unnamed.FilterRule;
 import unnamed.PreSmsScreening;
 import unnamed.ScreeningPrefs;
 import unnamed.SemanticsTree;
@@ -157,6 +161,48 @@ public class BotEditorTest {
         try (Cursor queued = AppUnderTest.queuedWork(app, "initial_delay", tag)) {
             // A daily schedule waits for its next time, within a day.
             assertTrue(queued.getLong(0) <= 86_400_000L);
+        }
+    }
+
+    /** The editor's list of actions, with the editor of the open one. */
+    private SemanticsTree actions() {
+        return AppUnderTest.node(activity, app.getString(R.string.workflow_actions));
+    }
+
+    @Test
+    public void everyOfferedActionIsAddedTypedIntoSavedAndReadBackAfterARestart() {
+        newBot("every action", R.string.schedule);
+        List<String> labels = new ArrayList<>();
+        for (Object action : FilterPresets.bundleFilterTypes) {
+            labels.add(((FilterRule) action).label(app));
+        }
+        // Each action opens on a click of its row; its text fields take a number each.
+        Map<String, List<String>> typed = new LinkedHashMap<>();
+        int next = 100;
+        for (String label : labels) {
+            SemanticsTree bar = ofKind(AppUnderTest.screen(activity), "SpacerBuilder.ShowBottomBar").get(0);
+            AppUnderTest.click(bar.find("+"));
+            List<SemanticsTree> offered = AppUnderTest.screen(activity).findAll(label);
+            AppUnderTest.click(offered.get(offered.size() - 1));
+            List<SemanticsTree> rows = actions().findAll(label);
+            AppUnderTest.click(rows.get(rows.size() - 1));
+            List<String> values = new ArrayList<>();
+            for (int i = 0; i < ofKind(actions(), "ScreenTexts.render").size(); i++) {
+                values.add(String.valueOf(next++));
+                ofKind(actions(), "ScreenTexts.render").get(i).input(values.get(i));
+            }
+            typed.put(label, values);
+            AppUnderTest.click(actions().find(label));
+        }
+        AppUnderTest.click(AppUnderTest.node(activity, app.getString(R.string.save)));
+        assertEquals(labels.size(), stored("every action").actions.size());
+
+        activity = AppUnderTest.settingsTab();
+        AppUnderTest.click(inWorkflows("every action"));
+        for (String label : labels) {
+            AppUnderTest.click(actions().find(label));
+            assertTrue(label + ": " + actions().allTexts(), actions().allTexts().containsAll(typed.get(label)));
+            AppUnderTest.click(actions().find(label));
         }
     }
 }

@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
@@ -39,6 +41,7 @@ import unnamed.BotWorker;
 import unnamed.CalendarEventChecker;
 import unnamed.DelayTrigger;
 import unnamed.HourMinute;
+import unnamed.PreSmsScreening;
 import unnamed.RuleData;
 import unnamed.RuleDaos;
 import unnamed.ScreeningPrefs;
@@ -47,7 +50,10 @@ import unnamed.SmsThrottlingRule;
 import unnamed.TextReply;
 import unnamed.TriggerTarget;
 
-/** Bots from the settings tab's bot editor: a bot that reads a file, the throttling and calendar triggers, the SMS reply. */
+/**
+ * Bots from the settings tab's bot editor: bots that read a file, replace, import and tag, the
+ * throttling and calendar triggers, the incoming SMS parse, the SMS reply and the editor's Test.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BotTriggerTest {
     private Application app;
@@ -131,33 +137,108 @@ public class BotTriggerTest {
         new SmsReceiver().onReceive(app, intent);
     }
 
-    @Test(timeout = 30000)
-    public void botReadingAPickedFileImportsItsNumbersToTheSpamDatabase() throws Exception {
+    /** Picks a CSV file of numbers in the open Read file action, through the system's file picker. */
+    private File pickCsv(String... numbers) throws Exception {
         File csv = File.createTempFile("numbers", ".csv", app.getCacheDir());
-        Files.write(csv.toPath(), "pattern\n5552001\n5552002\n".getBytes());
-        newBot("reader", R.string.schedule);
-        addAction(R.string.action_read_file);
+        Files.write(csv.toPath(), ("pattern\n" + String.join("\n", numbers) + "\n").getBytes());
         AppUnderTest.click(inEditor(app.getString(R.string.choose)));
         ShadowActivity.IntentForResult picker = shadowOf((Activity) activity).getNextStartedActivityForResult();
         assertNotNull("no file picker opened", picker);
         shadowOf((Activity) activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(csv)));
         ShadowLooper.shadowMainLooper().idle();
         inEditor(csv.getName());
-        addAction(R.string.action_import_to_spam_db);
-        save();
+        return csv;
+    }
 
-        // Its schedule made due now, the bot runs through the WorkManager stand-in.
-        Bot bot = stored("reader");
+    /** Makes the saved scheduled bot due now: it runs through the WorkManager stand-in. */
+    private void runNow(String name) {
+        Bot bot = stored(name);
         DelayTrigger now = new DelayTrigger();
         now.time = new HourMinute(0, 0, 0);
         ((TriggerTarget) bot.trigger).schedule = now;
         BotTable.updateBot(BotTable.bot, app, bot.id, null, bot.trigger, null, null, 0);
         BotWorker.scheduleTrigger(app, bot);
+    }
+
+    /** Types the texts into the open action's text fields, in order. */
+    private void type(String... texts) {
+        List<SemanticsTree> fields = BotEditorTest.ofKind(actions(), "ScreenTexts.render");
+        for (int i = 0; i < texts.length; i++) {
+            fields.get(i).input(texts[i]);
+        }
+    }
+
+    @Test(timeout = 30000)
+    public void botReadingAPickedFileImportsItsNumbersToTheSpamDatabase() throws Exception {
+        newBot("reader", R.string.schedule);
+        addAction(R.string.action_read_file);
+        pickCsv("5552001", "5552002");
+        addAction(R.string.action_import_to_spam_db);
+        save();
+
+        runNow("reader");
         for (int i = 0; i < 200 && BotTable.spam.findByPeer(app, "5552002") == null; i++) {
             Thread.sleep(50);
         }
         assertNotNull(BotTable.spam.findByPeer(app, "5552001"));
         assertNotNull(BotTable.spam.findByPeer(app, "5552002"));
+    }
+
+    @Test(timeout = 30000)
+    public void replacedNumbersOfAFileGoToTheSpamDatabase() throws Exception {
+        newBot("replacer", R.string.schedule);
+        addAction(R.string.action_read_file);
+        pickCsv("5552001");
+        addAction(R.string.action_replace_number);
+        type("^555", "777");
+        addAction(R.string.action_import_to_spam_db);
+        save();
+
+        runNow("replacer");
+        for (int i = 0; i < 200 && BotTable.spam.findByPeer(app, "7772001") == null; i++) {
+            Thread.sleep(50);
+        }
+        assertNotNull(stored("replacer").lastLog, BotTable.spam.findByPeer(app, "7772001"));
+        assertEquals(null, BotTable.spam.findByPeer(app, "5552001"));
+    }
+
+    @Test(timeout = 30000)
+    public void fileImportedAsOneRegexRuleAddsItToTheNumberRules() throws Exception {
+        newBot("merger", R.string.schedule);
+        addAction(R.string.action_read_file);
+        pickCsv("5552001", "5552002");
+        addAction(R.string.action_import_as_regex_rule);
+        type("imported");
+        save();
+
+        runNow("merger");
+        RuleData rule = null;
+        for (int i = 0; i < 200 && rule == null; i++) {
+            Thread.sleep(50);
+            List<?> found = RuleDaos.forList(0).findMatching(0, app, "imported");
+            rule = found.isEmpty() ? null : (RuleData) found.get(0);
+        }
+        assertNotNull(stored("merger").lastLog, rule);
+        assertEquals("(5552001|5552002)", rule.pattern);
+    }
+
+    @Test(timeout = 30000)
+    public void tagSetByABotIsTheOneItsLoadTagReads() throws Exception {
+        newBot("tagger", R.string.schedule);
+        addAction(R.string.set_tag);
+        type("city", "Paris");
+        addAction(R.string.load_tag);
+        type("city", "nowhere");
+        save();
+
+        runNow("tagger");
+        for (int i = 0; i < 200 && (stored("tagger").lastLog == null || stored("tagger").lastLog.isEmpty()); i++) {
+            Thread.sleep(50);
+        }
+        assertEquals("Paris", stored("tagger").customTags.get("city"));
+        String log = stored("tagger").lastLog;
+        assertFalse(log, log.contains("nowhere"));
+        assertEquals(log, 2, log.split("Paris", -1).length - 1);
     }
 
     @Test(timeout = 30000)
@@ -214,6 +295,74 @@ public class BotTriggerTest {
         Events.current = true;
         AppUnderTest.screenCall("1234");
         assertFalse(((CalendarEventChecker) stored("meeting").trigger).enabled);
+    }
+
+    @Test(timeout = 30000)
+    public void numberRewrittenByACalendarEventBotIsTheOneScreened() throws Exception {
+        new ScreeningPrefs(app).writePref("globally_enabled", true);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR);
+        Robolectric.setupContentProvider(Events.class, CalendarContract.AUTHORITY);
+        RuleDaos.forList(0).insert(app, new RuleData(0L, "555.*", 0, 0, "", 0, 0, "rewritten", 1, true, 3, "", "", 0, "", null));
+        newBot("rewriter", R.string.calendar_event);
+        fields().get(fields().size() - 1).input(".*meeting.*");
+        addAction(R.string.action_modify_number);
+        type("^1234$", "5551234");
+        save();
+
+        Events.current = false;
+        assertFalse(AppUnderTest.screenCall("1234").shouldDisallowCall());
+        Events.current = true;
+        assertTrue(AppUnderTest.screenCall("1234").shouldDisallowCall());
+    }
+
+    @Test(timeout = 30000)
+    public void incomingSmsParseLetsOnlyAMatchingMessageOnToTheNextAction() {
+        new ScreeningPrefs(app).writePref("globally_enabled", true);
+        shadowOf(app).grantPermissions(Manifest.permission.RECEIVE_SMS);
+        for (String[] bot : new String[][] {{"prize", ".*prize.*"}, {"lottery", ".*lottery.*"}}) {
+            newBot(bot[0], R.string.pre_sms_screening);
+            // The trigger takes any sender and any text.
+            for (SemanticsTree filter : BotEditorTest.ofKind(AppUnderTest.screen(activity).find(app.getString(R.string.trigger)), "ScreenTexts.render")) {
+                filter.input(".*");
+            }
+            addAction(R.string.action_parse_incoming_sms);
+            type(bot[1]);
+            addAction(R.string.action_enable_workflow);
+            save();
+        }
+
+        deliverPrize();
+        assertFalse(((PreSmsScreening) stored("prize").trigger).enabled);
+        assertTrue(((PreSmsScreening) stored("lottery").trigger).enabled);
+    }
+
+    @Test(timeout = 30000)
+    public void testButtonRunsTheActionsAndShowsTheirLogWhichALongOneCopies() throws Exception {
+        newBot("extractor", R.string.schedule);
+        addAction(R.string.action_read_file);
+        String[] numbers = new String[400];
+        for (int i = 0; i < numbers.length; i++) {
+            numbers[i] = String.valueOf(5550000 + i);
+        }
+        File csv = pickCsv(numbers);
+        addAction(R.string.action_regex_extract);
+        type("(?<numbers>555[\\s\\S]+)");
+
+        SemanticsTree bar = BotEditorTest.ofKind(AppUnderTest.screen(activity), "SpacerBuilder.ShowBottomBar").get(0);
+        AppUnderTest.click(bar.find(app.getString(R.string.test)));
+        // The dialog's Test is composed ahead of the bar's.
+        AppUnderTest.click(AppUnderTest.node(activity, app.getString(R.string.test)));
+        String shown = "";
+        for (int i = 0; i < 200 && !shown.contains("{numbers}"); i++) {
+            Thread.sleep(20);
+            shown = String.join("\n", AppUnderTest.screen(activity).allTexts());
+        }
+        assertTrue(shown, shown.contains(csv.getName()));
+        assertTrue(shown, shown.contains("{numbers} = 5550000\n5550001"));
+        // A log over 3000 characters offers to copy it whole.
+        AppUnderTest.click(activity, app.getString(R.string.copy));
+        ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("5550399"));
     }
 
     @Test(timeout = 30000)
