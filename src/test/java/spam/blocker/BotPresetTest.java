@@ -121,4 +121,26 @@ public class BotPresetTest {
         assertEquals(4, history.size());
         assertEquals(1, blocked);
     }
+
+    @Test(timeout = 60000)
+    public void modifyRulesActionOfAPresetEditedToAScheduleStoresTheTypedChange() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.RECEIVE_SMS, Manifest.permission.READ_SMS);
+        pick(R.string.throttled_sms);
+        String name = app.getString(R.string.sms_throttling);
+        AppUnderTest.click(AppUnderTest.node(activity, name));
+        AppUnderTest.click(AppUnderTest.node(activity, app.getString(R.string.schedule)));
+        SemanticsTree actions = AppUnderTest.node(activity, app.getString(R.string.workflow_actions));
+        AppUnderTest.click(actions.find(app.getString(R.string.action_modify_rules)));
+        actions = AppUnderTest.node(activity, app.getString(R.string.workflow_actions));
+        BotEditorTest.ofKind(actions, "ScreenTexts.render").get(0).input("{\"priority\": 7}");
+        AppUnderTest.click(AppUnderTest.node(activity, app.getString(R.string.save)));
+
+        BotTriggerTest.runNow(app, stored(name));
+        RuleData rule = null;
+        for (int i = 0; i < 200 && (rule == null || rule.priority != 7); i++) {
+            Thread.sleep(50);
+            rule = (RuleData) RuleDaos.forList(1).findMatching(0, app, app.getString(R.string.throttled_sms)).get(0);
+        }
+        assertEquals(stored(name).lastLog, 7, rule.priority);
+    }
 }

@@ -151,8 +151,7 @@ public class BotTriggerTest {
     }
 
     /** Makes the saved scheduled bot due now: it runs through the WorkManager stand-in. */
-    private void runNow(String name) {
-        Bot bot = stored(name);
+    static void runNow(Context app, Bot bot) {
         DelayTrigger now = new DelayTrigger();
         now.time = new HourMinute(0, 0, 0);
         ((TriggerTarget) bot.trigger).schedule = now;
@@ -176,7 +175,7 @@ public class BotTriggerTest {
         addAction(R.string.action_import_to_spam_db);
         save();
 
-        runNow("reader");
+        runNow(app, stored("reader"));
         for (int i = 0; i < 200 && BotTable.spam.findByPeer(app, "5552002") == null; i++) {
             Thread.sleep(50);
         }
@@ -194,7 +193,7 @@ public class BotTriggerTest {
         addAction(R.string.action_import_to_spam_db);
         save();
 
-        runNow("replacer");
+        runNow(app, stored("replacer"));
         for (int i = 0; i < 200 && BotTable.spam.findByPeer(app, "7772001") == null; i++) {
             Thread.sleep(50);
         }
@@ -211,7 +210,7 @@ public class BotTriggerTest {
         type("imported");
         save();
 
-        runNow("merger");
+        runNow(app, stored("merger"));
         RuleData rule = null;
         for (int i = 0; i < 200 && rule == null; i++) {
             Thread.sleep(50);
@@ -231,7 +230,7 @@ public class BotTriggerTest {
         type("city", "nowhere");
         save();
 
-        runNow("tagger");
+        runNow(app, stored("tagger"));
         for (int i = 0; i < 200 && (stored("tagger").lastLog == null || stored("tagger").lastLog.isEmpty()); i++) {
             Thread.sleep(50);
         }
