@@ -214,7 +214,9 @@ public final class CollectionUtils {
         }, composer);
         ComposableBlock editor = ComposeCache.rememberComposableLambda(-1270463752, (Function2) (c, ch) -> {
             new ReminderScreenContent(name, colors, trigger, context, actions, editorState).d(LayoutScopes.INSTANCE, c, 1);
-            ComposeHelpers4.ShowItemsDialog(actions, null, false, null, (UiComposer) c, 0, 14);
+            // The steps' Test runs under the id of the bot being edited (null while it is new).
+            Bot edited = (Bot) saved.getValue();
+            ComposeHelpers4.ShowItemsDialog(actions, null, false, edited == null ? null : Long.valueOf(edited.id), (UiComposer) c, 0, 6);
             return Unit.INSTANCE;
         }, composer);
         ComposeUtils.ShowDialog(editing, null, null, null, true, save, null, false, false, 0, editor, composer, 6, 1022);

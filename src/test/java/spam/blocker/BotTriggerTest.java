@@ -347,21 +347,46 @@ public class BotTriggerTest {
         addAction(R.string.action_regex_extract);
         type("(?<numbers>555[\\s\\S]+)");
 
-        SemanticsTree bar = BotEditorTest.ofKind(AppUnderTest.screen(activity), "SpacerBuilder.ShowBottomBar").get(0);
-        AppUnderTest.click(bar.find(app.getString(R.string.test)));
-        // The dialog's Test is composed ahead of the bar's.
-        AppUnderTest.click(AppUnderTest.node(activity, app.getString(R.string.test)));
-        String shown = "";
-        for (int i = 0; i < 200 && !shown.contains("{numbers}"); i++) {
-            Thread.sleep(20);
-            shown = String.join("\n", AppUnderTest.screen(activity).allTexts());
-        }
+        String shown = testLog("{numbers}");
         assertTrue(shown, shown.contains(csv.getName()));
         assertTrue(shown, shown.contains("{numbers} = 5550000\n5550001"));
         // A log over 3000 characters offers to copy it whole.
         AppUnderTest.click(activity, app.getString(R.string.copy));
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
         assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("5550399"));
+    }
+
+    /** Runs the editor's steps through the bar's Test and its dialog's Test; the screen's texts once until shows. */
+    private String testLog(String until) throws Exception {
+        SemanticsTree bar = BotEditorTest.ofKind(AppUnderTest.screen(activity), "SpacerBuilder.ShowBottomBar").get(0);
+        AppUnderTest.click(bar.find(app.getString(R.string.test)));
+        // The dialog's Test is composed ahead of the bar's.
+        AppUnderTest.click(AppUnderTest.node(activity, app.getString(R.string.test)));
+        String shown = "";
+        for (int i = 0; i < 200 && !shown.contains(until); i++) {
+            Thread.sleep(20);
+            shown = String.join("\n", AppUnderTest.screen(activity).allTexts());
+        }
+        return shown;
+    }
+
+    @Test(timeout = 30000)
+    public void testOfASavedBotLoadsItsTagsAndEnablesItUnderItsId() throws Exception {
+        newBot("tester", R.string.schedule);
+        addAction(R.string.set_tag);
+        type("city", "Paris");
+        addAction(R.string.load_tag);
+        type("city", "nowhere");
+        addAction(R.string.action_enable_workflow);
+        String notSaved = app.getString(R.string.workflow_not_saved);
+        assertTrue(testLog(notSaved).contains(notSaved));
+        save();
+
+        AppUnderTest.click(activity, "tester");
+        String shown = testLog(app.getString(R.string.action_disable_workflow));
+        assertFalse(shown, shown.contains(notSaved));
+        assertEquals(shown, 2, shown.split("Tag is set to: \\{city\\} Paris", -1).length - 1);
+        assertFalse(((TriggerTarget) stored("tester").trigger).enabled);
     }
 
     @Test(timeout = 30000)
