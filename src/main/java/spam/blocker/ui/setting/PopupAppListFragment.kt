@@ -26,6 +26,9 @@ class PopupAppListFragment(private val selected: ObservableArrayList<String>)
 
     private lateinit var adapter: PopupAppListAdapter
 
+    // Number of the latest refresh request; only its result is applied to the list.
+    private var refreshSeq = 0
+
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
@@ -124,11 +127,13 @@ class PopupAppListFragment(private val selected: ObservableArrayList<String>)
         popupAppListFragment: PopupAppListFragment
     ) {
         // Listing and filtering apps runs on the IO dispatcher, off the main thread.
+        val seq = ++refreshSeq
         GlobalScope.launch(Dispatchers.IO) {
             val filtered = filterAppsByInput(context, input, popupAppListFragment)
             // The observed list is changed only on the main thread, because its observer calls the
             // adapter.
             withContext(Dispatchers.Main) {
+                if (seq != refreshSeq) return@withContext
                 // Clear and then addAll each redraw the whole list, so the result replaces the old
                 // one in two steps.
                 popupAppListFragment.filtered.clear()
