@@ -78,28 +78,34 @@ public final class MathUtils {
     }
 
     // mutableStateOf under the names its callers give it; SnapshotMutableState holds the value.
+    // The remember forms are called on an empty slot and store the new state in it.
 
     public static SnapshotMutableState mutableStateOf(Object value) {
         return new SnapshotMutableState(value);
     }
 
     public static SnapshotMutableState rememberDerived(boolean value, ComposerImpl composer) {
-        return new SnapshotMutableState(value);
+        return remembered(new SnapshotMutableState(value), composer);
     }
 
     public static SnapshotMutableState rememberState(boolean value, ComposerImpl composer) {
-        return new SnapshotMutableState(value);
+        return remembered(new SnapshotMutableState(value), composer);
     }
 
     public static SnapshotMutableState rememberBoolean(boolean value, ComposerImpl composer) {
-        return new SnapshotMutableState(value);
+        return remembered(new SnapshotMutableState(value), composer);
     }
 
     public static SnapshotMutableState rememberBooleanState(boolean value, ComposerImpl composer) {
-        return new SnapshotMutableState(value);
+        return remembered(new SnapshotMutableState(value), composer);
     }
 
     public static SnapshotMutableState collectAsState(Object value, ComposerImpl composer) {
-        return new SnapshotMutableState(value);
+        return remembered(new SnapshotMutableState(value), composer);
+    }
+
+    private static SnapshotMutableState remembered(SnapshotMutableState state, ComposerImpl composer) {
+        composer.updateRememberedValue(state);
+        return state;
     }
 }
