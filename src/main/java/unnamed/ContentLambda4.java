@@ -18,6 +18,7 @@ public final class ContentLambda4 implements Func2 {
    public final Modifier2 modifier;
    public final String hint;
    public final byte rows;
+   private final int rowLimit;
    public final InvalidateListener onValidate;
    public final short padStart;
    public final short padEnd;
@@ -37,6 +38,7 @@ public final class ContentLambda4 implements Func2 {
       // These narrowing casts wrap values outside the byte or short range, e.g. rows 200 is stored
       // as -56.
       this.rows = (byte) rows;
+      this.rowLimit = rows;
       this.singleLine = singleLine;
       this.onValidate = onValidate;
       this.minWidth = minWidth;
@@ -51,7 +53,7 @@ public final class ContentLambda4 implements Func2 {
       // masks, not as values. padEnd is passed unchanged.
       int changed = AnchorFunctions.interleaveBits(this.minWidth | 1);
       int changed1 = AnchorFunctions.interleaveBits(this.padStart);
-      InputComponentsKt.PatternTextField(this.tag, this.onChange, this.modifier, this.leading, this.trailing, this.maxLength, this.label, this.supporting, this.hint, this.readOnly, this.keyboard, this.rows, this.singleLine, this.onValidate, composer, changed, changed1, this.padEnd);
+      InputComponentsKt.PatternTextField(this.tag, this.onChange, this.modifier, this.leading, this.trailing, this.maxLength, this.label, this.supporting, this.hint, this.readOnly, this.keyboard, this.rowLimit, this.singleLine, this.onValidate, composer, changed, changed1, this.padEnd);
       return VoidResult.INSTANCE;
    }
 }
