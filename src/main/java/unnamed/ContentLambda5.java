@@ -643,7 +643,6 @@ public final class ContentLambda5 implements Function3 {
             }
 
             case 10: {
-                FreshnessColor freshness = (FreshnessColor) owner;
                 AppColors appColors = (AppColors) holder;
                 MutableValue timeColor = (MutableValue) context;
                 MutableValue color2 = (MutableValue) callback;
@@ -654,7 +653,6 @@ public final class ContentLambda5 implements Function3 {
                 outlinedButton.getClass();
 
                 if (comp.N(i & 1, (i & 0x11) != 16)) {
-                    String state = freshness.durationMin;
                     String value = (String) timeColor.getValue();
                     // The value is parsed again from the current text on every pass, not built
                     // once.
@@ -685,7 +683,7 @@ public final class ContentLambda5 implements Function3 {
                     }
 
                     Function1 onValueChange = (Function1) j;
-                    InputComponentsKt.PatternTextField(state, onValueChange, null, ComposeCache.clearButton, ComposeCache.toggleButton, R.drawable.ic_duration, null, null, helpText, false, errorText, 0, false, null, comp, 27648, 0, 31428);
+                    InputComponentsKt.PatternTextField(value, onValueChange, null, ComposeCache.clearButton, ComposeCache.toggleButton, R.drawable.ic_duration, null, null, helpText, false, errorText, 0, false, null, comp, 27648, 0, 31428);
                     ComposeWidgets.labeledRow(
                             R.string.time_color,
                             null,
