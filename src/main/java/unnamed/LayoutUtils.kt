@@ -18,7 +18,7 @@ fun maxOrDefault(scope: mv1, max: Boolean, rulers: Array<vt0>, fallback: Float):
     var result = Float.NaN
     for (ruler in rulers) {
         val value: Float = scope.a(ruler, Float.NaN)
-        if (result.isNaN() || max == (value > result)) {
+        if (!value.isNaN() && (result.isNaN() || max == (value > result))) {
             result = value
         }
     }
