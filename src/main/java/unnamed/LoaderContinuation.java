@@ -11,8 +11,7 @@ public final class LoaderContinuation extends ContinuationImpl {
       // Setting the sign bit marks label as a resumption before LoaderHelper.load is entered again
       // with this continuation.
       this.label |= Integer.MIN_VALUE;
-      LoaderHelper.load(null, null, this);
-      return CoroutineSingletons.COROUTINE_SUSPENDED;
+      return LoaderHelper.load(null, null, this);
    }
 
    public LoaderContinuation(Continuation continuation) {
