@@ -114,9 +114,8 @@ public class LocalProvider implements TextSearchCallback, ActionCallback, Instan
                 return;
             default:
                 AtomicCounter atomicCounter = (AtomicCounter) this.secondary;
-                // compareAndSet(1, 1) swaps 1 for 1, so it only tests for 1 and leaves the counter
-                // as it was.
-                if (atomicCounter.compareAndSet(1, 1)) {
+                // compareAndSet(0, 1) succeeds only on the first cancel, so the task runs once.
+                if (!atomicCounter.compareAndSet(0, 1)) {
                     return;
                 }
                 ((TaskRunnable) this.primary).a();
