@@ -11,8 +11,10 @@ public final class LocaleListHolder {
 
     @Override
     public final boolean equals(Object object) {
-        // The argument is cast without a check. Anything other than a LocaleListHolder, null
-        // included, throws instead of returning false.
+        // Anything other than a LocaleListHolder, null included, is not equal.
+        if (!(object instanceof LocaleListHolder)) {
+            return false;
+        }
         LocaleList localeList = ((LocaleListHolder) object).localeList;
         return this.localeList.equals(localeList);
     }
