@@ -913,8 +913,6 @@ public final class PopupHelper implements BoundsCalculator, n40, q80, o71, hn, P
                 // -4128769 clears bits 16–21, the two thickness groups, before the bits are
                 // forwarded.
                 resolved = dirty & -4128769;
-                focusedThickness = 2.0f;
-                unfocusedThickness = 1.0f;
             } else {
                 composer.Q();
                 resolved = dirty & -4128769;
