@@ -11,11 +11,7 @@ public final class SingleUseGuard extends ClaimBase {
      */
     @Override public boolean tryClaim(ClaimTarget segment) {
         AtomicReference claimed = this.claimed;
-        if (claimed.get() != null) {
-            return false;
-        }
-        claimed.set(ObjectUtils.CLAIMED);
-        return true;
+        return claimed.compareAndSet(null, ObjectUtils.CLAIMED);
     }
 
     /**
