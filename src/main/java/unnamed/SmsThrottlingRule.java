@@ -303,5 +303,5 @@ public final class SmsThrottlingRule implements BlockerRule {
         }
     }
 
-    public SmsThrottlingRule() {}
+    public SmsThrottlingRule() { this(null, 8); }
 }
