@@ -157,7 +157,12 @@ public abstract class SpamBlockerUtils {
      */
     public static final String getDocumentPath(Uri uri) {
         try {
-            String mapped = DocumentsContract.getTreeDocumentId(uri);
+            String mapped = null;
+            try {
+                mapped = DocumentsContract.getTreeDocumentId(uri);
+            } catch (IllegalArgumentException notTree) {
+                mapped = null;
+            }
             if (mapped == null) {
                 mapped = DocumentsContract.getDocumentId(uri);
             }
