@@ -345,7 +345,7 @@ public final class SpamCallScreener extends kp2 implements oo0 {
                      if (!callRules.isEmpty()) {
                         Uri ringtone = RingtoneManager.getActualDefaultRingtoneUri(service, RingtoneManager.TYPE_RINGTONE);
                         BlockerSettings record = new BlockerSettings(service);
-                        String ringtoneText = ringtone.toString();
+                        String ringtoneText = ringtone != null ? ringtone.toString() : "";
                         record.ringtone.setValue(BlockerSettings.PREFS[3], ringtoneText);
                         int count = callRules.size();
                         for (int index = 0; index < count; index++) {

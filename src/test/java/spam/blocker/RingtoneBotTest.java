@@ -156,4 +156,14 @@ public class RingtoneBotTest {
         assertTrue(AppUnderTest.screenCall("1234567").shouldSilenceCall());
         assertEquals(DEFAULT, RingtoneManager.getActualDefaultRingtoneUri(app, RingtoneManager.TYPE_RINGTONE));
     }
+
+    @Test(timeout = 60000)
+    public void callIsScreenedWhenTheDeviceHasNoRingtone() throws Exception {
+        new ScreeningPrefs(app).writePref("globally_enabled", true);
+        RuleDaos.forList(0).b(app, new RegexRule(0, "1234.*", 0, 0, "", 0, 0, "friends", 10, false, 3, "", "", 0, "", null));
+        ringtoneBot("friends", true);
+        RingtoneManager.setActualDefaultRingtoneUri(app, RingtoneManager.TYPE_RINGTONE, null);
+
+        assertTrue(AppUnderTest.screenCall("1234567").shouldSilenceCall());
+    }
 }
