@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-// Stand-in for Kotlin's toList, sorted and asList on collections.
+// Stand-in for Kotlin's toList and sorted on collections.
 public final class CollectionsUtil {
     private CollectionsUtil() {
     }
@@ -21,9 +21,5 @@ public final class CollectionsUtil {
         }
         java.util.Collections.sort(result);
         return result;
-    }
-
-    public static <T> List<T> asList(List<T> list) {
-        return list;
     }
 }

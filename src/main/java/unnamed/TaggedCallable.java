@@ -230,7 +230,7 @@ public final class TaggedCallable implements Function0 {
                     // Locale.ROOT keeps the result the same whatever the device locale.
                     arrayList3.add(((String) it4.next()).toUpperCase(Locale.ROOT));
                 }
-                Collection collection = (Collection) CollectionsUtil.asList(arrayList3);
+                Collection collection = new LinkedHashSet(arrayList3);
                 // Falls back to the unknown region code when no country could be found.
                 return (Set) (collection.isEmpty() ? ComposeUtilsKt.singletonSet("ZZ") : collection);
             case 12:

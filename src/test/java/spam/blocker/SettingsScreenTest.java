@@ -18,6 +18,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.provider.CallLog;
 import android.provider.ContactsContract;
+import android.telephony.TelephonyManager;
 import android.service.notification.StatusBarNotification;
 
 import java.util.Arrays;
@@ -183,6 +184,9 @@ public class SettingsScreenTest {
 
         toggle("Dialed number", true);
         assertFalse(AppUnderTest.screenCall("1234").shouldDisallowCall());
+        // In another form the number is matched under the network's country.
+        shadowOf(app.getSystemService(TelephonyManager.class)).setNetworkCountryIso("us");
+        assertFalse(AppUnderTest.screenCall("+11234").shouldDisallowCall());
     }
 
     @Test
