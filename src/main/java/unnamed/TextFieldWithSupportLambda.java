@@ -21,6 +21,7 @@ public final class TextFieldWithSupportLambda implements Callback2 {
     public final ValueHolder2 $keyboardActions;
     public final boolean $singleLine;
     public final byte $maxLines;
+    private final int $maxLinesValue;
     public final InteractionHolder $interactionSource;
     public final Shape $shape;
     public final PopupStyle $paddingValues;
@@ -50,9 +51,10 @@ public final class TextFieldWithSupportLambda implements Callback2 {
         this.$keyboardOptions = $keyboardOptions;
         this.$keyboardActions = $keyboardActions;
         this.$singleLine = $singleLine;
-        // maxLines is narrowed to a byte. Only values in -128..127 reach TextFieldWithSupport
-        // unchanged; 300, for example, arrives as 44.
+        // The $maxLines field is narrowed to a byte. The full int value is kept separately and is
+        // what reaches TextFieldWithSupport.
         this.$maxLines = (byte) $maxLines;
+        this.$maxLinesValue = $maxLines;
         this.$interactionSource = $interactionSource;
         this.$shape = $shape;
         this.$paddingValues = $paddingValues;
@@ -67,7 +69,7 @@ public final class TextFieldWithSupportLambda implements Callback2 {
         Composer $composer = (Composer) obj;
         // Bit 0 is forced on the first changed word only. The second and third changed words and
         // $$default are passed through as captured.
-        InputComponentsKt.TextFieldWithSupport(this.$value, this.$onValueChange, this.$modifier, this.$enabled, this.$textStyle, this.$maxLength, this.$label, this.$placeholder, this.$supportingText, this.$trailingIcon, this.$visualTransformation, this.$items, this.$colors, this.$keyboardOptions, this.$keyboardActions, this.$singleLine, this.$maxLines, this.$interactionSource, this.$shape, this.$paddingValues, $composer, RecomposeUtils.updateChangedFlags(this.$$changed | 1), RecomposeUtils.updateChangedFlags(this.$$changed1), RecomposeUtils.updateChangedFlags(this.$$changed2), this.$$default);
+        InputComponentsKt.TextFieldWithSupport(this.$value, this.$onValueChange, this.$modifier, this.$enabled, this.$textStyle, this.$maxLength, this.$label, this.$placeholder, this.$supportingText, this.$trailingIcon, this.$visualTransformation, this.$items, this.$colors, this.$keyboardOptions, this.$keyboardActions, this.$singleLine, this.$maxLinesValue, this.$interactionSource, this.$shape, this.$paddingValues, $composer, RecomposeUtils.updateChangedFlags(this.$$changed | 1), RecomposeUtils.updateChangedFlags(this.$$changed1), RecomposeUtils.updateChangedFlags(this.$$changed2), this.$$default);
         // Callback2 must return an Object, so the unit instance stands in for no result.
         return UnitResult.INSTANCE;
     }
