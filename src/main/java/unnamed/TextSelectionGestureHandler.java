@@ -53,6 +53,7 @@ public final class TextSelectionGestureHandler implements SelectionDragObserver 
         state.setDraggingHandle(selectionEnd);
         state.previousRawOffset = -1;
         this.wasCollapsed = true;
+        this.dragSelection = null;
         this.dragAdjustment = logger2;
         state.requestFocus();
         FieldLayoutState layoutState = state.layoutState;
