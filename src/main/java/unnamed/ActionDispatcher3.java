@@ -146,8 +146,7 @@ public final class ActionDispatcher3 implements ko0 {
                     String openPattern = StringParts.concat("<(", Joining.join((Iterable) styles.keySet(), "|", null, null, new StringTransform((byte) 10), 30), ")>");
                     String styled = new RegexWrapper(openPattern).replace(source, new ActionHandler(styles, colors, (byte) 9));
                     String closePattern = StringParts.concat("</(", Joining.join((Iterable) styles.keySet(), "|", null, null, null, 62), ")>");
-                    // 63 is Html.FROM_HTML_MODE_COMPACT.
-                    view.setText(Html.fromHtml(new RegexWrapper(closePattern).replace(styled, new StringTransform((byte) 11)), 63, new ContextImageGetter(context), null));
+                    view.setText(Html.fromHtml(new RegexWrapper(closePattern).replace(styled, new StringTransform((byte) 11)), Html.FROM_HTML_MODE_COMPACT, new ContextImageGetter(context), null));
                     return unit;
                 }
 
@@ -317,10 +316,9 @@ public final class ActionDispatcher3 implements ko0 {
                     PointerFilterNode node = (PointerFilterNode) target;
                     EventFilter filter = (EventFilter) state;
                     MotionEvent motionEvent = (MotionEvent) event;
-                    // 0 is MotionEvent.ACTION_DOWN. Only the handler's answer to the down event
-                    // sets the mode; for later events the handler still runs but its result is
-                    // ignored.
-                    if (motionEvent.getActionMasked() == 0) {
+                    // Only the handler's answer to the down event sets the mode; for later events
+                    // the handler still runs but its result is ignored.
+                    if (motionEvent.getActionMasked() == MotionEvent.ACTION_DOWN) {
                         node.dispatchMode = ((Boolean) ((MotionEventLambda) filter.handler()).h(motionEvent)).booleanValue() ? DispatchMode.Dispatching
                                 : DispatchMode.NotDispatching;
                     } else {

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Spannable;
+import android.text.Spanned;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -74,9 +75,8 @@ public final class LambdaDispatch implements po0 {
                     typeface = (Typeface) fallback;
                 }
                 sm0 wrappedSpan = new sm0(typeface, (byte) 1);
-                // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of the
-                // range does not take this typeface.
-                spannable.setSpan(wrappedSpan, start, end, 33);
+                // Text inserted at either edge of the range does not take this typeface.
+                spannable.setSpan(wrappedSpan, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return unit;
             }
             case 1: {

@@ -189,8 +189,7 @@ public class RingtoneRule implements BlockerRule, RingtoneEntry {
             String ringtoneUri = matched.ringtoneUri;
             Uri uri = Uri.parse(ringtoneUri != null ? ringtoneUri : "");
             Log.i("SpamBlocker", "set default ringtone to: " + uri);
-            // 1 = RingtoneManager.TYPE_RINGTONE
-            RingtoneManager.setActualDefaultRingtoneUri(context, 1, uri);
+            RingtoneManager.setActualDefaultRingtoneUri(context, RingtoneManager.TYPE_RINGTONE, uri);
             i70 dispatchers = x90.a;
             jn.L(in.a(a70.g), null, null, new l(matched, this, context, null, (byte) 18), 3);
         }
@@ -422,11 +421,10 @@ public class RingtoneRule implements BlockerRule, RingtoneEntry {
             } else {
                 composer.startReplaceableGroup(325633210);
                 String str = this.ringtoneUri;
-                // A missing ringtoneUri falls back to the device's default ringtone. Type 1 is
-                // RingtoneManager.TYPE_RINGTONE.
+                // A missing ringtoneUri falls back to the device's default ringtone.
                 if (str == null || (uri = Uri.parse(str)) == null) {
                     context.getClass();
-                    uri = RingtoneManager.getActualDefaultRingtoneUri(context, 1);
+                    uri = RingtoneManager.getActualDefaultRingtoneUri(context, RingtoneManager.TYPE_RINGTONE);
                     uri.getClass();
                 }
                 ComposeUtils.Text(ContentHelper.ringtoneTitle(context, uri), null, 0L, null, 0, 0, composer, 0, 62);

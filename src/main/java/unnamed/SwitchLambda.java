@@ -1,11 +1,13 @@
 package unnamed;
 
+import android.app.Activity;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
+import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Build;
 import android.view.View;
@@ -45,9 +47,9 @@ public class SwitchLambda implements ko0 {
                 d61 layoutNode = (d61) this.arg3;
                 View view = (w33) this.arg2;
                 es canvas = ((wc0) input).E().g();
-                // 8 is View.GONE, and a gone view is not drawn. holder.C is true only during
-                // drawing and is reset even when no owner exists.
-                if (holder.f.getVisibility() != 8) {
+                // A gone view is not drawn. holder.C is true only during drawing and is reset even
+                // when no owner exists.
+                if (holder.f.getVisibility() != View.GONE) {
                     holder.C = true;
                     n6 owner = layoutNode.r;
                     if (owner == null) {
@@ -733,10 +735,10 @@ public class SwitchLambda implements ko0 {
                 result.getClass();
                 // The picker state is closed before the result is inspected, whatever the outcome.
                 pickerState.setValue(Boolean.FALSE);
-                // -1 is Activity.RESULT_OK. Any other result reports (null, null).
-                if (result.e == -1) {
+                // Any result other than RESULT_OK reports (null, null).
+                if (result.e == Activity.RESULT_OK) {
                     Intent data = result.f;
-                    Uri uri = data != null ? (Uri) data.getParcelableExtra("android.intent.extra.ringtone.PICKED_URI") : null;
+                    Uri uri = data != null ? (Uri) data.getParcelableExtra(RingtoneManager.EXTRA_RINGTONE_PICKED_URI) : null;
                     String uriString = null;
                     String name;
                     // The name is looked up only when a URI came back. A result without data or
