@@ -368,35 +368,35 @@ public final class ComposeLambda2 implements Function3 {
             case 12: {
                 ToggleHolder holder = (ToggleHolder) this.target;
                 Composer composerOwner = (Composer) arg1;
-                final int identifier = (Integer) arg2;
+                final int changed = (Integer) arg2;
 
-                boolean sOnboarding = (identifier & 17) != 16;
-                if (composerOwner.shouldExecute(identifier & 1, sOnboarding)) {
-                    Object validate = composerOwner.rememberedValue();
+                boolean parametersChanged = (changed & 17) != 16;
+                if (composerOwner.shouldExecute(changed & 1, parametersChanged)) {
+                    Object firstRemembered = composerOwner.rememberedValue();
                     // Each state is read from its own remembered slot, so these reads must keep
                     // their order.
-                    if (validate == cc) {
-                        validate = MathUtils.collectAsState(holder.firstOption, composerOwner);
+                    if (firstRemembered == cc) {
+                        firstRemembered = MathUtils.collectAsState(holder.firstOption, composerOwner);
                     }
-                    MutableState clearState = (MutableState) validate;
+                    MutableState firstState = (MutableState) firstRemembered;
 
-                    Object removeCallback = composerOwner.rememberedValue();
-                    if (removeCallback == cc) {
-                        removeCallback = MathUtils.collectAsState(holder.secondOption, composerOwner);
+                    Object secondRemembered = composerOwner.rememberedValue();
+                    if (secondRemembered == cc) {
+                        secondRemembered = MathUtils.collectAsState(holder.secondOption, composerOwner);
                     }
-                    MutableState task = (MutableState) removeCallback;
+                    MutableState secondState = (MutableState) secondRemembered;
 
-                    VerticalBias validator = PopupHelper.SMALL_OFFSET_ZERO;
+                    VerticalBias verticalBias = PopupHelper.SMALL_OFFSET_ZERO;
 
                     RowPolicy rowPolicy = RememberKt.rowMeasurePolicy(new ShapeSpec(
                             10.0F,
-                            new Logger2((byte) 0)), validator, composerOwner, 48);
+                            new Logger2((byte) 0)), verticalBias, composerOwner, 48);
 
-                    int themeColor = Long.hashCode(composerOwner.compoundKeyHash);
+                    int compoundKeyHash = Long.hashCode(composerOwner.compoundKeyHash);
 
-                    CompositionContext mode = composerOwner.currentCompositionLocalMap();
+                    CompositionContext localMap = composerOwner.currentCompositionLocalMap();
 
-                    Modifier2 element = ComposeUtils.materializeModifier(composerOwner, IdentityModifier.INSTANCE);
+                    Modifier2 modifier = ComposeUtils.materializeModifier(composerOwner, IdentityModifier.INSTANCE);
 
                     NodeFactoryHolder.companion.getClass();
 
@@ -413,39 +413,38 @@ public final class ComposeLambda2 implements Function3 {
                     // The measure policy, local map and key hash are set before the modifier, and
                     // applyKeyHash runs right after the key hash.
                     AppUiUtils.updateProperty(PopupHelper.setMeasurePolicy, composerOwner, rowPolicy);
-                    AppUiUtils.updateProperty(PopupHelper.setLocalMap, composerOwner, mode);
-                    Integer keyHash = themeColor;
-                    AppUiUtils.updateProperty(PopupHelper.setKeyHash, composerOwner, keyHash);
+                    AppUiUtils.updateProperty(PopupHelper.setLocalMap, composerOwner, localMap);
+                    AppUiUtils.updateProperty(PopupHelper.setKeyHash, composerOwner, compoundKeyHash);
                     AppUiUtils.applyKeyHash(composerOwner);
 
-                    AppUiUtils.updateProperty(PopupHelper.setModifier, composerOwner, element);
+                    AppUiUtils.updateProperty(PopupHelper.setModifier, composerOwner, modifier);
 
-                    boolean selected = (Boolean) clearState.getValue();
+                    boolean firstSelected = (Boolean) firstState.getValue();
                     // Each toggle callback is rebuilt when holder changes. The first is bound to
                     // the first option's state, the second to the second's.
-                    boolean updateFlow = composerOwner.changedInstance(holder);
+                    boolean holderChanged = composerOwner.changedInstance(holder);
 
-                    Object removeMediaRow = composerOwner.rememberedValue();
-                    if (updateFlow || removeMediaRow == cc) {
-                        ToggleLambda lambda = new ToggleLambda(holder, clearState, (byte) 1);
+                    Object firstToggle = composerOwner.rememberedValue();
+                    if (holderChanged || firstToggle == cc) {
+                        ToggleLambda lambda = new ToggleLambda(holder, firstState, (byte) 1);
                         composerOwner.updateRememberedValue(lambda);
-                        removeMediaRow = lambda;
+                        firstToggle = lambda;
                     }
-                    InvalidateListener callback = (InvalidateListener) removeMediaRow;
+                    InvalidateListener firstCallback = (InvalidateListener) firstToggle;
 
-                    Helpers.SurfaceCard(selected, callback, null, false, ScreenTexts.firstOptionLabel, composerOwner, 24576, 12);
+                    Helpers.SurfaceCard(firstSelected, firstCallback, null, false, ScreenTexts.firstOptionLabel, composerOwner, 24576, 12);
 
-                    boolean stopObservingWorkInfo = (Boolean) task.getValue();
-                    boolean updateFlow2 = composerOwner.changedInstance(holder);
+                    boolean secondSelected = (Boolean) secondState.getValue();
+                    boolean holderChanged2 = composerOwner.changedInstance(holder);
 
-                    Object mailCheckServer = composerOwner.rememberedValue();
-                    if (updateFlow2 || mailCheckServer == cc) {
-                        ToggleLambda lambda2 = new ToggleLambda(holder, task, (byte) 2);
+                    Object secondToggle = composerOwner.rememberedValue();
+                    if (holderChanged2 || secondToggle == cc) {
+                        ToggleLambda lambda2 = new ToggleLambda(holder, secondState, (byte) 2);
                         composerOwner.updateRememberedValue(lambda2);
-                        mailCheckServer = lambda2;
+                        secondToggle = lambda2;
                     }
 
-                    Helpers.SurfaceCard(stopObservingWorkInfo, (InvalidateListener) mailCheckServer, null, false, ScreenTexts.secondOptionLabel, composerOwner, 24576, 12);
+                    Helpers.SurfaceCard(secondSelected, (InvalidateListener) secondToggle, null, false, ScreenTexts.secondOptionLabel, composerOwner, 24576, 12);
 
                     composerOwner.end(true);
                 } else {

@@ -23,7 +23,7 @@ fun maxOrDefault(scope: mv1, max: Boolean, rulers: Array<vt0>, fallback: Float):
         }
     }
 
-    // An empty rulers array leaves NaN, so fallback is returned.
+    // With no ruler value set, NaN is left, so fallback is returned.
     if (result.isNaN()) {
         return fallback
     }

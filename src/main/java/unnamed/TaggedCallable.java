@@ -13,7 +13,6 @@ import android.view.inputmethod.BaseInputConnection;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -185,21 +184,21 @@ public final class TaggedCallable implements Function0 {
                 // and from active subscriptions when phone-state permission is granted. The
                 // LinkedHashSet drops repeats of the same raw string.
                 PhoneNumberMatcher phoneNumberMatcher = (PhoneNumberMatcher) obj;
-                LinkedHashSet linkedHashSet = new LinkedHashSet();
+                LinkedHashSet rawCodes = new LinkedHashSet();
                 Context context = phoneNumberMatcher.context;
                 Object systemService = context.getSystemService(TelephonyManager.class);
                 TelephonyManager telephonyManager = (TelephonyManager) systemService;
-                linkedHashSet.add(telephonyManager.getNetworkCountryIso());
-                int i6 = Build.VERSION.SDK_INT;
-                if (i6 >= 30) {
+                rawCodes.add(telephonyManager.getNetworkCountryIso());
+                int sdk = Build.VERSION.SDK_INT;
+                if (sdk >= 30) {
                     int activeModemCount = telephonyManager.getActiveModemCount();
-                    for (int i7 = 0; i7 < activeModemCount; i7++) {
+                    for (int slot = 0; slot < activeModemCount; slot++) {
                         try {
                             // A slot the system rejects is logged and skipped, so one bad slot
                             // does not stop the rest.
-                            linkedHashSet.add(telephonyManager.getNetworkCountryIso(i7));
+                            rawCodes.add(telephonyManager.getNetworkCountryIso(slot));
                         } catch (IllegalArgumentException e) {
-                            Log.d("slot", StringResolver.format("Rejected slot ", i7, " (of total ", activeModemCount, ")"), e);
+                            Log.d("slot", StringResolver.format("Rejected slot ", slot, " (of total ", activeModemCount, ")"), e);
                         }
                     }
                 }
@@ -209,30 +208,30 @@ public final class TaggedCallable implements Function0 {
                         List<SubscriptionInfo> activeSubscriptionInfoList = subscriptionManager.getActiveSubscriptionInfoList();
                         if (activeSubscriptionInfoList != null) {
                             for (SubscriptionInfo subscriptionInfo : activeSubscriptionInfoList) {
-                                linkedHashSet.add(subscriptionInfo.getCountryIso());
+                                rawCodes.add(subscriptionInfo.getCountryIso());
                             }
                         }
                     }
                 }
-                ArrayList arrayList = CollectionsUtil.sorted(CollectionsUtil.toList(linkedHashSet));
-                ArrayList arrayList2 = new ArrayList();
-                Iterator it3 = arrayList.iterator();
+                ArrayList sortedCodes = CollectionsUtil.sorted(CollectionsUtil.toList(rawCodes));
+                ArrayList nonEmptyCodes = new ArrayList();
+                Iterator it3 = sortedCodes.iterator();
                 while (it3.hasNext()) {
-                    Object next = it3.next();
+                    Object code = it3.next();
                     // Empty codes are dropped before upper-casing.
-                    if (((String) next).length() > 0) {
-                        arrayList2.add(next);
+                    if (((String) code).length() > 0) {
+                        nonEmptyCodes.add(code);
                     }
                 }
-                ArrayList arrayList3 = new ArrayList(IterableUtil.collectionSizeOrDefault(arrayList2, 10));
-                Iterator it4 = arrayList2.iterator();
+                ArrayList upperCodes = new ArrayList(IterableUtil.collectionSizeOrDefault(nonEmptyCodes, 10));
+                Iterator it4 = nonEmptyCodes.iterator();
                 while (it4.hasNext()) {
                     // Locale.ROOT keeps the result the same whatever the device locale.
-                    arrayList3.add(((String) it4.next()).toUpperCase(Locale.ROOT));
+                    upperCodes.add(((String) it4.next()).toUpperCase(Locale.ROOT));
                 }
-                Collection collection = new LinkedHashSet(arrayList3);
+                Set codes = new LinkedHashSet(upperCodes);
                 // Falls back to the unknown region code when no country could be found.
-                return (Set) (collection.isEmpty() ? ComposeUtilsKt.singletonSet("ZZ") : collection);
+                return codes.isEmpty() ? ComposeUtilsKt.singletonSet("ZZ") : codes;
             case 12:
                 BaseClassSerializer baseClassSerializer = (BaseClassSerializer) obj;
                 SerialDescriptorImpl buildSerialDescriptor = SerialDescriptors.buildSerialDescriptor("kotlinx.serialization.Polymorphic", Placeholder.ON, new SerialDescriptor[0], new DescriptorBuilderAction(baseClassSerializer, (byte) 17));
