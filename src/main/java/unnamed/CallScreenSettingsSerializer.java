@@ -51,8 +51,8 @@ public final class CallScreenSettingsSerializer implements GeneratedCodec {
                 seenMask |= 4;
             } else {
                 if (index != 3) {
-                    // An unknown index is logged and decoding returns null without calling
-                    // endStructure.
+                    // unknownIndex throws UnknownFieldException, so the null return is never
+                    // reached.
                     Logger2.unknownIndex(index);
                     return null;
                 }
