@@ -36,7 +36,7 @@ public final class ContentLambda4 implements Func2 {
       this.readOnly = readOnly;
       this.keyboard = keyboard;
       // These narrowing casts wrap values outside the byte or short range, e.g. rows 200 is stored
-      // as -56.
+      // as -56; rowLimit keeps the full value that reaches PatternTextField.
       this.rows = (byte) rows;
       this.rowLimit = rows;
       this.singleLine = singleLine;
