@@ -42,7 +42,7 @@ public final class CategoryDialogs {
     /**
      * Shown while showDialog holds true: the encrypted flag and the password. OK hands
      * onConfirm(encrypted, key) whether to encrypt, which needs a password, and the key derived
-     * from the password typed, or null to keep the key there is; then the dialog closes.
+     * from the password typed, or the key there is when none is typed; then the dialog closes.
      */
     public static void PasswordDialog(StateValue showDialog, boolean encrypted, String password, Function2 onConfirm,
             ComposerImpl composer, int changed) {
@@ -62,8 +62,8 @@ public final class CategoryDialogs {
             ComposeWidgets.ActionButton(StringResources.stringResource(R.string.ok, (ComposerImpl) c),
                     Settings.getInstance().getSecondaryColor(), null, null, null, null, null, false, (zn0) () -> {
                         String typed = (String) text.getValue();
-                        onConfirm.invoke(Boolean.valueOf((Boolean) on.getValue() && typed.length() > 0),
-                                typed.length() > 0 ? BackupCrypto.deriveKey(typed) : null);
+                        String key = typed.length() > 0 ? BackupCrypto.deriveKey(typed) : password;
+                        onConfirm.invoke(Boolean.valueOf((Boolean) on.getValue() && key != null && key.length() > 0), key);
                         ((MutableValue) text).setValue("");
                         ((MutableValue) showDialog).setValue(Boolean.FALSE);
                         return Unit.INSTANCE;

@@ -150,6 +150,11 @@ public class BackupScreenTest {
         BlockerSettings settings = new BlockerSettings(app);
         assertTrue(settings.isEncryptBackup());
         assertEquals(BackupCrypto.deriveKey("secret"), settings.readPref("backup_key", ""));
+        // Confirmed again with no password typed, the backup keeps its password and encryption.
+        click("Encryption");
+        click("Ok");
+        assertTrue(settings.isEncryptBackup());
+        assertEquals(BackupCrypto.deriveKey("secret"), settings.readPref("backup_key", ""));
 
         File file = export();
         assertTrue(BackupCrypto.isEncrypted(Files.readAllBytes(file.toPath())));
