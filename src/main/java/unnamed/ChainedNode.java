@@ -103,8 +103,9 @@ public final class ChainedNode {
                return;
             }
 
-            // This node was alone in its bucket. The rect-store entry of the owner's parent layout
-            // node is touched, unless that node's flags equal -4.
+            // This node was alone in its bucket, so the bucket is emptied. The rect-store entry of
+            // the owner's parent layout node is touched, unless that node's flags equal -4.
+            buckets.values[buckets.slot(key)] = null;
             ThemeTokens layoutNode = IoUtils.getLayoutNode(this.owner.parent);
             if (layoutNode.isValid()) {
                RectRegistry rectManager = OwnerLookup.ownerOf(layoutNode).getRectManager();
