@@ -72,9 +72,8 @@ public final class DraggableOffsetNode extends NodeBase {
                 );
             }
             stateHolder2.setValue(animatedOffset);
-            // The reported size is the constraints combined with the current animated value
-            // through OffsetUtils.plus.
-            packed = OffsetUtils.plus(constraints, ((PackedOffset) animatedOffset.state.getValue()).packed);
+            // The reported size is the current animated size, limited to the constraints.
+            packed = OffsetUtils.constrain(constraints, ((PackedOffset) animatedOffset.state.getValue()).packed);
         }
         int width = (int) (packed >> 32);
         int height = (int) (packed & 0xFFFFFFFFL);
