@@ -3,7 +3,7 @@ package unnamed;
 // Stand-in for Compose's Applier as OperationRecorder replays onto it: current is the node that
 // operations apply to, insert goes down into a node and endGroup back up; update blocks run on
 // the current node. The stand-in keeps no child lists, so the index-based operations (reset,
-// moveNode, updateAt) have none to change.
+// moveNode, updateAt, setValue) have none to change.
 
 import java.util.ArrayDeque;
 
@@ -33,6 +33,9 @@ public class OperationApplier {
     }
 
     public void updateAt(int index, Object node) {
+    }
+
+    public void setValue(int index, Object node) {
     }
 
     public void applyUpdate(Function2 block, Object value) {

@@ -48,11 +48,12 @@ public final class OperationRecorder implements OperationSink {
                             i3++;
                             break;
                         case 6: {
-                            // Opcode 6 still consumes its int and its operand, which keeps both
-                            // read positions aligned for the operations after it.
-                            intList.get(i2++);
-                            ThemeTokens node = (ThemeTokens) operandList.get(i3);
+                            // Opcode 6 consumes its int and its operand, which keeps both read
+                            // positions aligned for the operations after it.
+                            int index = intList.get(i2++);
+                            Object node = operandList.get(i3);
                             i3++;
+                            operationApplier.setValue(index, node);
                             break;
                         }
                         case 7: {
