@@ -19,7 +19,7 @@ import spam.blocker.R
 import spam.blocker.util.AppInfo
 import spam.blocker.util.Util
 
-class PopupAppListFragment(private val selected: ObservableArrayList<String>)
+class PopupAppListFragment(private val selected: ObservableArrayList<String> = ObservableArrayList())
 : DialogFragment()
 {
     internal val filtered = ObservableArrayList<AppInfo>()
