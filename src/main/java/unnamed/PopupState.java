@@ -31,7 +31,8 @@ public final class PopupState {
         for (Object item : specs) {
             PermissionSpec spec = (PermissionSpec) item;
             PermissionType$Basic type = spec.type;
-            if (type.isGranted() || !spec.enabled || type.isOptional) {
+            // The spec's flag is set for an optional permission, as PermissionChain reads it.
+            if (type.isGranted() || spec.enabled || type.isOptional) {
                 continue;
             }
             this.curr = spec;
