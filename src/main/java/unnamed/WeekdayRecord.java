@@ -42,6 +42,7 @@ public final class WeekdayRecord implements RecordStore {
         } else {
             ip.Q();
         }
+        ip.r();
     }
 
     /** The summary: the icon, the days and the time. */
@@ -55,6 +56,7 @@ public final class WeekdayRecord implements RecordStore {
         } else {
             ip.Q();
         }
+        ip.r();
     }
 
     /** The abbreviated day names in week order, then the time, e.g. "Mon Fri 09:05". */
